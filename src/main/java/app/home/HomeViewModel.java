@@ -1,0 +1,102 @@
+package app.home;
+
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.y0;
+
+import app.coroutines.ViewModelTask;
+import app.faq.FaqRepository;
+import app.repository.ActivityRepository;
+import app.repository.ProfileRepository;
+import app.settings.ConfigRepository;
+import app.settings.SessionRepository;
+import app.shop.ShopRepository;
+import app.tasks.SuspendTask;
+
+import ei.q_2;
+
+import ej.x_2;
+
+import app.misc.d0_2;
+import app.misc.j0_2;
+import app.misc.s0_2;
+
+import java.util.Locale;
+
+import ti.j_2;
+
+/**
+ * ViewModel for the home screen.
+ */
+
+public final class HomeViewModel extends y0
+{
+	public final ShopRepository repository;
+	public final ProfileRepository profileRepository;
+	public final ActivityRepository activityRepository;
+	public final FaqRepository settingsStore;
+	public final SessionRepository authDataStore;
+	public final ConfigRepository configDataStore;
+	public final String baseUrl;
+	public final s0_2 mutableUiState;
+	public final d0_2 uiState;
+	
+	public HomeViewModel (ShopRepository shopRepository, ProfileRepository profileRepository, ActivityRepository activityRepository, FaqRepository localSettingsDataStore, SessionRepository authDataStore, ConfigRepository configDataStore, String baseUrl)
+	{
+		super();
+		j_2.e (authDataStore, "authDataStore");
+		j_2.e (configDataStore, "configDataStore");
+		j_2.e (baseUrl, "baseUrl");
+		this.repository = shopRepository;
+		this.profileRepository = profileRepository;
+		this.activityRepository = activityRepository;
+		this.settingsStore = localSettingsDataStore;
+		this.authDataStore = authDataStore;
+		this.configDataStore = configDataStore;
+		this.baseUrl = baseUrl;
+		// The initial state uses empty strings for userName and baseUrl, no badge, zero counts, an
+		// empty news list and no loading.
+		HomeUiState homeUiState = new HomeUiState ("", "", null, 0, 0, "", "", null, 0, 0, q_2.u, false, null);
+		s0_2 stateFlow = j0_2.b (homeUiState);
+		mutableUiState = stateFlow;
+		// uiState is built over the same flow that mutableUiState holds.
+		uiState = new d0_2 (stateFlow);
+
+		// Both tasks are launched from the constructor, so they start as soon as the view model is
+		// created.
+		x_2.u (t0_2.h (this), null, new ViewModelTask (this, null, 5), 3);
+		x_2.u (t0_2.h (this), null, new SuspendTask (this, null, 27), 3);
+	}
+
+	/**
+	 * Matching ignores case. Any unknown value falls back to BRONZE, and a null str throws.
+	 */
+	public static final BadgeType parseBadgeType (HomeViewModel homeViewModel, String str)
+	{
+		// Locale.ROOT keeps the upper-casing fixed. Under a Turkish default locale, "silver" would
+		// become "SİLVER" and miss its case.
+		String upperCase = str.toUpperCase (Locale.ROOT);
+		j_2.d (upperCase, "toUpperCase(...)");
+		switch (upperCase.hashCode ())
+		{
+			case -1848981747:
+				// Cases are grouped by hash, so equals still guards against a different string
+				// with the same hash.
+				if (upperCase.equals ("SILVER")) {
+					return BadgeType.SILVER;
+				}
+				break;
+			case 2193504:
+				if (upperCase.equals ("GOLD")) {
+					// The incoming text is "GOLD", but the enum constant is GOLDEN.
+					return BadgeType.GOLDEN;
+				}
+				break;
+			case 1967683994:
+				if (upperCase.equals ("BRONZE")) {
+					return BadgeType.BRONZE;
+				}
+				break;
+		}
+		return BadgeType.BRONZE;
+	}
+}

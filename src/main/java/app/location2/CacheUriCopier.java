@@ -1,0 +1,75 @@
+package app.location2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import di.b0_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Copies the content behind a Uri into a new cache file and passes that File to onFileCopied. Both
+ * type branches behave the same.
+ */
+public final class CacheUriCopier implements si.c_2 {
+    public final int type;
+    public final Context context;
+    public final si.c_2 onFileCopied;
+
+    public CacheUriCopier(Context context, si.c_2 onFileCopied, int type) {
+        this.type = type;
+        this.context = context;
+        this.onFileCopied = onFileCopied;
+    }
+
+    @Override
+    public final Object b(Object o) {
+        try {
+            Uri uri = (Uri) o;
+            switch (type) {
+                case 0:
+                    // A null Uri copies nothing and never calls onFileCopied.
+                    if (uri != null) {
+                        InputStream input = context.getContentResolver().openInputStream(uri);
+                        // The name comes from the current milliseconds. Two copies in the same
+                        // millisecond share a path, and the later one overwrites the earlier. The
+                        // .jpg suffix is used whatever the content.
+                        File file = new File(context.getCacheDir(), "temp_" + System.currentTimeMillis() + ".jpg");
+                        if (input != null) {
+                            // Both streams are closed even when the copy throws.
+                            try (InputStream source = input; FileOutputStream output = new FileOutputStream(file)) {
+                                lk.g_2.C(source, output);
+                            }
+                        }
+                        onFileCopied.b(file);
+                    }
+                    return b0_2.a;
+                default:
+                    if (uri != null) {
+                        InputStream input = context.getContentResolver().openInputStream(uri);
+                        File file = new File(context.getCacheDir(), "temp_" + System.currentTimeMillis() + ".jpg");
+                        if (input != null) {
+                            try (InputStream source = input; FileOutputStream output = new FileOutputStream(file)) {
+                                lk.g_2.C(source, output);
+                            }
+                        }
+                        onFileCopied.b(file);
+                    }
+                    return b0_2.a;
+            }
+        } catch (IOException e) {
+            // The IOException leaves b unchanged and unwrapped, even though b declares no checked
+            // exceptions.
+            throw rethrowUnchecked(e);
+        }
+    }
+
+    // Rethrows a checked exception unchanged from a method that cannot declare it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

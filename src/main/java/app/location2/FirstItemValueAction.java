@@ -1,0 +1,51 @@
+package app.location2;
+
+import app.model.ProjectMediaDto;
+
+import di.b0_2;
+
+import java.util.ArrayList;
+
+/**
+ * Calls onValue with the id of the media returned by ei.l.m0(items). It does nothing when that
+ * media or its id is null. Both type values behave the same.
+ */
+public final class FirstItemValueAction implements si.a_2 {
+    public final int type;
+    public final ArrayList items;
+    public final si.c_2 onValue;
+
+    public FirstItemValueAction(ArrayList items, si.c_2 onValue, int type) {
+        this.type = type;
+        this.items = items;
+        this.onValue = onValue;
+    }
+
+    @Override
+    public final Object a() {
+        switch (type) {
+            case 0:
+                {
+                    ProjectMediaDto media = (ProjectMediaDto) ei.l.m0(items);
+                    if (media != null) {
+                        String id = media.id;
+                        if (id != null) {
+                            onValue.b(id);
+                        }
+                    }
+                    return b0_2.a;
+                }
+            default:
+                {
+                    ProjectMediaDto media = (ProjectMediaDto) ei.l.m0(items);
+                    if (media != null) {
+                        String id = media.id;
+                        if (id != null) {
+                            onValue.b(id);
+                        }
+                    }
+                    return b0_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.model;
+
+/**
+ * An error result that carries a code and a text message.
+ */
+public final class ApiError extends ApiResult {
+   public final ErrorCode5 code;
+   public final String message;
+
+   public ApiError(ErrorCode5 code, String message) {
+      super();
+      this.code = code;
+      this.message = message;
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ApiError)) {
+         // code is compared by reference, message through ti.j_2.a.
+         return false;
+      } else if (this.code != ((ApiError)other).code) {
+         return false;
+      } else {
+         return ti.j_2.a(this.message, ((ApiError)other).message);
+      }
+   }
+
+   public int hashCode() {
+      return this.code.hashCode() * 31 + this.message.hashCode();
+   }
+
+   public String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("Error(code=");
+      builder.append(this.code);
+      builder.append(", message=");
+      builder.append(this.message);
+      builder.append(')');
+      return builder.toString();
+   }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Gives the single shared serializer instance for this model type.
+ */
+public final class ProvinceCompanion {
+    public final KSerializer serializer() {
+        return ProvinceSerializer.INSTANCE;
+    }
+}

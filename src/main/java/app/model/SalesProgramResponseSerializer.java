@@ -1,0 +1,78 @@
+package app.model;
+
+import java.util.List;
+
+/**
+ * Serializer for SalesProgramResponse with two required elements: success at index 0 and items at
+ * index 1. Every index used below must match the order of the k calls.
+ */
+public final class SalesProgramResponseSerializer implements sj.y_2 {
+    public static final SalesProgramResponseSerializer INSTANCE = new SalesProgramResponseSerializer();
+
+    private static final qj.g_2 descriptor;
+
+    static {
+        sj.v0_2 descriptorBuilder = new sj.v0_2("com.mehraskavir.contractor.core.model.SalesProgramResponse", INSTANCE, 2);
+        descriptorBuilder.k("success", false);
+        descriptorBuilder.k("items", false);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public final void a(uj.n_2 encoder, Object obj) {
+        // The cast assumes only SalesProgramResponse values are passed in.
+        SalesProgramResponse self = (SalesProgramResponse) obj;
+        ti.j_2.e(self, "value");
+        qj.g_2 s = descriptor;
+        uj.n_2 enc = encoder.a(s);
+        final di.h_2[] ms = SalesProgramResponse.childSerializers;
+        enc.c(s, 0, self.success);
+        enc.q(s, 1, (oj.a_2) ms[1].getValue(), self.items);
+        enc.v(s);
+    }
+
+    @Override
+    public final qj.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final oj.a_2[] b() {
+        final di.h_2[] ms = SalesProgramResponse.childSerializers;
+        return new oj.a_2[]{sj.f_2.a, (oj.a_2) ms[1].getValue()};
+    }
+
+    @Override
+    public final Object c(rj.b_2 decoder) {
+        qj.g_2 s = descriptor;
+        rj.a_2 dec = decoder.d(s);
+        final di.h_2[] ms = SalesProgramResponse.childSerializers;
+        List items = null;
+        int flags = 0;
+        boolean success = false;
+        // Elements may arrive in any order. The loop stops when the index is -1, and any other
+        // unknown index throws oj.h_2.
+        for (boolean next = true; next; ) {
+            int idx = dec.B(s);
+            switch (idx) {
+                case -1:
+                    next = false;
+                    break;
+                case 0:
+                    success = dec.l(s, 0);
+                    // Reading element n sets bit 1 << n. When both elements are present, flags is
+                    // 3, which is the value the constructor's mask check requires.
+                    flags |= 1;
+                    break;
+                case 1:
+                    items = (List) dec.t(s, 1, (oj.a_2) ms[1].getValue(), items);
+                    flags |= 2;
+                    break;
+                default:
+                    throw new oj.h_2(idx);
+            }
+        }
+        dec.q(s);
+        return new SalesProgramResponse(flags, success, items);
+    }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerCompanion {
+
+    /**
+     * Always returns the one shared ModelSerializer.INSTANCE; no new serializer is made per call.
+     */
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+public final class TicketCreateResponseCompanion {
+    /**
+     * Returns the shared singleton, so every call yields the same serializer.
+     */
+    public final oj.a_2 serializer() {
+        return TicketCreateResponseSerializer.INSTANCE;
+    }
+}

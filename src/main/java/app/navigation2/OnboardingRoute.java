@@ -1,0 +1,16 @@
+package app.navigation2;
+
+public final class OnboardingRoute extends NavRoute {
+    /**
+     * Shared instance, created once when the class initialises.
+     */
+    public static final OnboardingRoute instance;
+
+    static {
+        OnboardingRoute route = new OnboardingRoute();
+        instance = route;
+    }
+
+    public OnboardingRoute() {
+    }
+}

@@ -1,0 +1,16 @@
+package app.navigation2;
+
+public final class ProductsRoute extends NavRoute {
+    /**
+     * Shared instance, created once when the class initialises.
+     */
+    public static final ProductsRoute instance;
+
+    static {
+        ProductsRoute route = new ProductsRoute();
+        instance = route;
+    }
+
+    public ProductsRoute() {
+    }
+}

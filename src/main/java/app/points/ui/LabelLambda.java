@@ -1,0 +1,53 @@
+package app.points.ui;
+
+import di.b0_2;
+
+import f1.r;
+
+import si.e_2;
+
+import t1.s_2;
+
+/**
+ * Holds every argument of showRangeItem so the call can be repeated with the same values.
+ */
+public final class LabelLambda implements e_2 {
+    public final s_2 modifier;
+    public final String label;
+    public final boolean enabled;
+    public final long textColor;
+    public final long containerColor;
+    public final ItemStyle style;
+    public final float spacing;
+    public final int minLines;
+    public final int maxLines;
+    public final int flags;
+
+    public LabelLambda(s_2 modifier, String label, boolean enabled, long textColor, long containerColor, ItemStyle style, float spacing, int minLines, int maxLines, int flags) {
+        this.modifier = modifier;
+        this.label = label;
+        this.enabled = enabled;
+        this.textColor = textColor;
+        this.containerColor = containerColor;
+        this.style = style;
+        this.spacing = spacing;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.flags = flags;
+    }
+
+    /**
+     * changedArg is only cast, so a non-Integer throws ClassCastException; its value is ignored.
+     */
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        r composer = (r) composerArg;
+        ((Integer) changedArg).getClass();
+        // flags | 1 sets the low bit before f1.s_2.G, whatever flags held.
+        int changed = f1.s_2.G(flags | 1);
+        // Arguments follow the constructor order. Keep both in step with the parameters of
+        // showRangeItem.
+        PointsComposables.showRangeItem(modifier, label, enabled, textColor, containerColor, style, spacing, minLines, maxLines, composer, changed);
+        return b0_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.points.ui;
+
+import app.rewards.PointsDetails;
+import app.rewards.Tier;
+
+import di.b0_2;
+
+import f1.r;
+
+import t1.s_2;
+
+/**
+ * Renders one of two composables from the same fields. Mode 0 draws showLogEntry, and any other
+ * value draws showLogLevelFilter.
+ */
+public final class PointsPanelWrapper implements si.e_2 {
+
+    public final int mode;
+    public final int points;
+    public final Tier level;
+    public final PointsDetails config;
+    public final s_2 modifier;
+
+    public PointsPanelWrapper(int points,
+                              Tier level,
+                              PointsDetails config,
+                              s_2 modifier,
+                              int flags,
+                              int mode) {
+        this.mode = mode;
+        this.points = points;
+        this.level = level;
+        this.config = config;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+
+        r composer = (r) p1;
+        switch (mode) {
+            case 0:
+                // Each branch passes its own value to G. Keep each value paired with its call if
+                // the branches are swapped.
+                PointsComposables.showLogEntry(points, level, config, modifier, composer, f1.s_2.G(3073));
+                break;
+            default:
+                PointsComposables.showLogLevelFilter(points, level, config, modifier, composer, f1.s_2.G(1));
+                break;
+        }
+        return b0_2.a;
+    }
+
+}

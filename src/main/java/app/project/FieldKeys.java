@@ -1,0 +1,13 @@
+package app.project;
+
+import java.util.List;
+
+import collections.ListBuilders;
+
+public abstract class FieldKeys{
+
+/**
+ * Same keys, in the same order, as the first key map in ProjectFormContent.
+ */
+public static final List FORM_FIELDS=ListBuilders.listOf(new String[]{"name","employerName","type","projectDate","location","media"});
+}

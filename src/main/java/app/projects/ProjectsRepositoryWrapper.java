@@ -1,0 +1,27 @@
+package app.projects;
+
+import app.auth2.ProjectRepository;
+
+import ti.j_2;
+
+/**
+ * Holds one ProjectRepository in a final field that is set only in the constructor. The kind
+ * argument makes no difference to the result.
+ */
+public final class ProjectsRepositoryWrapper {
+    public final ProjectRepository projectsRepository;
+
+    // Every kind stores the repository the same way.
+    public ProjectsRepositoryWrapper(ProjectRepository projectsRepository, int kind) {
+        switch (kind) {
+            case 1:
+                j_2.e(projectsRepository, "projectsRepository");
+                this.projectsRepository = projectsRepository;
+                return;
+            default:
+                j_2.e(projectsRepository, "projectsRepository");
+                this.projectsRepository = projectsRepository;
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.provider;
+
+import activity.ActivityContext;
+
+import app.holders.RepositoryHolder;
+import app.repository.ConfigRepository;
+import app.state.AboutUsStateHolder;
+
+import com.mehraskavir.contractor.app.MainActivity;
+
+import contextaware.ContextAvailableListener;
+
+public final class MainActivityInitializer implements ContextAvailableListener {
+    public final MainActivity activity;
+
+    public MainActivityInitializer(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onContextAvailable(ActivityContext context) {
+        MainActivity mainActivity = this.activity;
+        // The flag limits injection to once per activity instance even if the callback fires
+        // again. It is set before the fields are filled, so if fetching throws, the flag stays set
+        // and the work is not retried.
+        if (!mainActivity.isInitialized) {
+            mainActivity.isInitialized = true;
+            AppComponent appComponent = ((ActivityComponent) (MainActivityInjector) mainActivity.generatedComponent()).appComponent;
+            mainActivity.aboutUsStateHolder = (AboutUsStateHolder) appComponent.aboutUsStateHolder.get();
+            mainActivity.faqRepository = new RepositoryHolder((ConfigRepository) appComponent.configRepository.get());
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.security;
+
+import com.google.android.gms.internal.measurement.l4_2;
+
+/**
+ * HTTP header names whose values are treated as sensitive.
+ */
+public abstract class SensitiveHeaders
+{
+	/**
+	 * The header list below is registered once, when the class is first loaded; every name in it
+	 * is lower case.
+	 */
+	public static final int $stable;
+
+	static
+	{
+		$stable = 0;
+		l4_2.D (new String[]
+		{
+			"authorization",
+			"cookie",
+			"x-amz-security-token",
+			"x-amz-signature",
+			"x-amz-credential"
+		});
+	}
+}

@@ -1,0 +1,25 @@
+package app.settings;
+
+import app.kotlin.PropertyReference;
+import app.kotlin.Reflection;
+import app.reflect.Attr;
+import app.storage.DataStoreProperty;
+import app.ui.PickerDialogKt;
+
+/**
+ * Owns the app_preferences DataStore delegate.
+ */
+public abstract class AppPreferences {
+    public static final Attr[] properties;
+
+    public static final DataStoreProperty store;
+
+    static {
+        PropertyReference menuLauncherActivity = new PropertyReference(AppPreferences.class, "appDataStore", "getAppDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        Reflection.factory.getClass();
+        // properties[0] is the reference that every store.getValue call on this store must pass.
+        properties = new Attr[] { menuLauncherActivity };
+        store = PickerDialogKt.preferencesDataStore("app_preferences", null, null, 14);
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.settings;
+
+import app.coroutines.ContinuationBase;
+import app.coroutines.CoroutineSingletons;
+import app.dispatch.CompleteProfileViewModel;
+import app.kotlin.Unit;
+import app.misc.Flow;
+import app.misc.FlowCollector;
+
+/**
+ * Re-collects upstream through a CompleteProfileViewModel wrapper. Kind 0 builds the wrapper with
+ * mode 2, and every other kind uses mode 4.
+ */
+public final class ConfigFlow implements Flow {
+
+    public final Flow upstream;
+    public final int kind;
+
+    public ConfigFlow(Flow flow, int kind) {
+        this.kind = kind;
+        this.upstream = flow;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, ContinuationBase completion){
+        // The kind selects which mapping the wrapping collector applies.
+        switch (this.kind) {
+            case 0:
+                CompleteProfileViewModel profileViewModel = new CompleteProfileViewModel(flowCollector, 2);
+                Object collected = this.upstream.collect(profileViewModel, completion);
+                // A suspended marker is handed back unchanged so the caller suspends too. Any
+                // other result means collection finished, so Unit is returned.
+                return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
+            // Every kind except 0 lands here; SessionRepository relies on kind 1 reaching this
+            // branch.
+            default:
+                CompleteProfileViewModel profileViewModel2 = new CompleteProfileViewModel(flowCollector, 4);
+                Object collectedOther = this.upstream.collect(profileViewModel2, completion);
+                return collectedOther == CoroutineSingletons.COROUTINE_SUSPENDED ? collectedOther : Unit.INSTANCE;
+        }
+    }
+}

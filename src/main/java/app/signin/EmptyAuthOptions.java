@@ -1,0 +1,29 @@
+package app.signin;
+
+import java.util.Arrays;
+
+import qa.a0_2;
+
+/**
+ * Options singleton holding no state. hashCode hashes a fixed array, so it is the same constant
+ * for every instance.
+ */
+public final class EmptyAuthOptions implements oa.b_2 {
+    public static final EmptyAuthOptions INSTANCE = new EmptyAuthOptions();
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof EmptyAuthOptions)) {
+            return false;
+        }
+        return a0_2.j(null, null) && a0_2.j(null, null) && a0_2.j(null, null) && a0_2.j(null, null) && a0_2.j(null, null);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{Boolean.FALSE, Boolean.FALSE, null, Boolean.FALSE, Boolean.FALSE, null, null, null, null});
+    }
+}

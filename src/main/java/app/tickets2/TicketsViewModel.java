@@ -1,0 +1,59 @@
+package app.tickets2;
+
+import androidx.lifecycle.ViewModel;
+
+import collections.EmptyItems;
+
+import flow.MutableValueFlow;
+import flow.ReadOnlyValueFlow;
+import app.misc.StateFlows;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlinsupport.Checks;
+
+import app.model.TicketSummaryDto;
+
+import app.tickets3.TicketsRepositoryWrapper;
+
+import text.Texts;
+
+public final class TicketsViewModel extends ViewModel {
+    public final TicketsRepositoryWrapper repository;
+    public final MutableValueFlow mutableState;
+    public final ReadOnlyValueFlow state;
+
+    public TicketsViewModel(TicketsRepositoryWrapper ticketsRepositoryWrapper) {
+        this.repository = ticketsRepositoryWrapper;
+        TicketsFilter ticketsFilter = TicketsFilter.ALL;
+        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        // Starts on page 1 with a limit of 20, a total of 0, the ALL filter and an empty query.
+        MutableValueFlow mutableFlow = StateFlows.mutableOf(new TicketsUiState(emptyItems, emptyItems, false, false, null, null, 1, 20, 0, false, ticketsFilter, ""));
+        this.mutableState = mutableFlow;
+        this.state = new ReadOnlyValueFlow(mutableFlow);
+    }
+
+    // Keeps tickets whose subject or id contains the query; a blank query keeps all.
+    public static List filterTickets(String query, List list) {
+        if (Texts.isBlank(query)) {
+            // A blank query returns the very list passed in, not a copy.
+            return list;
+        }
+        // Locale.ROOT keeps the lowercasing independent of the device locale.
+        String lowerCase = query.toLowerCase(Locale.ROOT);
+        Checks.checkValue(lowerCase, "toLowerCase(...)");
+        ArrayList arrayList = new ArrayList();
+        // Builds a new list in the original order and leaves the input list unchanged.
+        for (Object obj : list) {
+            TicketSummaryDto ticketSummaryDto = (TicketSummaryDto) obj;
+            String subject = ticketSummaryDto.subject.toLowerCase(Locale.ROOT);
+            Checks.checkValue(subject, "toLowerCase(...)");
+            if (Texts.contains(subject, lowerCase, false) || Texts.contains(ticketSummaryDto.id, lowerCase, false)) {
+                arrayList.add(obj);
+            }
+        }
+        return arrayList;
+    }
+}

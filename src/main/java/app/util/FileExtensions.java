@@ -1,0 +1,22 @@
+package app.util;
+
+import internal.Intrinsics;
+
+import java.io.File;
+
+import picker.PickerDialogKt;
+
+import app.callbacks.Strings;
+
+public abstract class FileExtensions extends PickerDialogKt {
+    /**
+     * Returns the text after the last '.' in the name, or "" if there is none. For example,
+     * "a.tar.gz" gives "gz".
+     */
+    public static String getExtension(File file) {
+        Intrinsics.checkNotNullParameter(file, "<this>");
+        String name = file.getName();
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+        return Strings.substringAfterLast(name, '.', "");
+    }
+}

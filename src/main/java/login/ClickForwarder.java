@@ -1,0 +1,38 @@
+package login;
+
+import checks.Intrinsics;
+
+import functions.Action;
+
+import richtext.ClickEvent;
+
+/**
+ * Adapts a no-argument Action to a click-event callback; `kind` does not change the behaviour.
+ */
+public final class ClickForwarder {
+    public final int kind;
+    public final Action onClick;
+
+    public ClickForwarder(Action action, int i) {
+        this.kind = i;
+        this.onClick = action;
+    }
+
+    /**
+     * The event is only checked for null and never read. Every kind invokes the same Action once.
+     */
+    public final void onEvent(ClickEvent clickEvent) {
+        int i = this.kind;
+        Action action = this.onClick;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(clickEvent, "it");
+                action.invoke();
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(clickEvent, "it");
+                action.invoke();
+                return;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package login;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.t0_2;
+
+import auth.AuthRepositoryHolder;
+
+import ej.x_2;
+
+import faq.FaqRepository;
+
+import app.misc.d0_2;
+import app.misc.j0_2;
+import app.misc.s0_2;
+
+import app.model.ErrorCode3;
+
+import app.tasks.SuspendTask;
+
+import ti.Intrinsics;
+
+import app.validation.ErrorMessageMapper;
+
+/**
+ * Holds the login screen state in uiState; readOnlyState wraps that same uiState.
+ */
+public final class LoginViewModel extends ViewModel {
+   public final AuthRepositoryHolder authRepository;
+   public final FaqRepository sessionStore;
+   public final ErrorMessageMapper errorHandler;
+   public final s0_2 uiState;
+   public final d0_2 readOnlyState;
+
+   public LoginViewModel(AuthRepositoryHolder authRepository, FaqRepository sessionStore, ErrorMessageMapper errorHandler) {
+      Intrinsics.e(errorHandler, "errorHandler");
+      super();
+      this.authRepository = authRepository;
+      this.sessionStore = sessionStore;
+      this.errorHandler = errorHandler;
+      // Starts with an empty phone number, not loading, and no error, navigation or status.
+      this.uiState = j0_2.b(new LoginUiState("", false, (String)null, (ErrorCode3)null, false, (String)null, (String)null, (String)null, (String)null, (String)null));
+      this.readOnlyState = new d0_2(this.uiState);
+      // SuspendTask goes to x_2.u as the last step of construction, after every field is set.
+      x_2.u(t0_2.h(this), null, new SuspendTask(this, null, 4), 3);
+   }
+}
