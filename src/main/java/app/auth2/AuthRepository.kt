@@ -2,22 +2,25 @@ package app.auth2
 
 import app.api.AuthApi
 import app.errors.toErrorCode
-import app.model.ApiError
-import app.model.ApprovalStatus
-import app.model.ErrorCode
+import app.model.ApiError5 as ApiError
+import app.model.AccountStatus as ApprovalStatus
+import app.model.ErrorCode3 as ErrorCode
 import app.model.ErrorResponse
 import app.model.LocationSuccess
 import app.model.RequestOtpRequest
+import app.model.UserDto
 import app.model.VerifyOtpRequest
-import app.network.ApiException
+import retrofit2.HttpException as ApiException
 import app.settings.AuthPreferences
 import app.settings.SaveSessionAction
 import app.settings.SessionRepository
 import app.status.toApprovalStatus
+import app.ui.PickerButtonKt
 import app.validation.ErrorMessageMapper
 import app.validation.StatusMapper
 import kotlinx.serialization.json.Json
 import java.io.IOException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Every public call returns either LocationSuccess or ApiError as Any, and callers must check the
@@ -37,7 +40,7 @@ class AuthRepository(
         return try {
             val response = authApi.requestOtp(
                 RequestOtpRequest(
-                    phoneNumber = phone
+                    phone, null, null
                 )
             )
             if (response.success) {
@@ -46,11 +49,11 @@ class AuthRepository(
                 // The server message is passed as the default, so a non-success reply surfaces it
                 // under ErrorCode.UNKNOWN.
                 ApiError(
-                    code = ErrorCode.UNKNOWN,
-                    message = errorHandler.messageForErrorCodeOrDefault(
+                    ErrorCode.UNKNOWN,
+                    errorHandler.messageForErrorCodeOrDefault(
                         ErrorCode.UNKNOWN,
                         response.message,
-                    ),
+                    ), null,
                 )
             }
         } catch (e: ApiException) {
@@ -59,19 +62,19 @@ class AuthRepository(
             // The retryAt value from the error body is passed on here so the caller can delay
             // another request.
             ApiError(
-                code = errorCode,
-                message = errorHandler.messageForErrorCodeOrDefault(errorCode, parsed.message),
-                retryAt = parsed.retryAt,
+                errorCode,
+                errorHandler.messageForErrorCodeOrDefault(errorCode, parsed.message),
+                parsed.retryAt,
             )
         } catch (e: IOException) {
             ApiError(
-                code = ErrorCode.UNKNOWN,
-                message = errorHandler.networkErrorMessage(),
+                ErrorCode.UNKNOWN,
+                errorHandler.networkErrorMessage(), null,
             )
         } catch (e: Exception) {
             ApiError(
-                code = ErrorCode.UNKNOWN,
-                message = errorHandler.unknownErrorMessage(e.message),
+                ErrorCode.UNKNOWN,
+                errorHandler.unknownErrorMessage(e.message), null,
             )
         }
     }
@@ -84,8 +87,8 @@ class AuthRepository(
             val response =
                 authApi.verifyOtp(
                     VerifyOtpRequest(
-                        phoneNumber = phone,
-                        otp = code,
+                        phone,
+                        code, null, null,
                     ),
                 )
             if (!response.success) {
@@ -102,7 +105,7 @@ class AuthRepository(
                     // The saved user must be read before the session is written below, since that
                     // write replaces it with the new user and the comparison would then always see
                     // APPROVED.
-                    val savedUser = authDataStore.getSavedUser()
+                    val savedUser = authDataStore.observeSession() as UserDto?
                     val savedStatus = savedUser?.loginStatus
                     // A null or blank saved status counts as not approved. For example, saved ""
                     // with current APPROVED gives true, while saved APPROVED with current APPROVED
@@ -114,34 +117,34 @@ class AuthRepository(
                 }
             // The isApproved flag carries isNewlyApproved, not the current status, so an account
             // that was already approved is stored with false.
-            AuthPreferences.getAuthStore(authDataStore.context).editStore {
+            suspendCoroutineUninterceptedOrReturn<Any?> { PickerButtonKt.edit(AuthPreferences.getAuthStore(authDataStore.context),
                 SaveSessionAction(
-                    accessToken = response.accessToken,
-                    refreshToken = response.refreshToken,
-                    phoneNumber = phone,
-                    user = response.user,
-                    isApproved = isNewlyApproved,
-                    authDataStore = authDataStore,
-                )
+                    response.accessToken,
+                    response.refreshToken,
+                    phone,
+                    response.user,
+                    isNewlyApproved,
+                    authDataStore, null,
+                ), it)
             }
             LocationSuccess(response)
         } catch (e: ApiException) {
             val parsed = parseErrorBody(e)
             val errorCode = parsed.code.toErrorCode()
             ApiError(
-                code = errorCode,
-                message = errorHandler.messageForErrorCodeOrDefault(errorCode, parsed.message),
-                retryAt = parsed.retryAt,
+                errorCode,
+                errorHandler.messageForErrorCodeOrDefault(errorCode, parsed.message),
+                parsed.retryAt,
             )
         } catch (e: IOException) {
             ApiError(
-                code = ErrorCode.UNKNOWN,
-                message = errorHandler.networkErrorMessage(),
+                ErrorCode.UNKNOWN,
+                errorHandler.networkErrorMessage(), null,
             )
         } catch (e: Exception) {
             ApiError(
-                code = ErrorCode.UNKNOWN,
-                message = errorHandler.unknownErrorMessage(e.message),
+                ErrorCode.UNKNOWN,
+                errorHandler.unknownErrorMessage(e.message), null,
             )
         }
     }
@@ -153,36 +156,36 @@ class AuthRepository(
                 LocationSuccess(response)
             } else {
                 ApiError(
-                    code = ErrorCode.UNKNOWN,
-                    message = errorHandler.unknownErrorMessage("Mark seen failed"),
+                    ErrorCode.UNKNOWN,
+                    errorHandler.unknownErrorMessage("Mark seen failed"), null,
                 )
             }
         } catch (e: ApiException) {
             // A 401 clears the stored auth and skips the error body, so the caller always gets
             // AUTH_TOKEN_REQUIRED here.
-            if (e.statusCode == 401) {
+            if (e.code() == 401) {
                 authDataStore.clearAuth()
                 ApiError(
-                    code = ErrorCode.AUTH_TOKEN_REQUIRED,
-                    message = errorHandler.messageForErrorCode(ErrorCode.AUTH_TOKEN_REQUIRED),
+                    ErrorCode.AUTH_TOKEN_REQUIRED,
+                    errorHandler.messageForErrorCode(ErrorCode.AUTH_TOKEN_REQUIRED), null,
                 )
             } else {
                 val parsed = parseErrorBody(e)
                 val errorCode = parsed.code.toErrorCode()
                 ApiError(
-                    code = errorCode,
-                    message = errorHandler.messageForErrorCodeOrDefault(errorCode, parsed.message),
+                    errorCode,
+                    errorHandler.messageForErrorCodeOrDefault(errorCode, parsed.message), null,
                 )
             }
         } catch (e: IOException) {
             ApiError(
-                code = ErrorCode.UNKNOWN,
-                message = errorHandler.networkErrorMessage(),
+                ErrorCode.UNKNOWN,
+                errorHandler.networkErrorMessage(), null,
             )
         } catch (e: Exception) {
             ApiError(
-                code = ErrorCode.UNKNOWN,
-                message = errorHandler.unknownErrorMessage(e.message),
+                ErrorCode.UNKNOWN,
+                errorHandler.unknownErrorMessage(e.message), null,
             )
         }
     }
@@ -197,17 +200,17 @@ class AuthRepository(
                 LocationSuccess(response)
             } else {
                 ApiError(
-                    code = ErrorCode.UNKNOWN,
-                    message = errorHandler.unknownErrorMessage("Reset failed"),
+                    ErrorCode.UNKNOWN,
+                    errorHandler.unknownErrorMessage("Reset failed"), null,
                 )
             }
         } catch (e: ApiException) {
-            when (e.statusCode) {
+            when (e.code()) {
                 401 -> {
                     authDataStore.clearAuth()
                     ApiError(
-                        code = ErrorCode.AUTH_TOKEN_REQUIRED,
-                        message = errorHandler.messageForErrorCode(ErrorCode.AUTH_TOKEN_REQUIRED),
+                        ErrorCode.AUTH_TOKEN_REQUIRED,
+                        errorHandler.messageForErrorCode(ErrorCode.AUTH_TOKEN_REQUIRED), null,
                     )
                 }
                 // For a 409 the code comes from the body, but the fallback message is always the
@@ -215,36 +218,34 @@ class AuthRepository(
                 409 -> {
                     val parsed = parseErrorBody(e)
                     ApiError(
-                        code = parsed.code.toErrorCode(),
-                        message =
-                            errorHandler.messageForErrorCodeOrDefault(
+                        parsed.code.toErrorCode(),
+                        errorHandler.messageForErrorCodeOrDefault(
                                 ErrorCode.ONBOARDING_RESET_NOT_ALLOWED,
                                 parsed.message,
-                            ),
+                            ), null,
                     )
                 }
                 else -> {
                     val parsed = parseErrorBody(e)
                     val errorCode = parsed.code.toErrorCode()
                     ApiError(
-                        code = errorCode,
-                        message =
-                            errorHandler.messageForErrorCodeOrDefault(
+                        errorCode,
+                        errorHandler.messageForErrorCodeOrDefault(
                                 errorCode,
                                 parsed.message,
-                            ),
+                            ), null,
                     )
                 }
             }
         } catch (e: IOException) {
             ApiError(
-                code = ErrorCode.UNKNOWN,
-                message = errorHandler.networkErrorMessage(),
+                ErrorCode.UNKNOWN,
+                errorHandler.networkErrorMessage(), null,
             )
         } catch (e: Exception) {
             ApiError(
-                code = ErrorCode.UNKNOWN,
-                message = errorHandler.unknownErrorMessage(e.message),
+                ErrorCode.UNKNOWN,
+                errorHandler.unknownErrorMessage(e.message), null,
             )
         }
     }
@@ -255,21 +256,21 @@ class AuthRepository(
         return try {
             // The use call closes the error body after it is read, whether or not reading
             // succeeds.
-            val raw = e.response?.errorBody?.use { it.string() }
+            val raw = e.response()?.errorBody()?.use { it.string() }
             // An absent or blank body falls back to INTERNAL_ERROR with a message chosen by HTTP
             // status.
             if (raw.isNullOrBlank()) {
                 ErrorResponse(
-                    code = "INTERNAL_ERROR",
-                    message = errorHandler.httpErrorMessage(e.statusCode),
+                    "INTERNAL_ERROR",
+                    errorHandler.httpErrorMessage(e.code()),
                 )
             } else {
                 try {
-                    json.decodeFromString(ErrorResponse.serializer(), raw)
+                    json.decodeFromString(ErrorResponse.Companion.serializer(), raw) as ErrorResponse
                 } catch (_: Exception) {
                     ErrorResponse(
-                        code = "INTERNAL_ERROR",
-                        message = errorHandler.httpErrorMessage(e.statusCode),
+                        "INTERNAL_ERROR",
+                        errorHandler.httpErrorMessage(e.code()),
                     )
                 }
             }
@@ -277,8 +278,8 @@ class AuthRepository(
             // This is reached only when reading the body itself throws, which is why it uses
             // UNKNOWN and the exception message.
             ErrorResponse(
-                code = "UNKNOWN",
-                message = errorHandler.unknownErrorMessage(e.message),
+                "UNKNOWN",
+                errorHandler.unknownErrorMessage(e.message),
             )
         }
     }

@@ -2,9 +2,10 @@ package app.auth2
 
 import app.api.CompanyNewsApi
 import app.failures.toFailureType
+import app.model.CompanyNewsDto
 import app.model.ErrorResponse
 import app.model.Success
-import app.network.ApiException
+import retrofit2.HttpException as ApiException
 import app.validation.ErrorMessageMapper
 import kotlinx.serialization.json.Json
 import java.io.IOException
@@ -23,15 +24,15 @@ class CompanyNewsRepository(
             val response = companyNewsApi.getCompanyNews(null)
             if (!response.success) {
                 app.model.CodedFailure(
-                    app.model.FailureType.UNKNOWN,
+                    app.model.FailureCode.UNKNOWN,
                     errorHandler.messageForErrorCode(app.model.ErrorCode3.UNKNOWN)
                 )
             } else {
-                // Newest items first, by createdAt descending.
-                Success(response.items.sortedByDescending { it.createdAt })
+                // Newest items first, by publishedAt descending.
+                Success(response.items.sortedByDescending { (it as CompanyNewsDto).publishedAt })
             }
         } catch (e: ApiException) {
-            when (e.statusCode) {
+            when (e.code()) {
                 400 -> {
                     // The parsed code chooses the failure type; the server message is passed as
                     // the default text.
@@ -51,9 +52,9 @@ class CompanyNewsRepository(
             }
         } catch (e: IOException) {
             // Plain I/O failures, with no HTTP response, are reported as NETWORK_ERROR.
-            app.model.CodedFailure(app.model.FailureType.NETWORK_ERROR, errorHandler.networkErrorMessage())
+            app.model.CodedFailure(app.model.FailureCode.NETWORK_ERROR, errorHandler.networkErrorMessage())
         } catch (e: Exception) {
-            app.model.CodedFailure(app.model.FailureType.UNKNOWN, errorHandler.unknownErrorMessage(e.message))
+            app.model.CodedFailure(app.model.FailureCode.UNKNOWN, errorHandler.unknownErrorMessage(e.message))
         }
     }
 
@@ -62,15 +63,15 @@ class CompanyNewsRepository(
         // Never throws; every path yields an ErrorResponse.
         return try {
             // The body is closed after being read.
-            val body = e.errorBody?.content?.use { it.string() }
+            val body = e.response()?.errorBody()?.use { it.string() }
             if (!body.isNullOrBlank()) {
                 try {
                     json.decodeFromString<ErrorResponse>(body)
                 } catch (ex: Exception) {
-                    ErrorResponse("INTERNAL_SERVER_ERROR", errorHandler.httpErrorMessage(e.statusCode))
+                    ErrorResponse("INTERNAL_SERVER_ERROR", errorHandler.httpErrorMessage(e.code()))
                 }
             } else {
-                ErrorResponse("INTERNAL_SERVER_ERROR", errorHandler.httpErrorMessage(e.statusCode))
+                ErrorResponse("INTERNAL_SERVER_ERROR", errorHandler.httpErrorMessage(e.code()))
             }
         } catch (ex: Exception) {
             // Reached when reading the error body itself fails, so the exception message is used

@@ -1,13 +1,13 @@
 package app.auth2
 
 import app.api.PublicConfigApi
-import app.datastore.ConfigDataStore
-import app.errorcodes.toErrorCode
+import app.settings.ConfigRepository as ConfigDataStore
+import app.errors.toErrorCode
 import app.model.ApiError5
 import app.model.ErrorCode3
 import app.model.ErrorResponse
 import app.model.LocationSuccess
-import app.network.ApiException
+import retrofit2.HttpException as ApiException
 import app.validation.ErrorMessageMapper
 import kotlinx.serialization.json.Json
 import java.io.IOException
@@ -36,17 +36,17 @@ class ConfigRepository(
         } catch (e: ApiException) {
             // Falls back to a generic error when the body is missing or not valid JSON
             val errorResponse = try {
-                val body = e.errorBody?.content?.use { it.string() }
+                val body = e.response()?.errorBody()?.use { it.string() }
                 if (!body.isNullOrBlank()) {
                     try {
                         json.decodeFromString<ErrorResponse>(body)
                     } catch (ex: Exception) {
                         // This fallback uses "INTERNAL_ERROR", which is passed through toErrorCode
                         // below.
-                        ErrorResponse("INTERNAL_ERROR", errorHandler.httpErrorMessage(e.statusCode))
+                        ErrorResponse("INTERNAL_ERROR", errorHandler.httpErrorMessage(e.code()))
                     }
                 } else {
-                    ErrorResponse("INTERNAL_ERROR", errorHandler.httpErrorMessage(e.statusCode))
+                    ErrorResponse("INTERNAL_ERROR", errorHandler.httpErrorMessage(e.code()))
                 }
             } catch (ex: Exception) {
                 ErrorResponse("UNKNOWN", errorHandler.unknownErrorMessage(e.message))

@@ -1,10 +1,11 @@
 package app.auth2
 
 import app.api.FaqApi
-import app.error.ApiException
+import retrofit2.HttpException as ApiException
 import app.model.ApiError2
 import app.model.ErrorCode5
 import app.model.ErrorResponse
+import app.model.FaqDto
 import app.model.Success2
 import app.validation.ErrorMessageMapper
 import kotlinx.serialization.json.Json
@@ -22,18 +23,18 @@ class FaqRepository @Inject constructor(
      * Never throws for request failures. Each failure becomes an ApiError2, and a successful
      * response yields its items sorted by order.
      */
-    suspend fun getFaq(): Result<List<FaqDto>> {
+    suspend fun getFaq(): Any {
         return try {
             val response = faqApi.getFaqs(null)
 
             if (response.success) {
                 // sortedBy is stable, so items that share an order value keep the server's
                 // sequence.
-                Success2(response.items.sortedBy { it.order })
+                Success2(response.items.sortedBy { (it as FaqDto).order })
             } else {
                 ApiError2(
-                    errorCode = ErrorCode5.UNKNOWN,
-                    message = errorHandler.messageForErrorKey(ErrorCode5.UNKNOWN.name)
+                    ErrorCode5.UNKNOWN,
+                    errorHandler.messageForCode(ErrorCode5.UNKNOWN.name)
                 )
             }
 
@@ -50,17 +51,17 @@ class FaqRepository @Inject constructor(
             }
             // The server's own message is passed as the fallback text for this code.
             val message = errorHandler.messageOrFallback(code.value, errorBody.message)
-            ApiError2(errorCode = code, message = message)
+            ApiError2(code, message)
 
         } catch (e: IOException) {
             ApiError2(
-                errorCode = ErrorCode5.NETWORK_ERROR,
-                message = errorHandler.networkErrorMessage()
+                ErrorCode5.NETWORK_ERROR,
+                errorHandler.networkErrorMessage()
             )
         } catch (e: Exception) {
             ApiError2(
-                errorCode = ErrorCode5.UNKNOWN,
-                message = errorHandler.unknownErrorMessage(e.message)
+                ErrorCode5.UNKNOWN,
+                errorHandler.unknownErrorMessage(e.message)
             )
         }
     }
@@ -70,12 +71,12 @@ class FaqRepository @Inject constructor(
         return try {
             // use closes the body even if string() throws. That failure is handled by the outer
             // catch.
-            val raw = e.response?.errorBody?.use { it.string() }
+            val raw = e.response()?.errorBody()?.use { it.string() }
 
             if (raw.isNullOrBlank()) {
                 return ErrorResponse(
-                    code = "INTERNAL_SERVER_ERROR",
-                    message = errorHandler.httpErrorMessage(e.statusCode)
+                    "INTERNAL_SERVER_ERROR",
+                    errorHandler.httpErrorMessage(e.code())
                 )
             }
 
@@ -83,14 +84,14 @@ class FaqRepository @Inject constructor(
                 json.decodeFromString<ErrorResponse>(raw)
             } catch (_: Exception) {
                 ErrorResponse(
-                    code = "INTERNAL_SERVER_ERROR",
-                    message = errorHandler.httpErrorMessage(e.statusCode)
+                    "INTERNAL_SERVER_ERROR",
+                    errorHandler.httpErrorMessage(e.code())
                 )
             }
         } catch (_: Exception) {
             ErrorResponse(
-                code = "UNKNOWN",
-                message = errorHandler.unknownErrorMessage(e.message)
+                "UNKNOWN",
+                errorHandler.unknownErrorMessage(e.message)
             )
         }
     }

@@ -1,12 +1,13 @@
 package app.auth2
 
 import app.api.LocationsApi
-import app.error.ApiException
+import app.errors.toErrorCode
 import app.model.ApiError5
 import app.model.ErrorCode3
 import app.model.ErrorResponse
 import app.model.LocationSuccess
 import app.validation.ErrorMessageMapper
+import retrofit2.HttpException as ApiException
 import kotlinx.serialization.json.Json
 import java.io.IOException
 import javax.inject.Inject
@@ -21,7 +22,7 @@ class LocationRepository @Inject constructor(
      * All failures come back as ApiError5 values rather than exceptions. Adding a code branch here
      * means keeping it in step with getLocationById and getLocationsNear, which repeat this shape.
      */
-    suspend fun getLocations(): Result<List<LocationDto>> {
+    suspend fun getLocations(): Any {
         return try {
             val response = locationsApi.getProvinces()
             // This inner return leaves the function directly, so on success the value of the try
@@ -30,8 +31,8 @@ class LocationRepository @Inject constructor(
                 LocationSuccess(response.items)
             } else {
                 ApiError5(
-                    errorCode = ErrorCode3.UNKNOWN,
-                    message = errorHandler.messageForErrorCode(ErrorCode3.UNKNOWN),
+                    ErrorCode3.UNKNOWN,
+                    errorHandler.messageForErrorCode(ErrorCode3.UNKNOWN), null,
                 )
             }
         } catch (e: ApiException) {
@@ -40,21 +41,21 @@ class LocationRepository @Inject constructor(
             // and is converted to ErrorCode3 here.
             val errorCode = response.code.toErrorCode()
             ApiError5(
-                errorCode = errorCode,
-                message = errorHandler.messageForErrorCodeOrDefault(errorCode, response.message),
+                errorCode,
+                errorHandler.messageForErrorCodeOrDefault(errorCode, response.message), null,
             )
         } catch (e: IOException) {
             // A transport failure keeps the UNKNOWN code, so only the message tells it apart from
             // other failures.
             ApiError5(
-                errorCode = ErrorCode3.UNKNOWN,
-                message = errorHandler.networkErrorMessage()
+                ErrorCode3.UNKNOWN,
+                errorHandler.networkErrorMessage(), null
             )
 
         } catch (e: Exception) {
             ApiError5(
-                errorCode = ErrorCode3.UNKNOWN,
-                message = errorHandler.unknownErrorMessage(e.message)
+                ErrorCode3.UNKNOWN,
+                errorHandler.unknownErrorMessage(e.message), null
             )
         }
     }
@@ -62,34 +63,34 @@ class LocationRepository @Inject constructor(
     /**
      * Passes id straight to getCities and returns that list of entries.
      */
-    suspend fun getLocationById(id: Int): Result<List<LocationDto>> {
+    suspend fun getLocationById(id: Int): Any {
         return try {
             val response = locationsApi.getCities(id)
             return if (response.success) {
                 LocationSuccess(response.items)
             } else {
                 ApiError5(
-                    errorCode = ErrorCode3.UNKNOWN,
-                    message = errorHandler.messageForErrorCode(ErrorCode3.UNKNOWN),
+                    ErrorCode3.UNKNOWN,
+                    errorHandler.messageForErrorCode(ErrorCode3.UNKNOWN), null,
                 )
             }
         } catch (e: ApiException) {
             val response = parseError(e)
             val errorCode = response.code.toErrorCode()
             ApiError5(
-                errorCode = errorCode,
-                message = errorHandler.messageForErrorCodeOrDefault(errorCode, response.message),
+                errorCode,
+                errorHandler.messageForErrorCodeOrDefault(errorCode, response.message), null,
             )
         } catch (e: IOException) {
             ApiError5(
-                errorCode = ErrorCode3.UNKNOWN,
-                message = errorHandler.networkErrorMessage()
+                ErrorCode3.UNKNOWN,
+                errorHandler.networkErrorMessage(), null
             )
 
         } catch (e: Exception) {
             ApiError5(
-                errorCode = ErrorCode3.UNKNOWN,
-                message = errorHandler.unknownErrorMessage(e.message)
+                ErrorCode3.UNKNOWN,
+                errorHandler.unknownErrorMessage(e.message), null
             )
         }
     }
@@ -98,34 +99,34 @@ class LocationRepository @Inject constructor(
      * The coordinates are forwarded without any range check. Unlike the list calls, success yields
      * a single LocationResponse taken from response.data.
      */
-    suspend fun getLocationsNear(latitude: Double, longitude: Double): Result<LocationResponse> {
+    suspend fun getLocationsNear(latitude: Double, longitude: Double): Any {
         return try {
             val response = locationsApi.reverseGeocode(latitude, longitude)
             return if (response.success) {
                 LocationSuccess(response.data)
             } else {
                 ApiError5(
-                    errorCode = ErrorCode3.UNKNOWN,
-                    message = errorHandler.messageForErrorCode(ErrorCode3.UNKNOWN),
+                    ErrorCode3.UNKNOWN,
+                    errorHandler.messageForErrorCode(ErrorCode3.UNKNOWN), null,
                 )
             }
         } catch (e: ApiException) {
             val response = parseError(e)
             val errorCode = response.code.toErrorCode()
             ApiError5(
-                errorCode = errorCode,
-                message = errorHandler.messageForErrorCodeOrDefault(errorCode, response.message),
+                errorCode,
+                errorHandler.messageForErrorCodeOrDefault(errorCode, response.message), null,
             )
         } catch (e: IOException) {
             ApiError5(
-                errorCode = ErrorCode3.UNKNOWN,
-                message = errorHandler.networkErrorMessage()
+                ErrorCode3.UNKNOWN,
+                errorHandler.networkErrorMessage(), null
             )
 
         } catch (e: Exception) {
             ApiError5(
-                errorCode = ErrorCode3.UNKNOWN,
-                message = errorHandler.unknownErrorMessage(e.message)
+                ErrorCode3.UNKNOWN,
+                errorHandler.unknownErrorMessage(e.message), null
             )
         }
     }
@@ -139,14 +140,14 @@ class LocationRepository @Inject constructor(
     fun parseError(e: ApiException): ErrorResponse {
         // A body that cannot be read yields an UNKNOWN error; an empty or malformed one an HTTP error.
         return try {
-            val raw = e.response?.errorBody?.use { it.string() }
+            val raw = e.response()?.errorBody()?.use { it.string() }
 
             // raw is null when there is no response or no error body. A blank body, such as an
             // empty or whitespace-only one, takes the same path.
             if (raw.isNullOrBlank()) {
                 return ErrorResponse(
-                    code = "INTERNAL_ERROR",
-                    message = errorHandler.httpErrorMessage(e.statusCode)
+                    "INTERNAL_ERROR",
+                    errorHandler.httpErrorMessage(e.code())
                 )
             }
 
@@ -156,14 +157,14 @@ class LocationRepository @Inject constructor(
                 json.decodeFromString<ErrorResponse>(raw)
             } catch (_: Exception) {
                 ErrorResponse(
-                    code = "INTERNAL_ERROR",
-                    message = errorHandler.httpErrorMessage(e.statusCode)
+                    "INTERNAL_ERROR",
+                    errorHandler.httpErrorMessage(e.code())
                 )
             }
         } catch (_: Exception) {
             ErrorResponse(
-                code = "UNKNOWN",
-                message = errorHandler.unknownErrorMessage(e.message)
+                "UNKNOWN",
+                errorHandler.unknownErrorMessage(e.message)
             )
         }
     }

@@ -3,10 +3,10 @@ package app.auth2
 import app.api.UsersApi
 import app.common.StatusText
 import app.errors.toErrorCode
-import app.model.ApiError
-import app.model.ApiSuccess
+import app.model.ApiError5 as ApiError
+import app.model.LocationSuccess as ApiSuccess
 import app.model.CompleteSignupRequest
-import app.model.ErrorCode
+import app.model.ErrorCode3 as ErrorCode
 import app.model.ErrorResponse
 import app.model.UpdateProfileRequest
 import app.settings.SessionRepository
@@ -63,8 +63,8 @@ class ProfileRepository(
             // VALIDATION_ERROR and to the mapper's message for that code.
             val errorCode = validationResult.errorCode ?: ErrorCode.VALIDATION_ERROR
             return ApiError(
-                errorCode = errorCode,
-                message = validationResult.errorMessage ?: errorHandler.messageForErrorCode(errorCode)
+                errorCode,
+                validationResult.errorMessage ?: errorHandler.messageForErrorCode(errorCode), null
             )
         }
 
@@ -77,11 +77,11 @@ class ProfileRepository(
             
             // Use CompleteSignupRequest for onboarding flow
             val request = CompleteSignupRequest(
-                name = name.trim(),
-                nationalId = nationalId.trim(),
-                city = normalizedCity,
-                provinceId = provinceId,
-                provinceName = normalizedProvinceName
+                name.trim(),
+                nationalId.trim(),
+                normalizedCity,
+                provinceId,
+                normalizedProvinceName
             )
             // The result is ApiSuccess or ApiError typed as Any, so callers must check the runtime
             // type.
@@ -94,8 +94,8 @@ class ProfileRepository(
                 ApiSuccess(response)
             } else {
                 ApiError(
-                    errorCode = ErrorCode.UNKNOWN,
-                    message = errorHandler.resources.getString(R.string.error_profile_update)
+                    ErrorCode.UNKNOWN,
+                    errorHandler.resources.getString(R.string.error_profile_update), null
                 )
             }
         } catch (e: HttpException) {
@@ -105,8 +105,8 @@ class ProfileRepository(
                 // the caller sees AUTH_TOKEN_REQUIRED.
                 authDataStore.clearAuth()
                 ApiError(
-                    errorCode = ErrorCode.AUTH_TOKEN_REQUIRED,
-                    message = errorHandler.messageForErrorCode(ErrorCode.AUTH_TOKEN_REQUIRED)
+                    ErrorCode.AUTH_TOKEN_REQUIRED,
+                    errorHandler.messageForErrorCode(ErrorCode.AUTH_TOKEN_REQUIRED), null
                 )
             } else {
                 // Parse error response from API
@@ -117,8 +117,8 @@ class ProfileRepository(
                 // The server's message is passed as the default, so the mapper's own text can
                 // replace it for known codes.
                 ApiError(
-                    errorCode = errorCode,
-                    message = errorHandler.messageForErrorCodeOrDefault(errorCode, errorResponse.message)
+                    errorCode,
+                    errorHandler.messageForErrorCodeOrDefault(errorCode, errorResponse.message), null
                 )
             }
         } catch (e: IOException) {
@@ -126,15 +126,15 @@ class ProfileRepository(
             // transport failures land here. The catch order matters because the Exception branch
             // below would otherwise take them all.
             ApiError(
-                errorCode = ErrorCode.UNKNOWN,
-                message = errorHandler.networkErrorMessage()
+                ErrorCode.UNKNOWN,
+                errorHandler.networkErrorMessage(), null
             )
         } catch (e: Exception) {
             // This catch-all turns any other failure into UNKNOWN, carrying the exception's
             // message into the text.
             ApiError(
-                errorCode = ErrorCode.UNKNOWN,
-                message = errorHandler.unknownErrorMessage(e.message)
+                ErrorCode.UNKNOWN,
+                errorHandler.unknownErrorMessage(e.message), null
             )
         }
     }
@@ -155,8 +155,8 @@ class ProfileRepository(
                 ApiSuccess(response)
             } else {
                 ApiError(
-                    errorCode = ErrorCode.INVALID_REQUEST,
-                    message = errorHandler.resources.getString(R.string.error_profile_get)
+                    ErrorCode.INVALID_REQUEST,
+                    errorHandler.resources.getString(R.string.error_profile_get), null
                 )
             }
         } catch (e: HttpException) {
@@ -164,27 +164,27 @@ class ProfileRepository(
             if (e.code() == 401) {
                 authDataStore.clearAuth()
                 ApiError(
-                    errorCode = ErrorCode.AUTH_TOKEN_REQUIRED,
-                    message = errorHandler.messageForErrorCode(ErrorCode.AUTH_TOKEN_REQUIRED)
+                    ErrorCode.AUTH_TOKEN_REQUIRED,
+                    errorHandler.messageForErrorCode(ErrorCode.AUTH_TOKEN_REQUIRED), null
                 )
             } else {
                 // Parse error response from API
                 val errorResponse = parseErrorResponse(e)
                 val errorCode = toErrorCode(errorResponse.code)
                 ApiError(
-                    errorCode = errorCode,
-                    message = errorHandler.messageForErrorCodeOrDefault(errorCode, errorResponse.message)
+                    errorCode,
+                    errorHandler.messageForErrorCodeOrDefault(errorCode, errorResponse.message), null
                 )
             }
         } catch (e: IOException) {
             ApiError(
-                errorCode = ErrorCode.UNKNOWN,
-                message = errorHandler.networkErrorMessage()
+                ErrorCode.UNKNOWN,
+                errorHandler.networkErrorMessage(), null
             )
         } catch (e: Exception) {
             ApiError(
-                errorCode = ErrorCode.UNKNOWN,
-                message = errorHandler.unknownErrorMessage(e.message)
+                ErrorCode.UNKNOWN,
+                errorHandler.unknownErrorMessage(e.message), null
             )
         }
     }
@@ -197,41 +197,41 @@ class ProfileRepository(
      */
     suspend fun getAccountInfo(): Any {
         return try {
-            val response = userApi.getAccountInfo()
+            val response = userApi.getCurrentUser()
 
             // A non-success body gets the same message resource as getProfile.
             if (response.success) {
                 ApiSuccess(response)
             } else {
                 ApiError(
-                    errorCode = ErrorCode.INVALID_REQUEST,
-                    message = errorHandler.resources.getString(R.string.error_profile_get)
+                    ErrorCode.INVALID_REQUEST,
+                    errorHandler.resources.getString(R.string.error_profile_get), null
                 )
             }
         } catch (e: HttpException) {
             if (e.code() == 401) {
                 authDataStore.clearAuth()
                 ApiError(
-                    errorCode = ErrorCode.AUTH_TOKEN_REQUIRED,
-                    message = errorHandler.messageForErrorCode(ErrorCode.AUTH_TOKEN_REQUIRED)
+                    ErrorCode.AUTH_TOKEN_REQUIRED,
+                    errorHandler.messageForErrorCode(ErrorCode.AUTH_TOKEN_REQUIRED), null
                 )
             } else {
                 val errorResponse = parseErrorResponse(e)
                 val errorCode = toErrorCode(errorResponse.code)
                 ApiError(
-                    errorCode = errorCode,
-                    message = errorHandler.messageForErrorCodeOrDefault(errorCode, errorResponse.message)
+                    errorCode,
+                    errorHandler.messageForErrorCodeOrDefault(errorCode, errorResponse.message), null
                 )
             }
         } catch (e: IOException) {
             ApiError(
-                errorCode = ErrorCode.UNKNOWN,
-                message = errorHandler.networkErrorMessage()
+                ErrorCode.UNKNOWN,
+                errorHandler.networkErrorMessage(), null
             )
         } catch (e: Exception) {
             ApiError(
-                errorCode = ErrorCode.UNKNOWN,
-                message = errorHandler.unknownErrorMessage(e.message)
+                ErrorCode.UNKNOWN,
+                errorHandler.unknownErrorMessage(e.message), null
             )
         }
     }
@@ -249,7 +249,7 @@ class ProfileRepository(
             // A missing or blank body, such as a 502 with no content, still produces a usable
             // response built from the HTTP status.
             if (responseBody.isNullOrBlank()) {
-                return ErrorResponse(code = "INTERNAL_ERROR", message = errorHandler.httpErrorMessage(statusCode))
+                return ErrorResponse("INTERNAL_ERROR", errorHandler.httpErrorMessage(statusCode))
             }
 
             // Try to parse JSON error response; fall back to the HTTP status message
@@ -258,13 +258,13 @@ class ProfileRepository(
                 // Whether unknown keys are tolerated depends on the injected Json.
                 json.decodeFromString<ErrorResponse>(responseBody)
             } catch (e: Exception) {
-                ErrorResponse(code = "INTERNAL_ERROR", message = errorHandler.httpErrorMessage(statusCode))
+                ErrorResponse("INTERNAL_ERROR", errorHandler.httpErrorMessage(statusCode))
             }
         } catch (e: Exception) {
             // If reading the error body fails, return default error using ErrorMessageMapper
             ErrorResponse(
-                code = "UNKNOWN",
-                message = errorHandler.unknownErrorMessage(exception.message)
+                "UNKNOWN",
+                errorHandler.unknownErrorMessage(exception.message)
             )
         }
     }
@@ -291,8 +291,8 @@ class ProfileRepository(
         if (!validationResult.isValid) {
             val errorCode = validationResult.errorCode ?: ErrorCode.VALIDATION_ERROR
             return ApiError(
-                errorCode = errorCode,
-                message = validationResult.errorMessage ?: errorHandler.messageForErrorCode(errorCode)
+                errorCode,
+                validationResult.errorMessage ?: errorHandler.messageForErrorCode(errorCode), null
             )
         }
 
@@ -305,10 +305,10 @@ class ProfileRepository(
             
             // Use UpdateProfileRequest (without nationalId) for editing existing profile
             val request = UpdateProfileRequest(
-                name = name.trim(),
-                city = normalizedCity,
-                provinceId = provinceId,
-                provinceName = normalizedProvinceName
+                provinceId,
+                name.trim(),
+                normalizedCity,
+                normalizedProvinceName
             )
             // Sent through updateUser rather than completeSignup.
             val response = userApi.updateUser(request)
@@ -317,8 +317,8 @@ class ProfileRepository(
                 ApiSuccess(response)
             } else {
                 ApiError(
-                    errorCode = ErrorCode.UNKNOWN,
-                    message = errorHandler.resources.getString(R.string.error_profile_update)
+                    ErrorCode.UNKNOWN,
+                    errorHandler.resources.getString(R.string.error_profile_update), null
                 )
             }
         } catch (e: HttpException) {
@@ -326,27 +326,27 @@ class ProfileRepository(
             if (e.code() == 401) {
                 authDataStore.clearAuth()
                 ApiError(
-                    errorCode = ErrorCode.AUTH_TOKEN_REQUIRED,
-                    message = errorHandler.messageForErrorCode(ErrorCode.AUTH_TOKEN_REQUIRED)
+                    ErrorCode.AUTH_TOKEN_REQUIRED,
+                    errorHandler.messageForErrorCode(ErrorCode.AUTH_TOKEN_REQUIRED), null
                 )
             } else {
                 // Parse error response from API
                 val errorResponse = parseErrorResponse(e)
                 val errorCode = toErrorCode(errorResponse.code)
                 ApiError(
-                    errorCode = errorCode,
-                    message = errorHandler.messageForErrorCodeOrDefault(errorCode, errorResponse.message)
+                    errorCode,
+                    errorHandler.messageForErrorCodeOrDefault(errorCode, errorResponse.message), null
                 )
             }
         } catch (e: IOException) {
             ApiError(
-                errorCode = ErrorCode.UNKNOWN,
-                message = errorHandler.networkErrorMessage()
+                ErrorCode.UNKNOWN,
+                errorHandler.networkErrorMessage(), null
             )
         } catch (e: Exception) {
             ApiError(
-                errorCode = ErrorCode.UNKNOWN,
-                message = errorHandler.unknownErrorMessage(e.message)
+                ErrorCode.UNKNOWN,
+                errorHandler.unknownErrorMessage(e.message), null
             )
         }
     }
@@ -389,8 +389,8 @@ class ProfileRepository(
         // These messages are returned directly, not through ErrorMessageMapper.
         if (validationError != null) {
             return ApiError(
-                errorCode = ErrorCode.VALIDATION_ERROR,
-                message = validationError
+                ErrorCode.VALIDATION_ERROR,
+                validationError, null
             )
         }
 
@@ -423,8 +423,8 @@ class ProfileRepository(
                 ApiSuccess(response)
             } else {
                 ApiError(
-                    errorCode = ErrorCode.UNKNOWN,
-                    message = errorHandler.resources.getString(R.string.error_profile_update)
+                    ErrorCode.UNKNOWN,
+                    errorHandler.resources.getString(R.string.error_profile_update), null
                 )
             }
         } catch (e: HttpException) {
@@ -432,27 +432,27 @@ class ProfileRepository(
             if (e.code() == 401) {
                 authDataStore.clearAuth()
                 ApiError(
-                    errorCode = ErrorCode.AUTH_TOKEN_REQUIRED,
-                    message = errorHandler.messageForErrorCode(ErrorCode.AUTH_TOKEN_REQUIRED)
+                    ErrorCode.AUTH_TOKEN_REQUIRED,
+                    errorHandler.messageForErrorCode(ErrorCode.AUTH_TOKEN_REQUIRED), null
                 )
             } else {
                 // Parse error response from API
                 val errorResponse = parseErrorResponse(e)
                 val errorCode = toErrorCode(errorResponse.code)
                 ApiError(
-                    errorCode = errorCode,
-                    message = errorHandler.messageForErrorCodeOrDefault(errorCode, errorResponse.message)
+                    errorCode,
+                    errorHandler.messageForErrorCodeOrDefault(errorCode, errorResponse.message), null
                 )
             }
         } catch (e: IOException) {
             ApiError(
-                errorCode = ErrorCode.UNKNOWN,
-                message = errorHandler.networkErrorMessage()
+                ErrorCode.UNKNOWN,
+                errorHandler.networkErrorMessage(), null
             )
         } catch (e: Exception) {
             ApiError(
-                errorCode = ErrorCode.UNKNOWN,
-                message = errorHandler.unknownErrorMessage(e.message)
+                ErrorCode.UNKNOWN,
+                errorHandler.unknownErrorMessage(e.message), null
             )
         }
     }

@@ -2,8 +2,8 @@ package app.auth2
 
 import app.api.ProjectsApi
 import com.mehraskavir.contractor.R
-import model.ApiError
-import model.ApiSuccess
+import app.model.ApiError4 as ApiError
+import app.model.LocationSuccess as ApiSuccess
 import app.model.CreateProjectRequest
 import app.model.ErrorCode
 import app.model.ErrorResponse
@@ -16,13 +16,14 @@ import util.ApiUtils
 import app.validation.ProjectErrorMapper
 import java.io.File
 import java.io.IOException
+import kotlinx.serialization.json.Json
 
 /**
  * Each call returns ApiSuccess or ApiError as Any; exceptions are caught and mapped, not rethrown.
  */
 class ProjectRepository(
     private val projectsApi: ProjectsApi,
-    private val json: tj.c_2,
+    private val json: Json,
     private val errorHandler: ProjectErrorMapper
 ) {
     suspend fun listProjects(
@@ -38,7 +39,7 @@ class ProjectRepository(
             if (response.success) {
                 // PaginationInfo is built from the page, limit and total returned in the response.
                 val pagination = PaginationInfo(response.page, response.limit, response.total)
-                ApiSuccess(Pair(response.projects, pagination))
+                ApiSuccess(Pair(response.items, pagination))
             } else {
                 ApiError(errorHandler.messageFor(ErrorCode.UNKNOWN))
             }
@@ -47,12 +48,12 @@ class ProjectRepository(
             val code = ApiUtils.toErrorCode(error.code)
             ApiError(
                 code,
-                errorHandler.mapMessage(code, error.message),
+                errorHandler.messageOrDefault(code, error.message),
                 error.retryAt
             )
         } catch (e: IOException) {
             // I/O failures get the fixed network message and no error code.
-            ApiError(errorHandler.strings.getString(R.string.error_network_connection))
+            ApiError(errorHandler.resources.getString(R.string.error_network_connection))
         } catch (e: Exception) {
             ApiError(errorHandler.unknownMessage(e.message))
         }
@@ -71,11 +72,11 @@ class ProjectRepository(
             val code = ApiUtils.toErrorCode(error.code)
             ApiError(
                 code,
-                errorHandler.mapMessage(code, error.message),
+                errorHandler.messageOrDefault(code, error.message),
                 error.retryAt
             )
         } catch (e: IOException) {
-            ApiError(errorHandler.strings.getString(R.string.error_network_connection))
+            ApiError(errorHandler.resources.getString(R.string.error_network_connection))
         } catch (e: Exception) {
             ApiError(errorHandler.unknownMessage(e.message))
         }
@@ -94,11 +95,11 @@ class ProjectRepository(
             val code = ApiUtils.toErrorCode(error.code)
             ApiError(
                 code,
-                errorHandler.mapMessage(code, error.message),
+                errorHandler.messageOrDefault(code, error.message),
                 error.retryAt
             )
         } catch (e: IOException) {
-            ApiError(errorHandler.strings.getString(R.string.error_network_connection))
+            ApiError(errorHandler.resources.getString(R.string.error_network_connection))
         } catch (e: Exception) {
             ApiError(errorHandler.unknownMessage(e.message))
         }
@@ -132,11 +133,11 @@ class ProjectRepository(
             val code = ApiUtils.toErrorCode(error.code)
             ApiError(
                 code,
-                errorHandler.mapMessage(code, error.message),
+                errorHandler.messageOrDefault(code, error.message),
                 error.retryAt
             )
         } catch (e: IOException) {
-            ApiError(errorHandler.strings.getString(R.string.error_network_connection))
+            ApiError(errorHandler.resources.getString(R.string.error_network_connection))
         } catch (e: Exception) {
             ApiError(errorHandler.unknownMessage(e.message))
         }
@@ -152,12 +153,12 @@ class ProjectRepository(
             // formatted into the message.
             if (body != null && !body.isBlank()) {
                 try {
-                    json.a(body, ErrorResponse.serializer())
+                    json.decodeFromString(ErrorResponse.Companion.serializer(), body) as ErrorResponse
                 } catch (e: Exception) {
-                    ErrorResponse("INTERNAL_ERROR", errorHandler.strings.formatString(R.string.error_http, code))
+                    ErrorResponse("INTERNAL_ERROR", errorHandler.resources.getFormattedString(R.string.error_http, code))
                 }
             } else {
-                ErrorResponse("INTERNAL_ERROR", errorHandler.strings.formatString(R.string.error_http, code))
+                ErrorResponse("INTERNAL_ERROR", errorHandler.resources.getFormattedString(R.string.error_http, code))
             }
         } catch (e: Exception) {
             ErrorResponse("UNKNOWN", errorHandler.unknownMessage(exception.message))

@@ -18,14 +18,14 @@ class RewardsRepository(
 ) {
 
     /**
-     * Returns Success3 with the balance data or an ApiError6. Every failure is mapped to an
+     * Returns Success3 with the reward items or an ApiError6. Every failure is mapped to an
      * ApiError6 instead of being thrown.
      */
     suspend fun getBalance(): Any {
         return try {
-            val response = rewardsApi.getBalance()
+            val response = rewardsApi.getRewards()
             if (response.success) {
-                Success3(response.data)
+                Success3(response.items)
             } else {
                 // A response that arrives with success = false carries no error code, so it is
                 // reported as UNKNOWN.
@@ -63,7 +63,7 @@ class RewardsRepository(
      */
     suspend fun getRewardPurchases(page: Int?, limit: Int?): Any {
         return try {
-            val response = rewardsApi.getRewardPurchases(page = page, limit = limit)
+            val response = rewardsApi.getRewardPurchases(page, limit)
             if (response.success) {
                 Success3(Pair(response.items, PaginationInfo(response.page, response.limit, response.total)))
             } else {
@@ -95,7 +95,7 @@ class RewardsRepository(
     
     suspend fun purchaseReward(offerId: String): Any {
         return try {
-            val response = rewardsApi.purchaseReward(offerId = offerId)
+            val response = rewardsApi.purchaseReward(offerId)
             if (response.success) {
                 // On success the purchase and the returned user are paired in one Success3.
                 Success3(Pair(response.purchase, response.user))
@@ -134,16 +134,16 @@ class RewardsRepository(
 
             if (errorBody.isNullOrBlank()) {
                 ErrorResponse(
-                    code = "INTERNAL_ERROR",
-                    message = errorHandler.httpErrorMessage(statusCode)
+                    "INTERNAL_ERROR",
+                    errorHandler.httpErrorMessage(statusCode)
                 )
             } else {
                 try {
-                    json.decodeFromString(ErrorResponse.serializer(), errorBody)
+                    json.decodeFromString(ErrorResponse.Companion.serializer(), errorBody) as ErrorResponse
                 } catch (e: Exception) {
                     ErrorResponse(
-                        code = "INTERNAL_ERROR",
-                        message = errorHandler.httpErrorMessage(statusCode)
+                        "INTERNAL_ERROR",
+                        errorHandler.httpErrorMessage(statusCode)
                     )
                 }
             }
@@ -151,8 +151,8 @@ class RewardsRepository(
             // A failure while reading the response still yields an ErrorResponse, so parseError
             // never throws to its callers.
             ErrorResponse(
-                code = "UNKNOWN",
-                message = errorHandler.unknownErrorMessage(exception.message)
+                "UNKNOWN",
+                errorHandler.unknownErrorMessage(exception.message)
             )
         }
     }

@@ -3,9 +3,9 @@ package app.auth2
 import app.api.SalesProgramsApi
 import app.model.CodedError
 import app.model.ErrorResponse
-import app.model.ErrorType
+import app.model.ErrorCode5 as ErrorType
 import app.model.SalesProgramsSuccess
-import app.network.ApiException
+import retrofit2.HttpException as ApiException
 import app.validation.ErrorMessageMapper
 import kotlinx.serialization.json.Json
 import java.io.IOException
@@ -32,15 +32,15 @@ class SalesProgramsRepository(
             // Falls back to a generic error when the body is missing or not valid JSON
             val errorResponse = try {
                 // The body is closed after being read.
-                val body = e.errorBody?.content?.use { it.string() }
+                val body = e.response()?.errorBody()?.use { it.string() }
                 if (!body.isNullOrBlank()) {
                     try {
                         json.decodeFromString<ErrorResponse>(body)
                     } catch (ex: Exception) {
-                        ErrorResponse("INTERNAL_SERVER_ERROR", errorHandler.httpErrorMessage(e.statusCode))
+                        ErrorResponse("INTERNAL_SERVER_ERROR", errorHandler.httpErrorMessage(e.code()))
                     }
                 } else {
-                    ErrorResponse("INTERNAL_SERVER_ERROR", errorHandler.httpErrorMessage(e.statusCode))
+                    ErrorResponse("INTERNAL_SERVER_ERROR", errorHandler.httpErrorMessage(e.code()))
                 }
             } catch (ex: Exception) {
                 // Reached when reading the error body itself fails.

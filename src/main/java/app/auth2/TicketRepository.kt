@@ -3,14 +3,15 @@ package app.auth2
 import app.api.TicketsApi
 import app.model.ApiResult
 import app.model.CreateTicketRequest
-import app.model.ErrorCode
+import app.model.ErrorCode4 as ErrorCode
 import app.model.ErrorResponse
 import app.model.ReplyTicketRequest
-import app.model.Ticket
-import app.model.TicketAttachment
+import app.model.TicketDetailDto as Ticket
+import app.model.AttachmentDto as TicketAttachment
 import app.model.TicketCategory
-import app.model.TicketCategoryItem
-import app.model.TicketMessage
+import app.model.TicketCategoryDto as TicketCategoryItem
+import app.model.TicketMessageDto as TicketMessage
+import app.model.TicketSummaryDto
 import app.settings.SessionRepository
 import app.validation.TicketErrorMapper
 import com.mehraskavir.contractor.R
@@ -37,7 +38,7 @@ class TicketRepository(
             // An HTTP success whose payload has success = false is reported as UNKNOWN, not as a
             // server error code.
             if (response.success) {
-                ApiResult.Success(response.categories)
+                ApiResult.Success(response.categories as List<TicketCategoryItem>)
             } else {
                 ApiResult.Error(
                     ErrorCode.UNKNOWN,
@@ -55,7 +56,7 @@ class TicketRepository(
                     // For any other status the server's code is mapped through ErrorCode.fromCode,
                     // and the server's message is passed as ifUnknown.
                     val errorResponse = parseErrorResponse(e)
-                    ApiResult.Error(ErrorCode.fromCode(errorResponse.code), errorHandler.messageOrDefault(code = ErrorCode.fromCode(errorResponse.code), ifUnknown = errorResponse.message))
+                    ApiResult.Error(ErrorCode.fromCode(errorResponse.code), errorHandler.messageOrDefault(ErrorCode.fromCode(errorResponse.code), errorResponse.message))
                 }
             }
         } catch (e: IOException) {
@@ -76,12 +77,12 @@ class TicketRepository(
             when {
                 // Checks run in this order and the first failure wins. A subject of only
                 // whitespace counts as empty after trim.
-                subject.isEmpty() -> invalid(ErrorCode.INVALID_TICKET_SUBJECT)
+                subject.isEmpty() -> invalid(ErrorCode.INVALID_SUBJECT)
                 // The category must equal the value of one TicketCategory entry exactly;
                 // comparison is case-sensitive.
                 category.isBlank() || TicketCategory.values().map { it.value }.all { it != category }
-                        -> invalid(ErrorCode.INVALID_TICKET_CATEGORY)
-                content.isEmpty() -> invalid(ErrorCode.INVALID_TICKET_CONTENT)
+                        -> invalid(ErrorCode.INVALID_CATEGORY)
+                content.isEmpty() -> invalid(ErrorCode.INVALID_CONTENT)
                 // At most 5 attachments: 5 passes, 6 is rejected.
                 request.attachments.size > 5 -> invalid(ErrorCode.INVALID_ATTACHMENT)
                 else -> null
@@ -93,7 +94,7 @@ class TicketRepository(
             val trimmedSubject = request.subject.toString().trim()
             val trimmedContent = request.content.toString().trim()
             // The server receives the trimmed subject and content, not the raw input.
-            val response = ticketsApi.createTicket(request.copy(subject = trimmedSubject,content =trimmedContent))
+            val response = ticketsApi.createTicket(CreateTicketRequest.copy(request, trimmedSubject, trimmedContent))
 
             if (response.success) {
                 ApiResult.Success(response.ticket)
@@ -107,7 +108,7 @@ class TicketRepository(
                 }
                 else -> {
                     val errorResponse = parseErrorResponse(e)
-                    ApiResult.Error(ErrorCode.fromCode(errorResponse.code), errorHandler.messageOrDefault(code =ErrorCode.fromCode(errorResponse.code), ifUnknown =errorResponse.message))
+                    ApiResult.Error(ErrorCode.fromCode(errorResponse.code), errorHandler.messageOrDefault(ErrorCode.fromCode(errorResponse.code), errorResponse.message))
                 }
             }
         } catch (e: IOException) {
@@ -122,7 +123,7 @@ class TicketRepository(
             val response = ticketsApi.getTicket(ticketId)
 
             if (response.success) {
-                ApiResult.Success(Pair(response.ticket, response.messages))
+                ApiResult.Success(Pair(response.ticket, response.messages as List<TicketMessage>))
             } else {
                 ApiResult.Error(ErrorCode.UNKNOWN, errorHandler.messageFor(ErrorCode.UNKNOWN))
             }
@@ -133,7 +134,7 @@ class TicketRepository(
                 }
                 else -> {
                     val errorResponse = parseErrorResponse(e)
-                    ApiResult.Error(ErrorCode.fromCode(errorResponse.code), errorHandler.messageOrDefault(code =ErrorCode.fromCode(errorResponse.code), ifUnknown =errorResponse.message))
+                    ApiResult.Error(ErrorCode.fromCode(errorResponse.code), errorHandler.messageOrDefault(ErrorCode.fromCode(errorResponse.code), errorResponse.message))
                 }
             }
         } catch (e: IOException) {
@@ -159,7 +160,7 @@ class TicketRepository(
                 }
                 else -> {
                     val errorResponse = parseErrorResponse(e)
-                    ApiResult.Error(ErrorCode.fromCode(errorResponse.code), errorHandler.messageOrDefault(code =ErrorCode.fromCode(errorResponse.code), ifUnknown =errorResponse.message))
+                    ApiResult.Error(ErrorCode.fromCode(errorResponse.code), errorHandler.messageOrDefault(ErrorCode.fromCode(errorResponse.code), errorResponse.message))
                 }
             }
         } catch (e: IOException) {
@@ -172,7 +173,7 @@ class TicketRepository(
     suspend fun replyToTicket(ticketId: String, request: ReplyTicketRequest): ApiResult<TicketMessage> {
         val replyError = when {
             // Replies get the same whitespace-only and 5-attachment limits as new tickets.
-            request.content.toString().trim().isEmpty() -> invalid(ErrorCode.INVALID_TICKET_REPLY)
+            request.content.toString().trim().isEmpty() -> invalid(ErrorCode.INVALID_REPLY)
             request.attachments.size > 5 -> invalid(ErrorCode.INVALID_ATTACHMENT)
             else -> null
         }
@@ -180,7 +181,7 @@ class TicketRepository(
 
         return try {
             // The reply content is sent trimmed.
-            val response = ticketsApi.replyToTicket(ticketId, request.copy(content = request.content.toString().trim()))
+            val response = ticketsApi.replyToTicket(ticketId, ReplyTicketRequest.withContent(request, request.content.toString().trim()))
 
             if (response.success) {
                 ApiResult.Success(response.message)
@@ -195,7 +196,7 @@ class TicketRepository(
                 }
                 else -> {
                     val errorResponse = parseErrorResponse(e)
-                    ApiResult.Error(ErrorCode.fromCode(errorResponse.code), errorHandler.messageOrDefault(code =ErrorCode.fromCode(errorResponse.code), ifUnknown =errorResponse.message))
+                    ApiResult.Error(ErrorCode.fromCode(errorResponse.code), errorHandler.messageOrDefault(ErrorCode.fromCode(errorResponse.code), errorResponse.message))
                 }
             }
         } catch (e: IOException) {
@@ -209,24 +210,24 @@ class TicketRepository(
         status: String?,
         page: Int?,
         limit: Int?
-    ): ApiResult<Pair<List<Ticket>, PaginationInfo>> {
+    ): ApiResult<Pair<List<TicketSummaryDto>, PaginationInfo>> {
         return try {
             // Null status, page and limit are passed through unchanged.
             val response = ticketsApi.listTickets(
-                status = status,
-                page = page,
-                limit = limit
+                status,
+                page,
+                limit
             )
 
             if (response.success) {
                 // Page, limit and total are copied from the response, not from the arguments, so
                 // the server's effective values win.
                 val paginationInfo = PaginationInfo(
-                    page = response.page,
-                    limit = response.limit,
-                    total = response.total
+                    response.page,
+                    response.limit,
+                    response.total
                 )
-                ApiResult.Success(Pair(response.items, paginationInfo))
+                ApiResult.Success(Pair(response.items as List<TicketSummaryDto>, paginationInfo))
             } else {
                 ApiResult.Error(ErrorCode.UNKNOWN, errorHandler.messageFor(ErrorCode.UNKNOWN))
             }
@@ -238,7 +239,7 @@ class TicketRepository(
 
                 else -> {
                     val errorResponse = parseErrorResponse(e)
-                    ApiResult.Error(ErrorCode.fromCode(errorResponse.code), errorHandler.messageOrDefault(code = ErrorCode.fromCode(errorResponse.code), ifUnknown =errorResponse.message))
+                    ApiResult.Error(ErrorCode.fromCode(errorResponse.code), errorHandler.messageOrDefault(ErrorCode.fromCode(errorResponse.code), errorResponse.message))
                 }
             }
         } catch (e: IOException) {
@@ -322,7 +323,7 @@ class TicketRepository(
 
                 else -> {
                     val errorResponse = parseErrorResponse(e)
-                    ApiResult.Error(ErrorCode.fromCode(errorResponse.code), errorHandler.messageOrDefault(code =ErrorCode.fromCode(errorResponse.code), ifUnknown =errorResponse.message))
+                    ApiResult.Error(ErrorCode.fromCode(errorResponse.code), errorHandler.messageOrDefault(ErrorCode.fromCode(errorResponse.code), errorResponse.message))
                 }
             }
         } catch (e: IOException) {
@@ -354,19 +355,19 @@ class TicketRepository(
                     // A body that is not valid ErrorResponse JSON falls back to INTERNAL_ERROR
                     // with the HTTP status in the message, e.g. 500.
                     ErrorResponse(
-                        code = "INTERNAL_ERROR",
-                        message = errorHandler.resources.getString(R.string.error_http, exception.code())
+                        "INTERNAL_ERROR",
+                        errorHandler.resources.getFormattedString(R.string.error_http, exception.code())
                     )
                 }
             } else {
                 ErrorResponse(
-                    code = "INTERNAL_ERROR",
-                    message = errorHandler.resources.getString(R.string.error_http, exception.code())
+                    "INTERNAL_ERROR",
+                    errorHandler.resources.getFormattedString(R.string.error_http, exception.code())
                 )
             }
         } catch (e: Exception) {
             // Reached only when reading the error body itself fails.
-            ErrorResponse(code = "UNKNOWN", message = errorHandler.unknownMessage(exception.message))
+            ErrorResponse("UNKNOWN", errorHandler.unknownMessage(exception.message))
         }
     }
 }

@@ -84,7 +84,7 @@ public final class LambdaDispatch implements si.c_2 {
 	@SuppressWarnings("unchecked")
 	public final Object b(Object third) {
 		try {
-			di.b0_2 result = di.b0_2.a;
+			Object result = di.b0_2.a;
 			switch (opcode) {
 				case 0: {
 					u0_2 states = (u0_2) first;

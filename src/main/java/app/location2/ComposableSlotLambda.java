@@ -33,10 +33,10 @@ public final class ComposableSlotLambda implements si.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        b0_2 result;
+        Object result;
         int variant = this.variant;
         t1.p_2 modifierCompanion = t1.p_2.b;
-        b0_2 done = b0_2.a;
+        Object done = b0_2.a;
         boolean falseFlag = false;
         switch (variant) {
             case 0:

@@ -48,7 +48,7 @@ public final class LocationMarkerSetup extends ji.i_2 implements si.e_2 {
         // Runs a fresh instance bound to the given continuation and returns the unit value,
         // because the body has no suspension point.
         LocationMarkerSetup locationMarkerSetup = (LocationMarkerSetup) n((hi.c_2) continuation, coroutineScope);
-        b0_2 unit = b0_2.a;
+        Object unit = b0_2.a;
         locationMarkerSetup.p(unit);
         return unit;
     }

@@ -41,7 +41,7 @@ public final class LocationStateUpdater extends ji.i_2 implements si.e_2 {
     public final Object k(Object scope, Object continuation) {
         ej.u_2 coroutineScope = (ej.u_2) scope;
         LocationStateUpdater locationStateUpdater = (LocationStateUpdater) n((hi.c_2) continuation, coroutineScope);
-        b0_2 unit = b0_2.a;
+        Object unit = b0_2.a;
         locationStateUpdater.p(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ public final class UploadTypeHandler implements si.c_2 {
     @Override
     public final Object b(Object o) {
         int type = this.type;
-        b0_2 unit = b0_2.a;
+        Object unit = b0_2.a;
         CreateProjectViewModel viewModel = this.viewModel;
         switch (type) {
             case 0:

@@ -15,7 +15,7 @@ public final class CityListResponse {
     public static final CityListResponseCompanion Companion = new CityListResponseCompanion();
 
     // lazily created child serializers, indexed by element; success needs none
-    public static final Lazy[] childSerializers$delegate = {null,
+    public static final Lazy[] childSerializers = {null,
             b4_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemsSerializerInit(8))};
 
     public final boolean success;

@@ -5,10 +5,10 @@ package app.model;
  * the same two fields.
  */
 public final class CodedError extends ApiError {
-    public final ErrorCode code;
+    public final ErrorCode5 code;
     public final String message;
 
-    public CodedError(ErrorCode code, String message) {
+    public CodedError(ErrorCode5 code, String message) {
         ti.j_2.e(message, "message");
         this.code = code;
         this.message = message;

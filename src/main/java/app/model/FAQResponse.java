@@ -64,7 +64,7 @@ public final class FAQResponse {
         return "FAQResponse(success=" + success + ", items=" + items + ")";
     }
 
-    public static final FAQResponseCompanion Companion = new FAQResponseCompanion();
+    public static final ErrorCompanion Companion = new ErrorCompanion();
 
     /**
      * The array is indexed by element position. success needs no entry, so slot 0 is null. Slot 1

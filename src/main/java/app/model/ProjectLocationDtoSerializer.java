@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -34,7 +34,7 @@ public final class ProjectLocationDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void a(uj.n_2 encoder, Object obj) {
+    public void serialize(uj.n_2 encoder, Object obj) {
         ProjectLocationDto projectLocationDto = (ProjectLocationDto) obj;
         String addressText = projectLocationDto.addressText;
         Double longitude = projectLocationDto.longitude;

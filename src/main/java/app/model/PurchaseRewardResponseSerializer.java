@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -33,7 +33,7 @@ public final class PurchaseRewardResponseSerializer implements GeneratedSerializ
     }
 
     @Override
-    public void a(uj.n_2 encoder, Object obj) {
+    public void serialize(uj.n_2 encoder, Object obj) {
         PurchaseRewardResponse purchaseRewardResponse = (PurchaseRewardResponse) obj;
         SerialDescriptor serialDescriptor = descriptor;
         uj.n_2 compositeEncoder = encoder.a(serialDescriptor);

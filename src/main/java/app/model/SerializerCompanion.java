@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerCompanion {
 
     /**
-     * Always returns the one shared ModelSerializer.INSTANCE; no new serializer is made per call.
+     * Always returns the one shared AppConfigDtoSerializer.INSTANCE; no new serializer is made per call.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return AppConfigDtoSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import generated.PluginExceptions;
 import java.util.List;
 import jvm.Intrinsics;
 import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.compose.SerializableWith;
 
 @SerializableWith

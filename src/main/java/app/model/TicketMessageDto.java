@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.List;
-import kotlin.Lazy;
+import di.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class TicketMessageDto {
      * There is one slot per serial element, seven in all. Slots left null belong to elements whose
      * serializer needs no lazy creation.
      */
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] childSerializers;
     @NotNull
     public static final TicketMessageDtoCompanion Companion;
 
@@ -111,6 +111,6 @@ public final class TicketMessageDto {
         // PUBLICATION lets concurrent first calls each run the initializer, but all of them see
         // the one value published first.
         serializers[5] = com.google.android.gms.internal.measurement.b4_2.K(LazyThreadSafetyMode.PUBLICATION, new l0.p1_2(22));
-        $childSerializers = serializers;
+        childSerializers = serializers;
     }
 }

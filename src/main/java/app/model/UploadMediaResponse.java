@@ -3,12 +3,12 @@ package app.model;
 @oj.f_2
 public final class UploadMediaResponse {
     public final boolean success;
-    public final ProjectMedia media;
+    public final ProjectMediaDto media;
 
     /**
      * Mask 3 requires both success (bit 0) and media (bit 1), so flags 1 or 2 fail.
      */
-    public UploadMediaResponse(int i, boolean z, ProjectMedia projectMedia) {
+    public UploadMediaResponse(int i, boolean z, ProjectMediaDto projectMedia) {
         if (3 != (i & 3)) {
             sj.t0_2.f(i, 3, UploadMediaResponseSerializer.INSTANCE.d());
             throw null;

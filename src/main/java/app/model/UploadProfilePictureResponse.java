@@ -62,5 +62,5 @@ public final class UploadProfilePictureResponse {
         return "UploadProfilePictureResponse(success=" + success + ", profilePicture=" + profilePicture + ")";
     }
 
-    public static final UploadProfilePictureResponseCompanion Companion = new UploadProfilePictureResponseCompanion();
+    public static final TicketCompanion Companion = new TicketCompanion();
 }

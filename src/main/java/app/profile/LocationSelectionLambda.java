@@ -39,7 +39,7 @@ public final class LocationSelectionLambda implements si.e_2 {
                     s0_2 uiState = viewModel.uiState;
                     Object current;
                     CompleteProfileState state;
-                    ei.q_2 emptyList;
+                    java.util.List emptyList;
                     // Retry until the compare-and-set on the state flow succeeds.
                     do {
                         current = uiState.getValue();

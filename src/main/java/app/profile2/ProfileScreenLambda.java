@@ -88,7 +88,7 @@ public final class ProfileScreenLambda implements si.f_2 {
     @Override
     public final Object f(Object o, Object o1, Object o2) {
         int id = this.id;
-        b0_2 unit = b0_2.a;
+        Object unit = b0_2.a;
         p_2 modifier = p_2.b;
         f1.f_2 empty = m_2.a;
         Object sixth = this.sixth;

@@ -32,7 +32,7 @@ public final class ProjectFormHandler implements si.e_2 {
       int kind = this.kind;
       f1.f_2 emptyValue = f1.m_2.a;
       CreateProjectViewModel vm = this.viewModel;
-      b0_2 unit = b0_2.a;
+      Object unit = b0_2.a;
 
       switch (kind) {
          case 0: {

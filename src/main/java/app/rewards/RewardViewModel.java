@@ -73,7 +73,7 @@ public final class RewardViewModel extends ViewModel {
         RewardsRange range = new RewardsRange(25, 10, 15);
         RewardsSummary summary = new RewardsSummary();
         RewardsTab tab = RewardsTab.REDEEM;
-        q_2 items = q_2.u;
+        java.util.List items = q_2.u;
         // The same q_2.u instance starts out as both item lists.
         this.uiState = j0_2.b(new RewardsUiState(false, false, false, "", "", null, tier, 0, range, summary, items, items, tab, null, 1, false, null, null, 4000000));
         this.getUiState = new d0_2(this.uiState);

@@ -43,7 +43,7 @@ public final class ConfigRepository {
         return StateFlows.firstValue(new TaggedHolder(21, data, this), continuation);
     }
 
-    public final Object saveConfig(AppConfigDto appConfigDto, AuthContinuation continuation) {
+    public final Object saveConfig(AppConfigDto appConfigDto, kotlin.coroutines.Continuation continuation) {
         DataStoreProperty dataStoreProperty = ConfigPreferences.store;
         Attr attr = ConfigPreferences.properties[0];
         // The edit block receives this repository and the DTO. A suspended marker passes through;

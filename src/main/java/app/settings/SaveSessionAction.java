@@ -58,7 +58,7 @@ public final class SaveSessionAction extends UiState implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         MutablePreferences preferences = (MutablePreferences) this.preferences;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         e4_2.o0(result);
         String token = this.accessToken;
         if (token != null) {

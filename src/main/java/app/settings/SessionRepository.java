@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineSingletons;
 import app.crash.TaggedHolder;
 import app.dispatch.SuspendBlock;

@@ -93,7 +93,7 @@ public final class TicketsLambda implements si.f_2 {
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
         t1.p_2 modifierCompanion = t1.p_2.b;
-        b0_2 unit = b0_2.a;
+        Object unit = b0_2.a;
         // Value that L() returns for an empty slot. Every cached callback below is rebuilt when
         // L() returns this value.
         f1.f_2 empty = f1.m_2.a;

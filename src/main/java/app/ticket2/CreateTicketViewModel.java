@@ -38,7 +38,7 @@ public final class CreateTicketViewModel extends ViewModel {
         this.ticketRepository = ticketRepository;
         this.categoryProvider = categoryProvider;
         this.baseUrl = baseUrl;
-        q_2 emptyList = q_2.u;
+        java.util.List emptyList = q_2.u;
         // The first state uses empty strings rather than null for baseUrl, subject and content,
         // because equals and hashCode call methods on them directly.
         s0_2 state = j0_2.b(new CreateTicketUiState("", "", "", null, emptyList, false, emptyList, false, false, null, null, 0.0f));

@@ -28,7 +28,7 @@ public final class TicketsViewModel extends ViewModel {
     public TicketsViewModel(TicketsRepositoryWrapper ticketsRepositoryWrapper) {
         this.repository = ticketsRepositoryWrapper;
         TicketsFilter ticketsFilter = TicketsFilter.ALL;
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        List emptyItems = EmptyItems.INSTANCE;
         // Starts on page 1 with a limit of 20, a total of 0, the ALL filter and an empty query.
         MutableValueFlow mutableFlow = StateFlows.mutableOf(new TicketsUiState(emptyItems, emptyItems, false, false, null, null, 1, 20, 0, false, ticketsFilter, ""));
         this.mutableState = mutableFlow;

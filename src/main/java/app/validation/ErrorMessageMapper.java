@@ -81,7 +81,7 @@ public final class ErrorMessageMapper {
                     return resources.getString(R.string.error_invalid_refresh_token);
                 case ACCOUNT_NOT_APPROVED:
                    return resources.getString(R.string.error_account_not_approved);
-                case AUTH_RESET_NOT_ALLOWED:
+                case ONBOARDING_RESET_NOT_ALLOWED:
                  return resources.getString(R.string.error_onboarding_reset_not_allowed);
                 case INTERNAL_SERVER_ERROR:
                     return resources.getString(R.string.error_internal);

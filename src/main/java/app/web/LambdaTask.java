@@ -75,7 +75,7 @@ public final class LambdaTask implements si.a_2 {
     @Override
     public final Object a() {
         Object obj = this.target;
-        b0_2 unit = b0_2.a;
+        Object unit = b0_2.a;
         switch (this.kind) {
             case 0:
                 return ((d1_2) obj).h();

@@ -86,7 +86,7 @@ public final class ComposeLambda implements si.e_2
     public final Object k(Object p1, Object p2) {
         Object obj2 = null;
         p_2 modifierCompanion2 = p_2.b;
-        b0_2 unit = b0_2.a;
+        Object unit = b0_2.a;
         int index = this.index;
         switch (index) {
             case 0: {

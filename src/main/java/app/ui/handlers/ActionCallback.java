@@ -33,7 +33,7 @@ public final class ActionCallback implements si.c_2 {
      */
     @Override public Object b(Object o) {
         int selector = kind;
-        b0_2 result = b0_2.a;
+        Object result = b0_2.a;
         si.a_2 action = callback;
         switch (selector) {
             case 0: {

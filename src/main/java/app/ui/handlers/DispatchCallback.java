@@ -77,7 +77,7 @@ public final class DispatchCallback implements si.c_2 {
 
     @Override public Object b(Object o) {
         int selector = kind;
-        b0_2 result = b0_2.a;
+        Object result = b0_2.a;
         switch (selector) {
             case 0: {
                 List items = (List) this.items;

@@ -3,11 +3,11 @@ package app.model;
 /**
  * An error result that carries a code and a text message.
  */
-public final class ApiError extends ApiResult {
+public final class ApiError2 extends ApiResult {
    public final ErrorCode5 code;
    public final String message;
 
-   public ApiError(ErrorCode5 code, String message) {
+   public ApiError2(ErrorCode5 code, String message) {
       super();
       this.code = code;
       this.message = message;
@@ -16,13 +16,13 @@ public final class ApiError extends ApiResult {
    public boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof ApiError)) {
+      } else if (!(other instanceof ApiError2)) {
          // code is compared by reference, message through ti.j_2.a.
          return false;
-      } else if (this.code != ((ApiError)other).code) {
+      } else if (this.code != ((ApiError2)other).code) {
          return false;
       } else {
-         return ti.j_2.a(this.message, ((ApiError)other).message);
+         return ti.j_2.a(this.message, ((ApiError2)other).message);
       }
    }
 

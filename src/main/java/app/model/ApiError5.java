@@ -7,12 +7,12 @@ import textutil.Texts;
 /**
  * Failure carrying an error code, a non-null message and an optional retryAt value.
  */
-public final class ApiError extends ApiFailure {
-    public final ErrorCode errorCode;
+public final class ApiError5 extends ApiFailure {
+    public final ErrorCode3 errorCode;
     public final String message;
     public final String retryAt;
 
-    public ApiError(ErrorCode errorCode, String message, String retryAt) {
+    public ApiError5(ErrorCode3 errorCode, String message, String retryAt) {
         super();
         // Only message is null-checked; errorCode and retryAt are stored as given.
         Intrinsics.checkNotNullParameter(message, "message");
@@ -26,10 +26,10 @@ public final class ApiError extends ApiFailure {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof ApiError)) {
+        if (!(o instanceof ApiError5)) {
             return false;
         }
-        ApiError other = (ApiError) o;
+        ApiError5 other = (ApiError5) o;
         if (errorCode != other.errorCode) {
             return false;
         }

@@ -1,0 +1,10 @@
+package app.dispatch2;
+
+/**
+ * The kind-switch lambda app.dispatch2.p1_2 under the name its callers use.
+ */
+public class ItemsSerializerInit extends app.dispatch2.p1_2 {
+    public ItemsSerializerInit(int kind) {
+        super(kind);
+    }
+}

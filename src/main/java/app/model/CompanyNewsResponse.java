@@ -1,0 +1,26 @@
+package app.model;
+
+import java.util.List;
+
+/**
+ * The news list reply: success and items, both required. Bit n of seen marks element n as read.
+ */
+@oj.f_2
+public final class CompanyNewsResponse {
+    public static final CompanyNewsResponseCompanion Companion = new CompanyNewsResponseCompanion();
+    /**
+     * Only slot 1, for items, holds a serializer.
+     */
+    public static final di.h_2[] childSerializers = {null, com.google.android.gms.internal.measurement.b4_2.K(di.i_2.PUBLICATION, new l0.p1_2(9))};
+    public final boolean success;
+    public final List items;
+
+    public CompanyNewsResponse(int seen, boolean success, List items) {
+        if (3 != (seen & 3)) {
+            sj.t0_2.f(seen, 3, CompanyNewsResponseSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.success = success;
+        this.items = items;
+    }
+}

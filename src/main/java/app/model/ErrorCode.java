@@ -1,0 +1,27 @@
+package app.model;
+
+/**
+ * Error codes of project requests; ProjectErrorMapper gives each its text.
+ */
+public enum ErrorCode {
+    INVALID_NAME,
+    INVALID_TYPE,
+    INVALID_LOCATION,
+    INVALID_LATITUDE,
+    INVALID_LONGITUDE,
+    INVALID_EMPLOYER,
+    INVALID_DATE,
+    INVALID_BUDGET,
+    INVALID_MEDIA,
+    INVALID_MEDIA_LENGTH,
+    INVALID_MEDIA_URL,
+    INVALID_MEDIA_TYPE,
+    INVALID_MEDIA_CATEGORY,
+    INVALID_MEDIA_FILE_TYPE,
+    INVALID_MEDIA_SIZE,
+    NOT_FOUND,
+    AUTH_TOKEN_REQUIRED,
+    ACCOUNT_NOT_APPROVED,
+    INTERNAL_SERVER_ERROR,
+    UNKNOWN
+}

@@ -1,0 +1,11 @@
+// Stand-in for the R8-outlined hashCode step v0.f_2.b under the name app.hashing.HashCodes.
+package app.hashing;
+
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    public static int combine(int result, int multiplier, String value) {
+        return v0.f_2.b(result, multiplier, value);
+    }
+}

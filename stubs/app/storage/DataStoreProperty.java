@@ -1,0 +1,39 @@
+// Stand-in for the delegate that androidx.datastore.preferences.preferencesDataStore returns, under the name app.storage.DataStoreProperty.
+package app.storage;
+
+import android.content.Context;
+import androidx.datastore.core.DataMigration;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+import app.reflect.Attr;
+import java.io.File;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DataStoreProperty {
+
+    private final String name;
+    private final ReplaceFileCorruptionHandler<Preferences> corruptionHandler;
+    private final Function1<Context, List<DataMigration<Preferences>>> produceMigrations;
+    private final CoroutineScope scope;
+    private DataStoreHolder instance;
+
+    public DataStoreProperty(String name, ReplaceFileCorruptionHandler<Preferences> corruptionHandler, Function1<Context, List<DataMigration<Preferences>>> produceMigrations, CoroutineScope scope) {
+        this.name = name;
+        this.corruptionHandler = corruptionHandler;
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
+    }
+
+    /** One store per delegate, made on first use in the application's files/datastore/NAME.preferences_pb. */
+    public synchronized DataStoreHolder getValue(Context thisRef, Attr property) {
+        if (this.instance == null) {
+            Context context = thisRef.getApplicationContext();
+            File file = new File(context.getFilesDir(), "datastore/" + this.name + ".preferences_pb");
+            this.instance = new DataStoreHolder(PreferenceDataStoreFactory.INSTANCE.create(this.corruptionHandler, this.produceMigrations.invoke(context), this.scope, () -> file));
+        }
+        return this.instance;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences under the name app.storage.MutablePreferences.
+package app.storage;
+
+import preferences.PreferencesStore;
+
+public final class MutablePreferences implements PreferencesStore {
+
+    /** The real preferences being edited. */
+    public final androidx.datastore.preferences.core.MutablePreferences preferences;
+
+    public MutablePreferences(androidx.datastore.preferences.core.MutablePreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    public <T> void set(PreferencesKey<T> key, T value) {
+        this.preferences.set(key.key, value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void put(preferences.PreferencesKey key, Object value) {
+        this.preferences.set(key.key, value);
+    }
+
+    public void clear() {
+        this.preferences.clear();
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name ti.j_2; each method calls the real Intrinsics.
+package ti;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class j_2 {
+    protected j_2() {
+    }
+
+    // areEqual
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    // checkNotNull
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    // checkNotNullExpressionValue
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    // checkNotNullParameter
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    // throwUninitializedPropertyAccessException
+    public static void j(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
