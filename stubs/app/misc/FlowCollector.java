@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.FlowCollector under the name app.misc.FlowCollector.
 package app.misc;
 
-public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
+public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object>, hj.g_2 {
 
     /** A real collector under this name. */
     @SuppressWarnings("unchecked")

@@ -1,7 +1,9 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt (first) under the name app.misc.StateFlows.
+// Stand-in for kotlinx.coroutines.flow.FlowKt (first) and SharedFlowKt.MutableSharedFlow (createBuffered) under the name app.misc.StateFlows.
 package app.misc;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class StateFlows {
 
@@ -11,5 +13,10 @@ public final class StateFlows {
     @SuppressWarnings("unchecked")
     public static Object firstValue(kotlinx.coroutines.flow.Flow<?> flow, kotlin.coroutines.Continuation<?> completion) {
         return FlowKt.first(flow, (kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    /** MutableSharedFlow(extraBufferCapacity = ...); bit 4 of defaults leaves onBufferOverflow at SUSPEND, and replay is 0. */
+    public static MutableStateFlow createBuffered(int extraBufferCapacity, int defaults, BufferOverflow onBufferOverflow) {
+        return MutableStateFlow.of(SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, (defaults & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow));
     }
 }

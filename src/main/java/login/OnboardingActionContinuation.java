@@ -4,10 +4,10 @@ import androidx.fragment.app.z_2;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.Coroutines;
 
 import state.MutableValueState;
@@ -17,7 +17,7 @@ import continuation.Continuation;
 
 import app.misc.StateFlow;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.ContinuationImpl;
 
@@ -25,7 +25,7 @@ import functions.Action;
 import functions.Function1;
 import functions.Function2;
 
-import json.Json;
+import app.serialization.Json;
 
 import preferences.PreferencesKey;
 import preferences.PreferencesStore;
@@ -36,18 +36,17 @@ import navigation.Destination;
 import navigation.NavigationBlock;
 
 import app.pager.OnboardingUiState;
-import pager.OnboardingViewModel;
+import app.pager.OnboardingViewModel;
 
-import verification.VerifyDestination;
+import app.verification.NavigationDestination;
 import app.verification.VerifyOtpUiState;
 import app.verification.VerifyOtpViewModel;
 
 import app.auth.CheckingStatusUiState;
 import app.auth.CheckingStatusViewModel;
 
-import profile.CompleteProfileDestination;
 import app.profile.CompleteProfileUiState;
-import profile.CompleteProfileViewModel;
+import app.profile.CompleteProfileViewModel;
 
 import app.profile2.EditProfileUiState;
 import app.profile2.ProfileViewModel;
@@ -67,7 +66,6 @@ import app.settings.SessionRepository;
 import app.ticket2.CreateTicketViewModel;
 
 import onboarding.SplashUiState;
-import onboarding.SplashViewModel;
 
 /** Several suspend lambdas merged into one class; classId selects which one runs. */
 public final class OnboardingActionContinuation extends ContinuationImpl implements Function2 {
@@ -90,33 +88,33 @@ public final class OnboardingActionContinuation extends ContinuationImpl impleme
      * Used by the state-driven handlers. The caller must pass a view model whose type matches the
      * cast create() applies for that classId, or create() fails with a ClassCastException.
      */
-    public OnboardingActionContinuation(MutableValueState state, Function1 navigate, androidx.lifecycle.y0 viewModel, Continuation completion, int classId) {
+    public OnboardingActionContinuation(MutableValueState state, Function1 navigate, androidx.lifecycle.ViewModel viewModel, Continuation completion, int classId) {
+        super(2, completion);
         this.classId = classId;
         this.subject = state;
         this.primary = navigate;
         this.secondary = viewModel;
-        super(2, completion);
     }
 
     /**
      * Used by handlers 3, 8, 10 and 11. Their subject is filled in by create(), not here.
      */
     public OnboardingActionContinuation(Object first, Object second, Continuation completion, int classId) {
+        super(2, completion);
         this.classId = classId;
         this.primary = first;
         this.secondary = second;
-        super(2, completion);
     }
 
     /**
      * Handler 6 only, so the class id is fixed instead of passed in.
      */
     public OnboardingActionContinuation(ProfileViewModel profileViewModel, Action action, MutableValueState state, Continuation completion) {
+        super(2, completion);
         this.classId = 6;
         this.primary = profileViewModel;
         this.secondary = action;
         this.subject = state;
-        super(2, completion);
     }
 
     @Override
@@ -241,7 +239,7 @@ public final class OnboardingActionContinuation extends ContinuationImpl impleme
                 return onboardingActionContinuation2;
             }
             case 9:
-                return new OnboardingActionContinuation((MutableValueState) this.subject, (Function1) this.primary, (SplashViewModel) this.secondary, completion, 9);
+                return new OnboardingActionContinuation((MutableValueState) this.subject, (Function1) this.primary, (onboarding.OnboardingViewModel) this.secondary, completion, 9);
             case 10: {
                 OnboardingActionContinuation onboardingActionContinuation3 = new OnboardingActionContinuation((SessionRepository) this.primary, (UserDto) this.secondary, completion, 10);
                 onboardingActionContinuation3.subject = value;
@@ -262,7 +260,7 @@ public final class OnboardingActionContinuation extends ContinuationImpl impleme
     @Override
     public final Object invokeSuspend(Object result) {
         int classId = this.classId;
-        // This initial value is the route for VerifyDestination ordinal 2. Handler 1 assigns no
+        // This initial value is the route for NavigationDestination ordinal 2. Handler 1 assigns no
         // string for that ordinal, so changing this literal changes where ordinal 2 navigates.
         String str = "checking_status";
         Unit unit = Unit.INSTANCE;
@@ -289,7 +287,7 @@ public final class OnboardingActionContinuation extends ContinuationImpl impleme
                     // and navigation can fire again.
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.compareAndSet(value, LoginUiState.copyWithDefaults((LoginUiState) value, null, false, null, null, false, null, null, null, null, null, 975))) {
+                        if (stateFlow.compareAndSet(value, LoginUiState.copy((LoginUiState) value, null, false, null, null, false, null, null, null, null, null, 975))) {
                             break;
                         }
                     }
@@ -301,7 +299,7 @@ public final class OnboardingActionContinuation extends ContinuationImpl impleme
                 e4_2.o0(result);
                 ReadableStateFlow state = (MutableValueState) this.subject;
                 if (((VerifyOtpUiState) state.getValue()).shouldNavigate) {
-                    VerifyDestination verifyDestination = ((VerifyOtpUiState) state.getValue()).navigationDestination;
+                    NavigationDestination verifyDestination = ((VerifyOtpUiState) state.getValue()).navigationDestination;
                     if (verifyDestination != null) {
                         Function1 navigate = (Function1) first;
                         VerifyOtpViewModel viewModel = (VerifyOtpViewModel) second;
@@ -331,7 +329,7 @@ public final class OnboardingActionContinuation extends ContinuationImpl impleme
                         StateFlow stateFlow2 = viewModel.uiState;
                         while (true) {
                             Object value2 = stateFlow2.getValue();
-                            if (stateFlow2.compareAndSet(value2, VerifyOtpUiState.copyWithDefaults((VerifyOtpUiState) value2, null, null, false, null, null, 0, null, false, null, null, 639))) {
+                            if (stateFlow2.compareAndSet(value2, VerifyOtpUiState.copy$default((VerifyOtpUiState) value2, null, null, false, null, null, 0, null, false, null, null, 639))) {
                                 break;
                             }
                         }
@@ -349,12 +347,12 @@ public final class OnboardingActionContinuation extends ContinuationImpl impleme
                         Function1 navigate = (Function1) first;
                         OnboardingViewModel viewModel = (OnboardingViewModel) second;
                         navigate.invoke(onboardingDestination);
-                        StateFlow stateFlow3 = viewModel.state;
+                        StateFlow stateFlow3 = viewModel.uiState;
                         while (true) {
                             Object value3 = stateFlow3.getValue();
                             // Same retry rule as handler 0: the copy is rebuilt from the latest
                             // value on every attempt.
-                            if (stateFlow3.compareAndSet(value3, OnboardingUiState.copyWithDefaults((OnboardingUiState) value3, 0, false, null, 3))) {
+                            if (stateFlow3.compareAndSet(value3, OnboardingUiState.copy((OnboardingUiState) value3, 0, false, null, 3))) {
                                 break;
                             }
                         }
@@ -389,7 +387,7 @@ public final class OnboardingActionContinuation extends ContinuationImpl impleme
                         StateFlow stateFlow4 = viewModel.mutableUiState;
                         while (true) {
                             Object value4 = stateFlow4.getValue();
-                            if (stateFlow4.compareAndSet(value4, CheckingStatusUiState.copyWithDefaults((CheckingStatusUiState) value4, false, null, false, null, 3))) {
+                            if (stateFlow4.compareAndSet(value4, CheckingStatusUiState.copy$default((CheckingStatusUiState) value4, false, null, false, null, 3))) {
                                 break;
                             }
                         }
@@ -402,7 +400,7 @@ public final class OnboardingActionContinuation extends ContinuationImpl impleme
                 e4_2.o0(result);
                 ReadableStateFlow state = (MutableValueState) this.subject;
                 if (((CompleteProfileUiState) state.getValue()).shouldNavigate) {
-                    CompleteProfileDestination navigationDestination = ((CompleteProfileUiState) state.getValue()).navigationDestination;
+                    app.profile.NavigationDestination navigationDestination = ((CompleteProfileUiState) state.getValue()).navigationDestination;
                     if (navigationDestination != null) {
                         Function1 navigate = (Function1) first;
                         CompleteProfileViewModel viewModel = (CompleteProfileViewModel) second;
@@ -414,7 +412,7 @@ public final class OnboardingActionContinuation extends ContinuationImpl impleme
                                 StateFlow stateFlow5 = viewModel.mutableUiState;
                                 while (true) {
                                     Object value5 = stateFlow5.getValue();
-                                    if (stateFlow5.compareAndSet(value5, CompleteProfileUiState.copyWithDefaults((CompleteProfileUiState) value5, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null, false, null, 262143))) {
+                                    if (stateFlow5.compareAndSet(value5, CompleteProfileUiState.copy$default((CompleteProfileUiState) value5, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null, false, null, 262143))) {
                                         break;
                                     }
                                 }
@@ -436,7 +434,7 @@ public final class OnboardingActionContinuation extends ContinuationImpl impleme
                     StateFlow stateFlow6 = ((ProfileViewModel) first).mutableState;
                     while (true) {
                         Object value6 = stateFlow6.getValue();
-                        if (stateFlow6.compareAndSet(value6, EditProfileUiState.copyWithDefaults((EditProfileUiState) value6, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, false, false, 524287))) {
+                        if (stateFlow6.compareAndSet(value6, EditProfileUiState.copy((EditProfileUiState) value6, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, false, false, 524287))) {
                             break;
                         }
                     }
@@ -476,12 +474,12 @@ public final class OnboardingActionContinuation extends ContinuationImpl impleme
                     String splashDestination = ((SplashUiState) state.getValue()).navigationDestination;
                     if (splashDestination != null) {
                         Function1 navigate = (Function1) first;
-                        SplashViewModel viewModel = (SplashViewModel) second;
+                        onboarding.OnboardingViewModel viewModel = (onboarding.OnboardingViewModel) second;
                         navigate.invoke(splashDestination);
-                        StateFlow stateFlow8 = viewModel.stateFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow8 = viewModel.stateFlow;
                         while (true) {
                             Object value8 = stateFlow8.getValue();
-                            if (stateFlow8.compareAndSet(value8, SplashUiState.copyWithDefaults((SplashUiState) value8, false, false, null, 25))) {
+                            if (stateFlow8.compareAndSet(value8, SplashUiState.copy$default((SplashUiState) value8, false, false, null, 25))) {
                                 break;
                             }
                         }

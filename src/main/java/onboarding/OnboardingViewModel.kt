@@ -28,7 +28,7 @@ class OnboardingViewModel(
     private val errorHandler: ErrorMessageMapper
 ) : ViewModel() {
 
-    private val stateFlow = MutableStateFlow(SplashUiState(isLoading = true))
+    @JvmField val stateFlow = MutableStateFlow(SplashUiState(isLoading = true))
     val uiState = stateFlow.asStateFlow()
 
     private val mutex = Mutex()

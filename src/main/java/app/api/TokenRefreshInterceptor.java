@@ -254,7 +254,7 @@ public final class TokenRefreshInterceptor implements Interceptor {
                 }
                 // Refresh failed: log out and answer with a synthetic 401
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new TokenCoroutine(this, null, 0));
-                this.authManager.stateFlow.setValue(AuthState.LOGGED_OUT);
+                this.authManager.stateFlow.tryEmit(AuthState.LOGGED_OUT);
                 // The body has the ErrorResponse shape, so callers parse it like a server error
                 // with code AUTH_TOKEN_REQUIRED.
                 ResponseBody realResponseBody = ResponseBody.create("{\"success\":false,\"code\":\"AUTH_TOKEN_REQUIRED\",\"message\":\"Authentication required\"}", MediaType.get("application/json"));

@@ -35,7 +35,7 @@ import jd.l;
 
 import picker.PickerButtonKt;
 
-import profile.CompleteProfileState;
+import app.settings.ConfigRepository;
 import app.settings.SessionRepository;
 
 import q9.f_2;
@@ -45,7 +45,7 @@ import u6.k_2;
 import u8.i_2;
 
 import util.PersianDigits;
-import util.StringProvider;
+import app.validation.ResourceProvider;
 
 import app.layout.measure.h_2;
 import app.layout.measure.j_2;
@@ -146,7 +146,7 @@ public final class TaggedHolder implements
     public TaggedHolder(Context context) {
         this.kind = 5;
         ti.j_2.e(context, "context");
-        StringProvider resources = new StringProvider(context);
+        ResourceProvider resources = new ResourceProvider(context);
         this.first = resources;
         // Twelve entries, read as month - 1 in formatTicketDateTime, so order must follow the
         // month numbers from toPersianDate.
@@ -363,13 +363,13 @@ public final class TaggedHolder implements
                         // index rather than at the segment start.
                         int segmentIndex = previousEnd < previousPoints.length
                                 && point.d(previousPoints[previousEnd]) ? previousEnd : previousIndex;
-                        previousSegment.a.insertNode(segmentIndex, point);
+                        ((TaggedHolder) previousSegment.a).insertNode(segmentIndex, point);
                     }
                     for (int j = 0; j < intersector.v; j++) {
                         s6.a_2 point = new s6.a_2(intersections[j]);
                         int segmentIndex = nextEnd < nextPoints.length
                                 && point.d(nextPoints[nextEnd]) ? nextEnd : nextIndex;
-                        nextSegment.a.insertNode(segmentIndex, point);
+                        ((TaggedHolder) nextSegment.a).insertNode(segmentIndex, point);
                     }
                 }
             }
@@ -520,7 +520,7 @@ public final class TaggedHolder implements
                 formattedDate = PersianDigits.convert(String.valueOf(day)) + " " +
                         monthName + " " +
                         PersianDigits.convert(String.valueOf(year)) + " " +
-                        ((StringProvider) this.first).getString(R.string.ticket_date_time_hour) + " " +
+                        ((ResourceProvider) this.first).getString(R.string.ticket_date_time_hour) + " " +
                         PersianDigits.convert(time);
             } else {
                 // Used when toPersianDate returns null.
@@ -540,25 +540,25 @@ public final class TaggedHolder implements
         String categoryUpper = category != null ? category.toUpperCase(Locale.ROOT) : null;
 
         if (categoryUpper == null) {
-            return ((StringProvider) this.first).getString(R.string.ticket_category_other);
+            return ((ResourceProvider) this.first).getString(R.string.ticket_category_other);
         }
 
         switch (categoryUpper) {
             case "PRODUCTS":
-                return ((StringProvider) this.first).getString(R.string.ticket_category_products);
+                return ((ResourceProvider) this.first).getString(R.string.ticket_category_products);
             case "SALES_PROGRAMS":
-                return ((StringProvider) this.first).getString(R.string.ticket_category_sales_programs);
+                return ((ResourceProvider) this.first).getString(R.string.ticket_category_sales_programs);
             case "EDUCATION_GALLERY":
-                return ((StringProvider) this.first).getString(R.string.ticket_category_education_gallery);
+                return ((ResourceProvider) this.first).getString(R.string.ticket_category_education_gallery);
             case "REWARDS_POINTS":
-                return ((StringProvider) this.first).getString(R.string.ticket_category_rewards_points);
+                return ((ResourceProvider) this.first).getString(R.string.ticket_category_rewards_points);
             case "USER_ACCOUNT":
-                return ((StringProvider) this.first).getString(R.string.ticket_category_user_account);
+                return ((ResourceProvider) this.first).getString(R.string.ticket_category_user_account);
             case "PROJECTS":
-                return ((StringProvider) this.first).getString(R.string.ticket_category_projects);
+                return ((ResourceProvider) this.first).getString(R.string.ticket_category_projects);
             case "OTHER":
             default:
-                return ((StringProvider) this.first).getString(R.string.ticket_category_other);
+                return ((ResourceProvider) this.first).getString(R.string.ticket_category_other);
         }
     }
 
@@ -567,9 +567,9 @@ public final class TaggedHolder implements
 
         // Matching is case-sensitive; an unknown status is returned as-is.
         return switch (status) {
-            case "WAITING_FOR_ADMIN" -> ((StringProvider) this.first).getString(R.string.ticket_status_waiting_for_admin);
-            case "WAITING_FOR_USER" -> ((StringProvider) this.first).getString(R.string.ticket_status_waiting_for_user);
-            case "RESOLVED" -> ((StringProvider) this.first).getString(R.string.ticket_status_resolved);
+            case "WAITING_FOR_ADMIN" -> ((ResourceProvider) this.first).getString(R.string.ticket_status_waiting_for_admin);
+            case "WAITING_FOR_USER" -> ((ResourceProvider) this.first).getString(R.string.ticket_status_waiting_for_user);
+            case "RESOLVED" -> ((ResourceProvider) this.first).getString(R.string.ticket_status_resolved);
             default -> status;
         };
     }
@@ -577,11 +577,11 @@ public final class TaggedHolder implements
     @Override
     public Object j(hj.g_2 collector, hi.c_2 continuation) {
         // Kind 20 expects a SessionRepository in second; every other kind assumes a
-        // CompleteProfileState.
+        // ConfigRepository.
         switch (this.kind) {
             case 20: {
                 Object result = ((hj.f_2) this.first).j(
-                        new b0.f_2(8, collector, (SessionRepository) this.second),
+                        new app.store.PrefsStore(8, app.misc.FlowCollector.of(collector), (SessionRepository) this.second),
                         continuation);
                 // The suspension marker is passed through; any completed result becomes b0_2.a.
                 return result == ii.a_2.COROUTINE_SUSPENDED ? result : b0_2.a;
@@ -589,7 +589,7 @@ public final class TaggedHolder implements
 
             default: {
                 Object result = ((hj.f_2) this.first).j(
-                        new b0.f_2(9, collector, (CompleteProfileState) this.second),
+                        new app.store.PrefsStore(9, app.misc.FlowCollector.of(collector), (ConfigRepository) this.second),
                         continuation);
                 return result == ii.a_2.COROUTINE_SUSPENDED ? result : b0_2.a;
             }

@@ -5,7 +5,7 @@ import android.support.v4.media.session.b_2;
 import collections.CollectionUtils;
 import collections.IterableUtils;
 import app.compose.MultiCaseLambda;
-import model.MediaCategory;
+import app.model.ProjectCategory;
 import model.MediaType;
 import app.model.ProjectMediaDto;
 import model.ProjectType;
@@ -221,7 +221,7 @@ public final class ProjectCreateValidator {
             // Coverage is checked only when every item passed. A null or empty list gets the
             // mandatory-media message instead.
             if (list != null && !list.isEmpty()) {
-                MediaCategory[] mediaCategories = MediaCategory.$VALUES;
+                ProjectCategory[] mediaCategories = ProjectCategory.values();
                 // every mandatory media category has to be covered by at least one item
                 Set mandatoryCategories = l4_2.D(new String[]{"BUILDING_OVERVIEW", "PIPE_STORAGE", "PRODUCT_EXECUTION_VIEW_1",
                         "PRODUCT_EXECUTION_VIEW_2", "PRODUCT_EXECUTION_VIEW_3"});
@@ -266,9 +266,9 @@ public final class ProjectCreateValidator {
             }
         }
         // first field, in form order, that has an error
-        Iterator fieldIterator = ((Iterable) FieldKeys.FIELD_KEYS).iterator();
+        Iterator fieldIterator = ((Iterable) FieldKeys.FORM_FIELDS).iterator();
         Object fieldKey;
-        // Walks FieldKeys.FIELD_KEYS, not the insertion order of errors. When there are no errors,
+        // Walks FieldKeys.FORM_FIELDS, not the insertion order of errors. When there are no errors,
         // the key ends up null.
         do {
             if (!fieldIterator.hasNext()) {

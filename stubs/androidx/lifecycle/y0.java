@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle.ViewModel under its obfuscated name androidx.lifecycle.y0.
+package androidx.lifecycle;
+
+public abstract class y0 extends ViewModel {
+
+    public y0() {
+        super();
+    }
+}

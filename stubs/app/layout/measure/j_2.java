@@ -1,0 +1,13 @@
+// Stand-in for the image loader's compose helpers under their R8-merged name app.layout.measure.j_2 (d = Image.asPainter); draws nothing.
+package app.layout.measure;
+
+import android.content.Context;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static f2.b_2 d(u6.k_2 image, Context context, int filterQuality) {
+        return new f2.b_2();
+    }
+}

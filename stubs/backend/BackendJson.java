@@ -1,0 +1,45 @@
+// Stand-in for the app's REST server (app/api/*Api.java): JSON helpers over the real kotlinx.serialization.json.
+package backend;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
+/** Builds and reads the JSON the stand-in sends and receives. */
+public final class BackendJson {
+    private BackendJson() {
+    }
+
+    public static JsonObject parse(String text) {
+        return JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(text));
+    }
+
+    /** Keys and values in turn; a null value leaves its key out, as the app's serializers do with unset optionals. */
+    public static JsonObject obj(Object... keysAndValues) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            if (keysAndValues[i + 1] != null) {
+                map.put((String) keysAndValues[i], element(keysAndValues[i + 1]));
+            }
+        }
+        return new JsonObject(map);
+    }
+
+    public static JsonElement element(Object value) {
+        if (value == null) return JsonNull.INSTANCE;
+        if (value instanceof JsonElement element) return element;
+        if (value instanceof Boolean flag) return JsonElementKt.JsonPrimitive(flag);
+        if (value instanceof Number number) return JsonElementKt.JsonPrimitive(number);
+        return JsonElementKt.JsonPrimitive(value.toString());
+    }
+
+    /** The text of a key, or null when it is absent or JSON null. */
+    public static String text(Map<String, JsonElement> object, String key) {
+        JsonElement element = object.get(key);
+        return element == null ? null : JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element));
+    }
+}

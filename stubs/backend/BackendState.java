@@ -1,0 +1,218 @@
+// Stand-in for the app's REST server (app/api/*Api.java): its in-memory state and the operator's acts.
+package backend;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.SecureRandom;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Users (UserDto fields, keyed by id), issued sign-in codes, token pairs and the public config, loaded
+ * from a seed file. Each endpoint method takes the request's fields and returns the response body;
+ * failures are BackendErrors. Login statuses are the names of app.model.AccountStatus.
+ */
+public final class BackendState {
+    /** The app's PhoneNormalizer.PHONE_PATTERN; the app sends the "+98..." form. */
+    private static final String PHONE_PATTERN = "^(?:\\+?98|0)9\\d{9}$";
+
+    private final SecureRandom random = new SecureRandom();
+    private final JsonObject config;
+    private final Map<String, Map<String, JsonElement>> users = new LinkedHashMap<>();
+    private final Map<String, String> codes = new HashMap<>();
+    private final Map<String, Instant> retryAt = new HashMap<>();
+    /** access token -> (user id, expiry) */
+    private final Map<String, Map.Entry<String, Instant>> accessTokens = new HashMap<>();
+    /** refresh token -> the access token issued with it */
+    private final Map<String, String> refreshTokens = new HashMap<>();
+    private Duration accessTokenLifetime = Duration.ofMinutes(15);
+    private Duration otpRetryInterval = Duration.ofMinutes(2);
+
+    /** seed: {"config": AppConfigDto, "users": [UserDto...]} */
+    public BackendState(JsonObject seed) {
+        config = JsonElementKt.getJsonObject(seed.get("config"));
+        for (JsonElement user : JsonElementKt.getJsonArray(seed.get("users"))) {
+            Map<String, JsonElement> fields = new LinkedHashMap<>(JsonElementKt.getJsonObject(user));
+            users.put(BackendJson.text(fields, "id"), fields);
+        }
+    }
+
+    public static BackendState load(Path seedFile) throws IOException {
+        return new BackendState(BackendJson.parse(Files.readString(seedFile)));
+    }
+
+    // ---- endpoints
+
+    /** GET api/v1/config/public */
+    public synchronized JsonObject publicConfig() {
+        return BackendJson.obj("success", true, "config", config);
+    }
+
+    /** GET api/v1/users/me; token is the bearer token, or null when the request had none. */
+    public synchronized JsonObject currentUser(String token) {
+        return BackendJson.obj("success", true, "user", new JsonObject(userOf(token)));
+    }
+
+    /** POST api/v1/auth/request-otp: issues a fresh code and "sends" it. */
+    public synchronized JsonObject requestOtp(JsonObject request) {
+        String phone = phone(BackendJson.text(request, "phoneNumber"));
+        Instant now = Instant.now().truncatedTo(ChronoUnit.SECONDS);
+        Instant retry = retryAt.get(phone);
+        if (retry != null && now.isBefore(retry)) {
+            throw new BackendError(429, "OTP_RATE_LIMIT", "تعداد درخواست‌ها زیاد است؛ کمی بعد دوباره تلاش کنید", retry.toString());
+        }
+        String code = String.format(Locale.ROOT, "%04d", random.nextInt(10000));
+        codes.put(phone, code);
+        retryAt.put(phone, now.plus(otpRetryInterval));
+        System.out.println("[backend] SMS to " + phone + ": code " + code);
+        Map<String, JsonElement> user = userByPhone(phone);
+        return BackendJson.obj("success", true,
+                "loginStatus", user == null ? "PENDING_OTP" : status(user),
+                "message", "کد تأیید ارسال شد",
+                "canRetryAt", retryAt.get(phone).toString());
+    }
+
+    /** POST api/v1/auth/verify-otp: checks the code, creates the user on first sign-in, issues tokens. */
+    public synchronized JsonObject verifyOtp(JsonObject request) {
+        String phone = phone(BackendJson.text(request, "phoneNumber"));
+        String expected = codes.get(phone);
+        if (expected == null) {
+            throw new BackendError(400, "OTP_NOT_FOUND", "کد تأیید منقضی شده است؛ دوباره درخواست کنید");
+        }
+        if (!expected.equals(BackendJson.text(request, "code"))) {
+            throw new BackendError(400, "INVALID_OTP", "کد تأیید نادرست است");
+        }
+        codes.remove(phone);
+        String now = Instant.now().truncatedTo(ChronoUnit.SECONDS).toString();
+        Map<String, JsonElement> user = userByPhone(phone);
+        if (user == null) {
+            // ids run 1, 2, 3 ... from the seed on; users are never removed
+            String id = String.valueOf(users.size() + 1);
+            user = new LinkedHashMap<>(BackendJson.obj("id", id, "name", "", "phoneNumber", phone,
+                    "city", BackendJson.text(request, "city"),
+                    "provinceId", request.get("provinceId"),
+                    "provinceName", BackendJson.text(request, "provinceName"),
+                    "loginStatus", "PENDING_SIGNUP", "createdAt", now,
+                    "totalPoints", 0, "coinsBalance", 0, "tier", "BRONZE"));
+            users.put(id, user);
+        }
+        set(user, "updatedAt", now);
+        set(user, "lastLoginAt", now);
+        String[] tokens = issueTokens(BackendJson.text(user, "id"));
+        return BackendJson.obj("success", true, "loginStatus", status(user),
+                "accessToken", tokens[0], "refreshToken", tokens[1], "user", new JsonObject(user));
+    }
+
+    /** POST api/v1/auth/refresh-token: rotates the pair; the old access token dies with it. */
+    public synchronized JsonObject refreshToken(JsonObject request) {
+        String access = refreshTokens.remove(BackendJson.text(request, "refreshToken"));
+        if (access == null) {
+            throw new BackendError(401, "INVALID_REFRESH_TOKEN", "نشست شما به پایان رسیده است؛ دوباره وارد شوید");
+        }
+        String userId = accessTokens.remove(access).getKey();
+        String[] tokens = issueTokens(userId);
+        return BackendJson.obj("success", true, "accessToken", tokens[0], "refreshToken", tokens[1],
+                "loginStatus", status(users.get(userId)));
+    }
+
+    // ---- operator's acts and look-ups for tests and runs
+
+    /** The last code sent to a phone and not yet used, or null. */
+    public synchronized String lastCode(String phoneNumber) {
+        return codes.get(phone(phoneNumber));
+    }
+
+    /** The user with that phone as UserDto JSON, or null. */
+    public synchronized JsonObject user(String phoneNumber) {
+        Map<String, JsonElement> user = userByPhone(phone(phoneNumber));
+        return user == null ? null : new JsonObject(user);
+    }
+
+    public synchronized void approve(String phoneNumber) {
+        Map<String, JsonElement> user = existing(phoneNumber);
+        set(user, "loginStatus", "APPROVED");
+        set(user, "shouldShowApprovedScreen", true);
+        set(user, "rejectionNote", null);
+        set(user, "updatedAt", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString());
+    }
+
+    public synchronized void reject(String phoneNumber, String rejectionNote) {
+        Map<String, JsonElement> user = existing(phoneNumber);
+        set(user, "loginStatus", "REJECTED");
+        set(user, "shouldShowApprovedScreen", false);
+        set(user, "rejectionNote", rejectionNote);
+        set(user, "updatedAt", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString());
+    }
+
+    /** For tokens issued from now on; Duration.ZERO makes them expire at once. */
+    public synchronized void setAccessTokenLifetime(Duration lifetime) {
+        accessTokenLifetime = lifetime;
+    }
+
+    /** For codes requested from now on. */
+    public synchronized void setOtpRetryInterval(Duration interval) {
+        otpRetryInterval = interval;
+    }
+
+    // ---- helpers
+
+    /** A fresh {access, refresh} pair for a user. */
+    private String[] issueTokens(String userId) {
+        String access = UUID.randomUUID().toString();
+        String refresh = UUID.randomUUID().toString();
+        accessTokens.put(access, Map.entry(userId, Instant.now().plus(accessTokenLifetime)));
+        refreshTokens.put(refresh, access);
+        return new String[]{access, refresh};
+    }
+
+    /** The user a bearer token belongs to; 401 as the app's TokenRefreshInterceptor expects otherwise. */
+    Map<String, JsonElement> userOf(String token) {
+        if (token == null) {
+            throw new BackendError(401, "AUTH_TOKEN_REQUIRED", "لطفاً دوباره وارد حساب خود شوید");
+        }
+        Map.Entry<String, Instant> entry = accessTokens.get(token);
+        if (entry == null || !Instant.now().isBefore(entry.getValue())) {
+            throw new BackendError(401, "INVALID_TOKEN", "اعتبار ورود شما معتبر نیست؛ دوباره وارد شوید");
+        }
+        return users.get(entry.getKey());
+    }
+
+    /** "+98" and ten digits, or 400 INVALID_PHONE_NUMBER. */
+    private static String phone(String raw) {
+        if (raw == null || !raw.matches(PHONE_PATTERN)) {
+            throw new BackendError(400, "INVALID_PHONE_NUMBER", "شماره موبایل معتبر نیست");
+        }
+        return "+98" + raw.substring(raw.length() - 10);
+    }
+
+    private Map<String, JsonElement> userByPhone(String phone) {
+        return users.values().stream()
+                .filter(user -> phone.equals(BackendJson.text(user, "phoneNumber")))
+                .findFirst().orElse(null);
+    }
+
+    private Map<String, JsonElement> existing(String phoneNumber) {
+        Map<String, JsonElement> user = userByPhone(phone(phoneNumber));
+        if (user == null) throw new IllegalArgumentException("no user with phone " + phoneNumber);
+        return user;
+    }
+
+    private static String status(Map<String, JsonElement> user) {
+        return BackendJson.text(user, "loginStatus");
+    }
+
+    /** Sets a field; null removes it (the app's serializers leave unset optionals out). */
+    private static void set(Map<String, JsonElement> user, String key, Object value) {
+        if (value == null) user.remove(key); else user.put(key, BackendJson.element(value));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector under its obfuscated name h1.e_2 (u = its backing array).
+package h1;
+
+public final class e_2 {
+    public Object[] u;
+
+    public e_2(Object[] content) {
+        this.u = content;
+    }
+}
