@@ -7,4 +7,14 @@ public final class e_2 {
     public e_2(Object[] content) {
         this.u = content;
     }
+
+    private int size;
+
+    /** add. */
+    public void b(Object element) {
+        if (size == u.length) {
+            u = java.util.Arrays.copyOf(u, Math.max(16, size * 2));
+        }
+        u[size++] = element;
+    }
 }

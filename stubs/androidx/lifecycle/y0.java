@@ -6,4 +6,13 @@ public abstract class y0 extends ViewModel {
     public y0() {
         super();
     }
+
+    /** onCleared under its obfuscated name: subclasses override d(). */
+    public void d() {
+    }
+
+    @Override
+    protected void onCleared() {
+        d();
+    }
 }

@@ -3,7 +3,7 @@ package app.coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface ContinuationBase extends hi.c_2 {
+public interface ContinuationBase extends hi.c_2, contexts.ContinuationBase, continuation.ContinuationBase {
 
     /** The continuation itself when it already has this name, else one that hands on to it. */
     static ContinuationBase of(kotlin.coroutines.Continuation<?> continuation) {

@@ -19,4 +19,19 @@ public final class StateFlows {
     public static MutableStateFlow createBuffered(int extraBufferCapacity, int defaults, BufferOverflow onBufferOverflow) {
         return MutableStateFlow.of(SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, (defaults & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow));
     }
+
+    /** MutableStateFlow(value), under the names flow.MutableValueFlow and app.misc.s0_2. */
+    public static s0_2 mutableOf(Object value) {
+        return j0_2.b(value);
+    }
+
+    /** MutableStateFlow(value), under the names flow.ObservableState and app.misc.s0_2. */
+    public static s0_2 createStateFlow(Object value) {
+        return j0_2.b(value);
+    }
+
+    /** MutableStateFlow(value), under the name app.misc.StateFlow. */
+    public static s0_2 create(Object value) {
+        return j0_2.b(value);
+    }
 }

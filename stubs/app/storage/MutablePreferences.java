@@ -3,7 +3,7 @@ package app.storage;
 
 import preferences.PreferencesStore;
 
-public final class MutablePreferences implements PreferencesStore {
+public final class MutablePreferences implements PreferencesStore, f5.a_2 {
 
     /** The real preferences being edited. */
     public final androidx.datastore.preferences.core.MutablePreferences preferences;
@@ -24,5 +24,17 @@ public final class MutablePreferences implements PreferencesStore {
 
     public void clear() {
         this.preferences.clear();
+    }
+
+    /** f5.a_2.a: asMap. */
+    @Override
+    public Object a() {
+        return this.preferences.asMap();
+    }
+
+    /** f5.a_2.e: set. */
+    @Override
+    public void e(Object key, Object value) {
+        put((preferences.PreferencesKey) key, value);
     }
 }

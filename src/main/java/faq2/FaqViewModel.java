@@ -7,7 +7,7 @@ import app.tasks.SuspendTask;
 
 import app.callbacks.l;
 
-import data.FaqRepository;
+import app.holders.RepositoryHolder;
 
 import ei.q_2;
 
@@ -25,11 +25,11 @@ import java.util.Locale;
 import ti.Intrinsics;
 
 public final class FaqViewModel extends ViewModel {
-    public final FaqRepository repository;
+    public final RepositoryHolder repository;
     public final s0_2 state;
     public final d0_2 uiState;
 
-    public FaqViewModel(FaqRepository repository) {
+    public FaqViewModel(RepositoryHolder repository) {
         this.repository = repository;
         // All three lists start from the same value. searchQuery starts as an empty, non-null
         // string, which every later copy$default requires.

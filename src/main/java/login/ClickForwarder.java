@@ -9,13 +9,17 @@ import richtext.ClickEvent;
 /**
  * Adapts a no-argument Action to a click-event callback; `kind` does not change the behaviour.
  */
-public final class ClickForwarder {
+public final class ClickForwarder implements cg.c_2 {
     public final int kind;
     public final Action onClick;
 
     public ClickForwarder(Action action, int i) {
         this.kind = i;
         this.onClick = action;
+    }
+
+    public final void a(e3.m_2 link) {
+        onClick.invoke();
     }
 
     /**

@@ -7,7 +7,7 @@ import auth.AuthRepositoryHolder;
 
 import ej.x_2;
 
-import faq.FaqRepository;
+import app.holders.RepositoryHolder;
 
 import app.misc.d0_2;
 import app.misc.j0_2;
@@ -26,14 +26,14 @@ import app.validation.ErrorMessageMapper;
  */
 public final class LoginViewModel extends ViewModel {
    public final AuthRepositoryHolder authRepository;
-   public final FaqRepository sessionStore;
+   public final RepositoryHolder sessionStore;
    public final ErrorMessageMapper errorHandler;
    public final s0_2 uiState;
    public final d0_2 readOnlyState;
 
-   public LoginViewModel(AuthRepositoryHolder authRepository, FaqRepository sessionStore, ErrorMessageMapper errorHandler) {
-      Intrinsics.e(errorHandler, "errorHandler");
+   public LoginViewModel(AuthRepositoryHolder authRepository, RepositoryHolder sessionStore, ErrorMessageMapper errorHandler) {
       super();
+      Intrinsics.e(errorHandler, "errorHandler");
       this.authRepository = authRepository;
       this.sessionStore = sessionStore;
       this.errorHandler = errorHandler;

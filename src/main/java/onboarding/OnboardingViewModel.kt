@@ -2,17 +2,18 @@ package onboarding
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.UserRepository
-import app.di.AppGraph
+import app.profileusecase.ProfileOperation as UserRepository
+import app.repository.OnboardingStore as AppGraph
 import app.model.ApiError5
-import app.model.ErrorCode
+import app.model.ErrorCode3 as ErrorCode
+import app.model.GetUserProfileResponse
 import app.model.LocationSuccess
-import app.model.LoginStatus
+import app.model.AccountStatus as LoginStatus
 import app.model.UserDto
 import app.settings.SessionRepository
-import app.status.toLoginStatus
+import app.status.toApprovalStatus
 import app.validation.ErrorMessageMapper
-import app.misc.e0_2
+import app.misc.TypedWrapper as e0_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
@@ -28,7 +29,7 @@ class OnboardingViewModel(
     private val errorHandler: ErrorMessageMapper
 ) : ViewModel() {
 
-    @JvmField val stateFlow = MutableStateFlow(SplashUiState(isLoading = true))
+    @JvmField val stateFlow = MutableStateFlow(SplashUiState(true, false, null, false, null))
     val uiState = stateFlow.asStateFlow()
 
     private val mutex = Mutex()
@@ -42,9 +43,9 @@ class OnboardingViewModel(
     private suspend fun loadUserStage() {
         // Serializes profile loads so concurrent runs cannot interleave state writes.
         mutex.withLock {
-            when (val result = repository.getUserProfile()) {
+            when (val result = repository.profileRepository.getProfile()) {
                 is LocationSuccess -> {
-                    val response = result.response
+                    val response = result.data as GetUserProfileResponse
                     val user = response.user
                     // Persists the fresh profile before navigating, keeping the stored session
                     // current for later fallback.
@@ -59,15 +60,15 @@ class OnboardingViewModel(
                     when (result.errorCode) {
                         // A missing token means the stored auth is unusable, so it is cleared
                         // before choosing a start screen.
-                        ErrorCode.MISSING_TOKEN -> {
+                        ErrorCode.AUTH_TOKEN_REQUIRED -> {
                             authDataStore.clearAuth()
                             resolveStartDestination()
                         }
 
-                        ErrorCode.OFFLINE -> {
+                        ErrorCode.UNKNOWN -> {
                             // When offline, a cached session alone is enough to route the user,
                             // with no token check.
-                            val fallback: UserDto? = authDataStore.loadSession()
+                            val fallback: UserDto? = authDataStore.loadSession() as UserDto?
 
                             if (fallback != null) {
                                 navigateTo(
@@ -80,7 +81,7 @@ class OnboardingViewModel(
 
                         else -> {
                             val token = authDataStore.getToken()
-                            val fallback = authDataStore.loadSession()
+                            val fallback = authDataStore.loadSession() as UserDto?
 
                             // Unlike the offline branch, other errors fall back to the cached user
                             // only when a token is also still stored.
@@ -94,7 +95,7 @@ class OnboardingViewModel(
                                     it.copy(
                                         isLoading = false,
                                         showError = true,
-                                        errorMessage = errorHandler.genericMessage()
+                                        errorMessage = errorHandler.unknownErrorMessage(null)
                                     )
                                 }
                             }
@@ -110,13 +111,13 @@ class OnboardingViewModel(
         val approvedLocked = user.shouldShowApprovedScreen == true
 
         // This `when` is exhaustive over LoginStatus, so a new status needs its own branch here.
-        return when (user.loginStatus.toLoginStatus()) {
-            LoginStatus.PENDING_PHONE -> "login"
-            LoginStatus.PENDING_PROFILE -> "complete_profile"
-            LoginStatus.PENDING_PHONE_VERIFICATION,
-            LoginStatus.PENDING_PROFILE_VERIFICATION -> "checking_status"
+        return when (user.loginStatus.toApprovalStatus()!!) {
+            LoginStatus.PENDING_OTP -> "login"
+            LoginStatus.PENDING_SIGNUP -> "complete_profile"
+            LoginStatus.PENDING_VERIFICATION,
+            LoginStatus.PENDING -> "checking_status"
 
-            LoginStatus.PENDING_COMPLETION -> {
+            LoginStatus.APPROVED -> {
                 if (approvedLocked) {
                     "approved"
                 } else {
@@ -131,22 +132,26 @@ class OnboardingViewModel(
     private fun navigateTo(destination: String) {
         // Replaces the whole state, so any earlier error flags are dropped.
         stateFlow.value = SplashUiState(
-            isLoading = false,
-            shouldNavigate = true,
-            navigationDestination = destination
+            false,
+            true,
+            destination, false, null
         )
     }
 
     private suspend fun resolveStartDestination() {
         // Waits for the first value of the onboarding flag. A completed onboarding routes to
         // "login"; otherwise the user sees "onboarding".
-        val hasSession: Boolean = (config.v as AppGraph).settings.onboardingCompleted.first()
+        val hasSession: Boolean = (config.target as AppGraph).settings.authFlow.first() as Boolean
         val destination = if (hasSession) "login" else "onboarding"
 
         stateFlow.value = SplashUiState(
-            isLoading = false,
-            shouldNavigate = true,
-            navigationDestination = destination
+            false,
+            true,
+            destination, false, null
         )
     }
 }
+
+/** The splash state with the fields the error branch changes; showError is isOffline. */
+private fun SplashUiState.copy(isLoading: Boolean = this.isLoading, showError: Boolean = isOffline, errorMessage: String? = this.errorMessage) =
+    SplashUiState(isLoading, shouldNavigate, navigationDestination, showError, errorMessage)

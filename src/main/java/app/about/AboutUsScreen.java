@@ -40,8 +40,8 @@ import material.TypographyLocal;
 import node.ComposeLayout;
 import node.ComposeNodeSetters;
 
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import resources.StringResources;
 
@@ -155,7 +155,7 @@ public final class AboutUsScreen implements ComposableFunction {
               }
               IntProgression range = (IntRange) rangeIterator.next();
               Intrinsics.checkNotNullParameter(range, "range");
-              substrings.add(productApplicationsText.subSequence(range.first, range.last + 1).toString());
+              substrings.add(productApplicationsText.subSequence(range.getFirst(), range.getLast() + 1).toString());
             }
           } else {
             // Splitting on newline leaves empty pieces between consecutive newlines; the blank

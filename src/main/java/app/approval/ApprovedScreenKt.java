@@ -18,7 +18,7 @@ import composable.ComposableLambda;
 
 import drawing.BorderModifiers;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 
 import functions.Action;
@@ -105,10 +105,10 @@ public abstract class ApprovedScreenKt {
      * Draws the approved screen and wires its two navigation callbacks and view model. The dirty
      * value sets 4 or 2 for onPrimary, 32 or 16 for onSecondary, and always 0x80.
      */
-    public static final void showApproved(Callback onPrimary, Callback onSecondary, ApprovedViewModel viewModel, Composer composer, int changed) {
+    public static final void showApproved(Callback onPrimary, Callback onSecondary, ApprovalViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(679231166);
         int dirty = changed | (composer.changedInstance(onPrimary) ? 4 : 2) | (composer.changedInstance(onSecondary) ? 32 : 16) | 0x80;
-        ApprovedViewModel approvedViewModel;
+        ApprovalViewModel approvedViewModel;
         // The second argument is false only when dirty & 0x93 equals 0x92: bits 2, 16 and 0x80 are
         // set and bit 1 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -133,7 +133,7 @@ public abstract class ApprovedScreenKt {
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // the empty extras.
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                approvedViewModel = (ApprovedViewModel) android.support.v4.media.session.b_2.H(Reflection.getOrCreateKotlinClass(ApprovedViewModel.class), storeOwner, qualifier, extras, composer);
+                approvedViewModel = (ApprovalViewModel) android.support.v4.media.session.b_2.H(Reflection.getOrCreateKotlinClass(ApprovalViewModel.class), storeOwner, qualifier, extras, composer);
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();

@@ -2,7 +2,7 @@ package app.auth;
 
 import androidx.lifecycle.y0;
 
-import app.data.AuthRepository;
+import app.profileusecase.ProfileOperation;
 
 import app.settings.SessionRepository;
 
@@ -16,12 +16,12 @@ import ti.j_2;
 
 public final class CheckingStatusViewModel extends y0 {
     public final SessionRepository authDataStore;
-    public final AuthRepository repository;
+    public final ProfileOperation repository;
     public final ErrorMessageMapper errorHandler;
     public final s0_2 mutableUiState;
     public final d0_2 uiState;
 
-    public CheckingStatusViewModel(AuthRepository repository, SessionRepository authDataStore, ErrorMessageMapper errorHandler) {
+    public CheckingStatusViewModel(ProfileOperation repository, SessionRepository authDataStore, ErrorMessageMapper errorHandler) {
         super();
         j_2.e(authDataStore, "authDataStore");
         j_2.e(errorHandler, "errorHandler");

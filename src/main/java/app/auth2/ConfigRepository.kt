@@ -14,7 +14,7 @@ import java.io.IOException
 
 class ConfigRepository(
     private val configApi: PublicConfigApi,
-    private val configDataStore: ConfigDataStore,
+    val configDataStore: ConfigDataStore,
     private val errorHandler: ErrorMessageMapper,
     private val json: Json
 ) {

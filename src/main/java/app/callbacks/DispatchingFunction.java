@@ -79,8 +79,8 @@ import pointer.Scope;
 
 import app.profile.ui.ProfileComponents;
 
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -191,9 +191,9 @@ public final class DispatchingFunction implements Function2 {
                         int length = charSequence.length();
                         // The end is the length itself, so a position equal to the length is also
                         // tried. A negative start is clamped to 0 first.
-                        IntProgression indices = new IntRange(startIndex, length, 1);
-                        int step = indices.step;
-                        int last = indices.last;
+                        IntProgression indices = new IntRange(startIndex, length);
+                        int step = indices.getStep();
+                        int last = indices.getLast();
                         // String receivers use String region matching, while other CharSequences
                         // use the generic matcher. Both are case-sensitive.
                         if (charSequence instanceof String) {

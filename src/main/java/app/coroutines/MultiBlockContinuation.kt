@@ -5,9 +5,10 @@ import android.os.Build
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.auth.CheckingStatusViewModel
-import app.model.ApiError
-import app.model.ApiSuccess
-import app.model.ErrorCode
+import app.auth.CheckingStatusUiState
+import app.model.ApiError5 as ApiError
+import app.model.LocationSuccess as ApiSuccess
+import app.model.ErrorCode3 as ErrorCode
 import app.model.GetUserProfileResponse
 import app.model.PagedFailure
 import app.model.PagedSuccess
@@ -16,7 +17,8 @@ import app.model.UploadProfilePictureResponse
 import app.tickets2.TicketsUiState
 import app.tickets2.TicketsViewModel
 import app.util.attach
-import app.util.toUserStatus
+import app.status.toApprovalStatus
+import app.verification.VerifyOtpUiState
 import app.verification.VerifyOtpViewModel
 import app.viewmodel.actions.CompleteProfileTask
 import app.viewmodel.actions.CompleteProfileViewModel
@@ -30,6 +32,8 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import login.LoginUiState
 import login.LoginViewModel
 
 /**
@@ -45,9 +49,9 @@ class MultiBlockContinuation private constructor(
     /**
      * Only the captured value is stored, in second. first stays null.
      */
-    constructor(captured: Any?, variant: Int) : this(variant, null, captured)
+    constructor(captured: Any?, completion: hi.c_2?, variant: Int) : this(variant, null, captured)
 
-    constructor(first: Any?, second: Any?, variant: Int) : this(variant, first, second)
+    constructor(first: Any?, second: Any?, completion: hi.c_2?, variant: Int) : this(variant, first, second)
 
     /**
      * This form always selects block 8.
@@ -185,7 +189,7 @@ class MultiBlockContinuation private constructor(
                 // Compare-and-set loop: each attempt copies the latest value, so fields written
                 // concurrently by others are kept. It retries until no other write intervened.
                 while (true) {
-                    val value = viewModel.uiState.value
+                    val value = viewModel.uiState.value as LoginUiState
                     if (viewModel.uiState.compareAndSet(
                             value,
                             value.copy(isLoading = true, errorMessage = null, errorCode = null)
@@ -194,11 +198,11 @@ class MultiBlockContinuation private constructor(
                 }
                 // Any result other than ApiSuccess or ApiError throws
                 // NoWhenBranchMatchedException.
-                when (val result = viewModel.requestOtpUseCase.repository.requestOtp(phone)) {
+                when (val result = viewModel.authRepository.authRepository.sendCode(phone)) {
                     is ApiSuccess -> {
                         val response = result.data as RequestOtpResponse
                         while (true) {
-                            val value = viewModel.uiState.value
+                            val value = viewModel.uiState.value as LoginUiState
                             // Navigation carries the phone number and the response's request id to
                             // the next screen.
                             if (viewModel.uiState.compareAndSet(
@@ -208,8 +212,8 @@ class MultiBlockContinuation private constructor(
                                         shouldNavigate = true,
                                         destination = "verify_otp",
                                         phone = phone,
-                                        info = response.info,
-                                        requestId = response.requestId
+                                        info = response.canRetryAt,
+                                        requestId = response.loginStatus
                                     )
                                 )
                             ) break
@@ -217,14 +221,14 @@ class MultiBlockContinuation private constructor(
                     }
                     is ApiError -> {
                         while (true) {
-                            val value = viewModel.uiState.value
+                            val value = viewModel.uiState.value as LoginUiState
                             if (viewModel.uiState.compareAndSet(
                                     value,
                                     value.copy(
                                         isLoading = false,
-                                        errorMessage = viewModel.errorMessageMapper.getMessage(result.code, result.message),
-                                        errorCode = result.code,
-                                        info = result.info
+                                        errorMessage = viewModel.errorHandler.messageForErrorCodeOrDefault(result.errorCode, result.message),
+                                        errorCode = result.errorCode,
+                                        info = result.retryAt
                                     )
                                 )
                             ) break
@@ -309,7 +313,7 @@ class MultiBlockContinuation private constructor(
             17 -> {
                 val viewModel = first as VerifyOtpViewModel
                 while (true) {
-                    val value = viewModel.uiState.value
+                    val value = viewModel.uiState.value as VerifyOtpUiState
                     if (viewModel.uiState.compareAndSet(
                             value,
                             value.copy(isResending = true, errorMessage = null, errorCode = null)
@@ -317,42 +321,42 @@ class MultiBlockContinuation private constructor(
                     ) break
                 }
                 // The resend request uses the phone number held in second.
-                when (val result = viewModel.requestOtpUseCase.repository.requestOtp(second as String)) {
+                when (val result = viewModel.otpRepository.authRepository.sendCode(second as String)) {
                     is ApiSuccess -> {
                         val response = result.data as RequestOtpResponse
                         while (true) {
-                            val value = viewModel.uiState.value
+                            val value = viewModel.uiState.value as VerifyOtpUiState
                             // A successful resend clears the entered code.
                             if (viewModel.uiState.compareAndSet(
                                     value,
-                                    value.copy(otp = "", isResending = false, info = response.info)
+                                    value.copy(otp = "", isResending = false, info = response.canRetryAt)
                                 )
                             ) break
                         }
                         // Info is handled after the state update and only when present, in both
                         // branches.
-                        val info = response.info
+                        val info = response.canRetryAt
                         if (info != null) {
-                            viewModel.handleInfo(info)
+                            viewModel.startResendTimer(info)
                         }
                     }
                     is ApiError -> {
                         while (true) {
-                            val value = viewModel.uiState.value
+                            val value = viewModel.uiState.value as VerifyOtpUiState
                             if (viewModel.uiState.compareAndSet(
                                     value,
                                     value.copy(
                                         isResending = false,
                                         errorMessage = result.message,
-                                        errorCode = result.code,
-                                        info = result.info
+                                        errorCode = result.errorCode,
+                                        info = result.retryAt
                                     )
                                 )
                             ) break
                         }
-                        val info = result.info
+                        val info = result.retryAt
                         if (info != null) {
-                            viewModel.handleInfo(info)
+                            viewModel.startResendTimer(info)
                         }
                     }
                     else -> throw NoWhenBranchMatchedException()
@@ -444,23 +448,23 @@ class MultiBlockContinuation private constructor(
             }
             28 -> {
                 val viewModel = second as CheckingStatusViewModel
-                val sessionRepository = viewModel.sessionRepository
-                val uiState = viewModel.uiState
+                val sessionRepository = viewModel.authDataStore
+                val uiState = viewModel.mutableUiState as MutableStateFlow<CheckingStatusUiState>
                 while (true) {
                     val value = uiState.value
                     if (uiState.compareAndSet(value, value.copy(isLoading = true, errorMessage = null))) break
                 }
-                when (val result = viewModel.profileUseCase.getProfile()) {
+                when (val result = viewModel.repository.profileRepository.getProfile()) {
                     is ApiSuccess -> {
                         val user = (result.data as GetUserProfileResponse).user
                         // The user is saved before any routing, including when the status keeps
                         // them here.
-                        sessionRepository.saveUser(user)
-                        val status = toUserStatus(user.status)
+                        sessionRepository.saveUserData(user)
+                        val status = user.loginStatus.toApprovalStatus()
                         // Only an explicit true counts. Null counts as not just approved.
-                        val justApproved = user.justApproved == true
+                        val justApproved = user.shouldShowApprovedScreen == true
                         // The route follows the position of the user's status.
-                        val destination = when (status.ordinal) {
+                        val destination = when (status?.ordinal) {
                             0 -> "login"
                             1 -> "complete_profile"
                             // These two statuses keep the user on this screen. Only the loading
@@ -488,7 +492,7 @@ class MultiBlockContinuation private constructor(
                         return Unit
                     }
                     is ApiError -> {
-                        val code = result.code
+                        val code = result.errorCode
                         // Every error except UNAUTHORIZED shows a message and stays. UNAUTHORIZED
                         // clears the session and falls through to the login navigation below.
                         if (code != ErrorCode.UNAUTHORIZED) {
@@ -498,14 +502,14 @@ class MultiBlockContinuation private constructor(
                                         value,
                                         value.copy(
                                             isLoading = false,
-                                            errorMessage = viewModel.errorMessageMapper.getMessage(code, result.message)
+                                            errorMessage = viewModel.errorHandler.messageForErrorCodeOrDefault(code, result.message)
                                         )
                                     )
                                 ) break
                             }
                             return Unit
                         }
-                        sessionRepository.clearSession()
+                        sessionRepository.clearAuth()
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -557,3 +561,20 @@ class MultiBlockContinuation private constructor(
         return Unit
     }
 }
+
+/** The states' copies under the names the blocks above use. */
+private fun LoginUiState.copy(
+    isLoading: Boolean = this.isLoading, errorMessage: String? = this.errorMessage, errorCode: ErrorCode? = this.errorCode,
+    shouldNavigate: Boolean = this.shouldNavigate, destination: String? = navigationDestination, phone: String? = phoneNumberForOtp,
+    info: String? = canRetryAt, requestId: String? = loginStatus
+) = LoginUiState(phoneNumber, isLoading, errorMessage, errorCode, shouldNavigate, destination, phone, info, requestId, policyUrl)
+
+private fun VerifyOtpUiState.copy(
+    otp: String = otpCode, isResending: Boolean = isLoading, errorMessage: String? = this.errorMessage,
+    errorCode: ErrorCode? = this.errorCode, info: String? = canRetryAt
+) = VerifyOtpUiState(phoneNumber, otp, isResending, errorMessage, errorCode, resendTimer, info, shouldNavigate, navigationDestination, loginStatus)
+
+private fun CheckingStatusUiState.copy(
+    isLoading: Boolean = this.isLoading, errorMessage: String? = this.errorMessage,
+    shouldNavigate: Boolean = this.shouldNavigate, destination: String? = navigationDestination
+) = CheckingStatusUiState(isLoading, errorMessage, shouldNavigate, destination)

@@ -11,7 +11,7 @@ import app.anim.MotionTarget
 import app.anim.ScaleCondition
 import app.anim.TargetAnimator
 import app.focus.FocusTarget
-import app.form.FormState
+import app.project.CreateProjectUiState as FormState
 import app.frame.FrameStep
 import app.geometry.IntBounds
 import app.gesture.GestureCallbacks
@@ -71,11 +71,14 @@ class SuspendTask(
     var capturedB: Any?
 ) : suspend (Any?) -> Any? {
 
+    constructor(capturedB: Any?, capturedC: Any?, capturedD: Any?, completion: hi.c_2?, caseIndex: Int) :
+        this(caseIndex, capturedC, capturedD, null, capturedB)
+
     /**
      * Each case casts the captured values to the types it expects, so a task built with mismatched
      * captures fails with ClassCastException. Any index above 12 runs the menu branch.
      */
-    override suspend fun invoke(receiver: Any?): Any? = when (caseIndex) {
+    override suspend fun invoke(receiver: Any?): Any? { return when (caseIndex) {
         0 -> {
             val handler = capturedA as ScrollCaptureHandler
             val session = capturedB as ScrollCaptureSession
@@ -192,10 +195,10 @@ class SuspendTask(
         6 -> {
             val formState = capturedD as ValueState<FormState>
             // There is nothing to do unless a request is pending and a field key is set.
-            if (formState.value.requestCount <= 0 || formState.value.fieldKey == null) {
+            if (formState.value.validationErrorScrollTrigger <= 0 || formState.value.firstErrorFieldKey == null) {
                 return Unit
             }
-            val key = formState.value.fieldKey
+            val key = formState.value.firstErrorFieldKey
             (capturedB as Map<String?, RevealRequester>)[key]?.reveal(null)
             // A key with no registered target is revealed but not focused.
             val target = (capturedC as Map<String?, FocusTarget>)[key]
@@ -354,5 +357,5 @@ class SuspendTask(
             }
             Unit
         }
-    }
+    } }
 }

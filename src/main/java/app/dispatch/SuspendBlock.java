@@ -9,8 +9,8 @@ import app.storage.MutablePreferences;
 import com.google.android.gms.internal.measurement.e4_2;
 
 /**
- * Edit block run against MutablePreferences. Kind 5 (SessionRepository.clearAuth) removes every
- * entry of the store it edits.
+ * Edit block run against MutablePreferences. Kind 4 (onboarding finished) sets onboarding_completed;
+ * kind 5 (SessionRepository.clearAuth) removes every entry of the store it edits.
  */
 public final class SuspendBlock extends UiState implements Function2 {
 
@@ -37,6 +37,10 @@ public final class SuspendBlock extends UiState implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         e4_2.o0(result);
+        if (this.kind == 4) {
+            ((MutablePreferences) this.preferences).set(app.settings.OnboardingKeys.onboardingCompletedKey, Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
         ((MutablePreferences) this.preferences).clear();
         return Unit.INSTANCE;
     }

@@ -51,6 +51,8 @@ class TaskContinuation : ji.i_2, si.c_2 {
         }
     }
 
+    override fun n(completion: hi.c_2, value: Any?): hi.c_2 = TaskContinuation(state, owner, completion, caseId)
+
     override fun p(result: Any?): Any? {
         return when (caseId) {
             0 -> {

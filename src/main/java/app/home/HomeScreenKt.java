@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.e1_2;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import c1.t0_2;
 import c1.u0_2;
@@ -84,7 +84,7 @@ public abstract class HomeScreenKt
 				qh.f_2 factory = xa.a_2.s (owner, $composer);
 				// Owners that supply their own creation extras pass them on; others fall back to
 				// the default extras.
-				r5.b_2 extras = owner instanceof k_2 ? ((k_2) owner).getDefaultViewModelCreationExtras () : r5.a_2.b;
+				r5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? new r5.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras ()) : r5.a_2.b;
 				viewModel2 = (HomeViewModel) android.support.v4.media.session.b_2.H (w_2.a (HomeViewModel.class), owner, factory, extras, $composer);
 				$dirty2 = $dirty & ~0xe;
 			}

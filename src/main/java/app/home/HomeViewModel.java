@@ -4,12 +4,12 @@ import androidx.lifecycle.t0_2;
 import androidx.lifecycle.y0;
 
 import app.coroutines.ViewModelTask;
-import app.faq.FaqRepository;
-import app.repository.ActivityRepository;
-import app.repository.ProfileRepository;
+import app.holders.RepositoryHolder;
+import app.profileusecase.ProfileUseCase;
+import app.profileusecase.ProfileOperation;
 import app.settings.ConfigRepository;
 import app.settings.SessionRepository;
-import app.shop.ShopRepository;
+import app.session.SessionFlowProvider;
 import app.tasks.SuspendTask;
 
 import ei.q_2;
@@ -30,17 +30,17 @@ import ti.j_2;
 
 public final class HomeViewModel extends y0
 {
-	public final ShopRepository repository;
-	public final ProfileRepository profileRepository;
-	public final ActivityRepository activityRepository;
-	public final FaqRepository settingsStore;
+	public final SessionFlowProvider repository;
+	public final ProfileOperation profileRepository;
+	public final ProfileUseCase activityRepository;
+	public final RepositoryHolder settingsStore;
 	public final SessionRepository authDataStore;
 	public final ConfigRepository configDataStore;
 	public final String baseUrl;
 	public final s0_2 mutableUiState;
 	public final d0_2 uiState;
 	
-	public HomeViewModel (ShopRepository shopRepository, ProfileRepository profileRepository, ActivityRepository activityRepository, FaqRepository localSettingsDataStore, SessionRepository authDataStore, ConfigRepository configDataStore, String baseUrl)
+	public HomeViewModel (SessionFlowProvider shopRepository, ProfileOperation profileRepository, ProfileUseCase activityRepository, RepositoryHolder localSettingsDataStore, SessionRepository authDataStore, ConfigRepository configDataStore, String baseUrl)
 	{
 		super();
 		j_2.e (authDataStore, "authDataStore");

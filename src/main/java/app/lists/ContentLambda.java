@@ -4,7 +4,7 @@ import androidx.lifecycle.v_2;
 import androidx.lifecycle.y0;
 
 import app.approval.ApprovedScreenKt;
-import app.approval.ApprovedViewModel;
+import app.approval.ApprovalViewModel;
 import app.compose.effects.EffectState;
 import app.dispatch2.DispatchLayouts;
 import app.home.HomeCardData;
@@ -228,7 +228,7 @@ public final class ContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ApprovedScreenKt.showApproved((Function1) third, (Function1) first, (ApprovedViewModel) second, composer, ComposeNodeFunctions.updateChangedFlags(1));
+                    ApprovedScreenKt.showApproved((Function1) third, (Function1) first, (ApprovalViewModel) second, composer, ComposeNodeFunctions.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 12:

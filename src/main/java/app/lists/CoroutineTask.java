@@ -20,7 +20,7 @@ import runtime.Function1;
 import runtime.MutableIntState;
 
 import contexts.ContinuationBase;
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.misc.StateFlow;
 
@@ -319,17 +319,17 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
                 // The target picker comes from the state in second and the source date from the
                 // picker in first.
                 app.picker.PersianDatePickerState pickerState = (app.picker.PersianDatePickerState) ((Function1) this.second).getValue();
-                dates.PersianDate picked = ((app.picker.PersianDatePickerState) this.first).getDate();
+                al.a_2 picked = ((app.picker.PersianDatePickerState) this.first).getPersianDate();
                 // The date is copied through its millisecond value, so the target gets a new
                 // PersianDate instance.
                 Date date = new Date(picked.millis.longValue());
-                pickerState.dateState.setValue(new dates.PersianDate(date));
-                int year = pickerState.getDate().year;
+                pickerState.dateState.setValue(new al.a_2(date));
+                int year = pickerState.getPersianDate().b;
                 // Year and month are written first, and the day is written last.
                 pickerState.yearState.setValue(year);
-                int month = pickerState.getDate().month;
+                int month = pickerState.getPersianDate().c;
                 pickerState.monthState.setValue(month);
-                pickerState.setDay(pickerState.getDate().day);
+                pickerState.setDay(pickerState.getPersianDate().d);
                 return unit;
             }
             case 9: {
@@ -339,15 +339,15 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
                 app.picker.PersianDatePickerState pickerState = (app.picker.PersianDatePickerState) this.first;
                 // Blank display text means no date was picked, so the state is not changed.
                 if (!strings.StringUtils.isBlank(pickerState.getDisplayText())) {
-                    int year = pickerState.getDate().year;
-                    int month = pickerState.getDate().month;
+                    int year = pickerState.getPersianDate().b;
+                    int month = pickerState.getPersianDate().c;
                     // The result always lies in 1..12, which keeps monthIndex inside the
                     // monthLengths array. For example, 0 becomes 1 and 13 becomes 12.
                     if (1 > month || month >= 13) {
                         month++;
                         month = ranges.RangeUtils.coerceIn(month, 1, 12);
                     }
-                    int day = pickerState.getDate().day;
+                    int day = pickerState.getPersianDate().d;
                     int[] monthLengths = persian.PersianCalendarUtils.monthLengths(year);
                     int monthIndex = month - 1;
                     int daysBefore = 0;

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit
  * Fetches current GPS location using Google Play Services FusedLocationProviderClient.
  */
 class LocationFetcher(
-    private val context: Context,
+    @JvmField val context: Context,
     appContext: Boolean,
 ) : Initializer {
     /**

@@ -46,7 +46,7 @@ import pointer.PointerState
 import preconditions.EntryChecks
 import range.UriRange
 import app.auth2.LocationRepository
-import repository.OnboardingRepository
+import app.repository.OnboardingStore as OnboardingRepository
 import app.auth2.RewardsRepository
 import app.auth2.SalesProgramsRepository
 import resources.StringResources

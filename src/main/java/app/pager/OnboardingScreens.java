@@ -4,7 +4,7 @@ import app.lists.CoroutineTask;
 import app.lists.RecomposeUpdate;
 
 import androidx.lifecycle.e1_2;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.ticket.ButtonContentLambda;
 
@@ -99,7 +99,7 @@ public abstract class OnboardingScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 qh.f_2 viewModelFactory = xa.a_2.s(viewModelStoreOwner, composer);
-                r5.b_2 creationExtras = viewModelStoreOwner instanceof k_2 ? ((k_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : r5.a_2.b;
+                r5.b_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? new r5.b_2(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()) : r5.a_2.b;
                 resolvedViewModel = (OnboardingViewModel) android.support.v4.media.session.b_2.H(w_2.a(OnboardingViewModel.class), viewModelStoreOwner, viewModelFactory, creationExtras, composer);
                 dirtyDefaults = dirty & ~0x70;
             }

@@ -11,14 +11,14 @@ import app.misc.d0_2;
 import app.misc.j0_2;
 import app.misc.s0_2;
 
-import j3.y_2;
+import app.session.SessionFlowProvider;
 
 public final class OnboardingViewModel extends y0 {
-    public final y_2 appAuthRepositoryBinder;
+    public final SessionFlowProvider appAuthRepositoryBinder;
     public final s0_2 uiState;
     public final d0_2 readOnlyUiState;
 
-    public OnboardingViewModel(y_2 savedState) {
+    public OnboardingViewModel(SessionFlowProvider savedState) {
         this.appAuthRepositoryBinder = savedState;
         // The state starts on page 0 with no destination and no pending navigation.
         this.uiState = j0_2.b(new OnboardingUiState(0, null, false));

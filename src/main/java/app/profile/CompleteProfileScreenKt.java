@@ -169,7 +169,7 @@ public abstract class CompleteProfileScreenKt {
                 injection.Scope viewModelScope = support.AppSupport.rememberScope(owner, composer);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // empty extras.
-                creation.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                                 .getDefaultViewModelCreationExtras()
                         : creation.EmptyCreationExtras.INSTANCE;

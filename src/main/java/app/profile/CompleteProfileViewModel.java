@@ -3,9 +3,9 @@ package app.profile;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.account.ProfileRepository;
+import app.profileusecase.ProfileUseCase;
 
-import app.location.LocationRepository;
+import app.locationusecase.LocationUseCase;
 
 import app.settings.SessionRepository;
 
@@ -26,20 +26,20 @@ import kotlin.collections.EmptyList;
  */
 public final class CompleteProfileViewModel extends ViewModel {
     public final SessionRepository authDataStore;
-    public final LocationRepository provinceRepository;
-    public final LocationRepository cityRepository;
+    public final LocationUseCase provinceRepository;
+    public final LocationUseCase cityRepository;
     public final ErrorMessageMapper errorHandler;
     public final NameValidator profileValidationUtils;
-    public final ProfileRepository profileRepository;
+    public final ProfileUseCase profileRepository;
     public final s0_2 mutableUiState;
     public final d0_2 uiState;
 
     public CompleteProfileViewModel(SessionRepository authDataStore,
-                                    LocationRepository provinceRepository,
-                                    LocationRepository cityRepository,
+                                    LocationUseCase provinceRepository,
+                                    LocationUseCase cityRepository,
                                     ErrorMessageMapper errorHandler,
                                     NameValidator profileValidationUtils,
-                                    ProfileRepository profileRepository) {
+                                    ProfileUseCase profileRepository) {
         this.authDataStore = authDataStore;
         this.provinceRepository = provinceRepository;
         this.cityRepository = cityRepository;

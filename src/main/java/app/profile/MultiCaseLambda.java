@@ -92,7 +92,7 @@ public final class MultiCaseLambda implements si.c_2 {
                 {
                     // The snapshot is cast but not used. The result is always b0_2.a.
                     r1.j_2 snapshot = (r1.j_2) o;
-                    MultiCaseLambda emptyObserver = r1.m_2.a;
+                    MultiCaseLambda emptyObserver = (MultiCaseLambda) r1.m_2.a;
                     return b0_2.a;
                 }
             case 13:

@@ -6,15 +6,15 @@ import androidx.lifecycle.ViewModelKt;
 import app.auth2.ProfileRepository;
 import app.viewmodel.actions.ActionCoroutine;
 import coroutines.Coroutines;
-import datastore.AppDataStore;
+import app.session.SessionFlowProvider;
 import app.misc.FlowCollector;
 import app.misc.StateFlow;
 import app.misc.StateFlows;
 import internal.Intrinsics;
-import locality.LocalityRepository;
+import app.locationusecase.LocationUseCase;
 import onboarding.CompleteProfileViewModel;
 import app.pager2.PagerTaskContinuation;
-import region.RegionRepository;
+import app.profileusecase.ProfileOperation;
 import app.settings.SessionRepository;
 import app.validation.ErrorMessageMapper;
 import app.validation.NameValidator;
@@ -24,12 +24,12 @@ import app.validation.NameValidator;
  * compares against.
  */
 public final class ProfileViewModel extends ViewModel {
-    public final AppDataStore dataStore;
-    public final RegionRepository countryRepository;
-    public final LocalityRepository cityRepository;
-    public final LocalityRepository districtRepository;
+    public final SessionFlowProvider dataStore;
+    public final ProfileOperation countryRepository;
+    public final LocationUseCase cityRepository;
+    public final LocationUseCase districtRepository;
     public final ProfileRepository profileRepository;
-    public final RegionRepository provinceRepository;
+    public final ProfileOperation provinceRepository;
     public final SessionRepository authDataStore;
     public final ErrorMessageMapper errorHandler;
     public final NameValidator profileValidationUtils;
@@ -42,12 +42,12 @@ public final class ProfileViewModel extends ViewModel {
     public String savedEmail;
 
     public ProfileViewModel(
-            AppDataStore dataStore,
-            RegionRepository countryRepository,
-            LocalityRepository cityRepository,
-            LocalityRepository districtRepository,
+            SessionFlowProvider dataStore,
+            ProfileOperation countryRepository,
+            LocationUseCase cityRepository,
+            LocationUseCase districtRepository,
             ProfileRepository profileRepository,
-            RegionRepository provinceRepository,
+            ProfileOperation provinceRepository,
             SessionRepository authDataStore,
             ErrorMessageMapper errorHandler,
             NameValidator profileValidationUtils,

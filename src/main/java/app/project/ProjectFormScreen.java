@@ -25,7 +25,7 @@ import com.google.android.gms.internal.measurement.BottomSheetKt;
 import core.LatLng;
 import core.Unit;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 
 import factory.ViewModelFactory;

@@ -6,8 +6,8 @@ import app.about.AboutUsViewModel;
 import app.account.AccountViewModel;
 import app.approval.ApprovalViewModel;
 import app.auth.CheckingStatusViewModel;
-import app.authusecase.AuthOperation;
-import app.authusecase.AuthUseCase;
+import auth.AuthRepositoryBinder;
+import auth.AuthRepositoryHolder;
 import app.config.ConfigViewModel;
 import faq2.FaqViewModel;
 import app.flow.ProjectFlowCounter;
@@ -15,50 +15,48 @@ import app.holders.RepositoryHolder;
 import app.home.HomeViewModel;
 import app.locationusecase.LocationUseCase;
 import login.LoginViewModel;
-import app.misc.RepositoryBinding;
+import app.misc.TypedWrapper;
 import app.misc.StateFlows;
 import app.notifier.ProjectNotifier;
 import app.notifier.ProjectNotifierCallback;
-import app.onboarding.OnboardingFormViewModel;
 import app.pager.OnboardingViewModel;
 import app.profile.CompleteProfileViewModel;
 import app.profile2.ProfileViewModel;
 import app.profileusecase.ProfileOperation;
 import app.profileusecase.ProfileUseCase;
 import app.project.CreateProjectViewModel;
-import app.project.ProjectFormUtils;
-import app.projectdetail.ProjectDetailViewModel;
+import app.project.ProjectCreateValidator;
+import projectdetail.ProjectDetailViewModel;
 import app.projects2.ProjectsListViewModel;
-import app.projectusecase.ProjectOperation;
-import app.projectusecase.ProjectUseCase;
+import app.projects.ProjectsRepositoryHolder;
+import app.projects.ProjectsRepositoryWrapper;
 import app.rejected.RejectedViewModel;
 import app.auth2.CompanyNewsRepository;
-import app.repository.ConfigRepository;
-import app.repository.CoreUserRepository;
-import app.repository.FaqRepository;
+import app.auth2.ConfigRepository;
+import app.auth2.AuthRepository;
+import app.auth2.FaqRepository;
 import app.auth2.LocationRepository;
 import app.repository.OnboardingStore;
 import app.auth2.ProfileRepository;
-import app.repository.ProjectsRepository;
+import app.auth2.ProjectRepository;
 import app.auth2.RewardsRepository;
 import app.auth2.SalesProgramsRepository;
 import app.auth2.TicketRepository;
 import app.rewards.RewardViewModel;
 import app.rewardsusecase.RewardsUseCase;
-import app.sales.SavePathRouter;
+import app.sales.SalesProgramsViewModel;
 import app.session.SessionFlowProvider;
 import app.settings.SessionRepository;
-import app.settings.SettingsRepository;
 import app.state.AboutUsStateHolder;
-import app.templates.TemplateCreator;
+import app.location.LocationFetcher;
 import app.ticket.TicketDetailViewModel;
 import app.ticket2.CreateTicketViewModel;
 import app.tickets2.TicketsViewModel;
-import app.ticketusecase.TicketOperation;
-import app.ticketusecase.TicketUseCase;
+import app.tickets3.TicketsRepositoryWrapper;
+import app.tickets3.TicketsRepositoryHolder;
 import app.validation.ErrorMessageMapper;
 import app.validation.NameValidator;
-import app.validation.ProjectValidationUtils;
+import app.validation.MediaCategoryValidator;
 import app.validation.ResourceProvider;
 import app.validation.StatusMapper;
 import app.verification.VerifyOtpViewModel;
@@ -99,7 +97,7 @@ public final class ComponentProvider implements DependencyProvider {
         // two ProfileOperation objects, so a swap still compiles but hands over the wrong variant.
         switch (i) {
             case 0: {
-                SettingsRepository settingsRepository = (SettingsRepository) appComponent.settingsRepository.get();
+                app.settings.ConfigRepository settingsRepository = (app.settings.ConfigRepository) appComponent.settingsRepository.get();
                 return new AboutUsViewModel(settingsRepository);
             }
             case 1: {
@@ -107,8 +105,8 @@ public final class ComponentProvider implements DependencyProvider {
                 // repository type with 1. Keep each screen's number unchanged when editing, since
                 // the class is built with different numbers for different view models.
                 SessionRepository appSession = (SessionRepository) appComponent.sessionRepository.get();
-                CoreUserRepository coreUserRepository = (CoreUserRepository) serviceModule.component.coreUserRepository.get();
-                AuthUseCase appSession2 = new AuthUseCase(coreUserRepository, 0);
+                AuthRepository coreUserRepository = (AuthRepository) serviceModule.component.coreUserRepository.get();
+                AuthRepositoryHolder appSession2 = new AuthRepositoryHolder(coreUserRepository, 0);
                 return new ApprovalViewModel(appSession, appSession2);
             }
             case 2: {
@@ -140,22 +138,22 @@ public final class ComponentProvider implements DependencyProvider {
             case 4: {
                 AppComponent appComponent3 = serviceModule.component;
                 AppComponent appComponent4 = serviceModule.component;
-                ProjectsRepository projectsRepository = (ProjectsRepository) appComponent3.projectsRepository.get();
-                ProjectUseCase projectsRepository2 = new ProjectUseCase(projectsRepository, 0);
-                ProjectsRepository projectsRepository3 = (ProjectsRepository) appComponent4.projectsRepository.get();
+                ProjectRepository projectsRepository = (ProjectRepository) appComponent3.projectsRepository.get();
+                ProjectsRepositoryWrapper projectsRepository2 = new ProjectsRepositoryWrapper(projectsRepository, 0);
+                ProjectRepository projectsRepository3 = (ProjectRepository) appComponent4.projectsRepository.get();
                 // Both wrappers sit over the projects repository: ProjectUseCase with 0 and
                 // ProjectOperation with 1. Cases 15 and 16 use ProjectOperation 0 and
                 // ProjectUseCase 1 instead, so the numbers are specific to each screen.
-                ProjectOperation projectStatsCache = new ProjectOperation(projectsRepository3, 1);
+                ProjectsRepositoryHolder projectStatsCache = new ProjectsRepositoryHolder(projectsRepository3, 1);
                 LocationRepository secureFlagEnforcer = (LocationRepository) appComponent4.locationRepository.get();
-                RepositoryBinding factory = new RepositoryBinding(secureFlagEnforcer);
-                ProjectValidationUtils availabilityMonitor = (ProjectValidationUtils) appComponent.projectValidationUtils.get();
-                ProjectFormUtils projectFormUtils = (ProjectFormUtils) appComponent.projectFormUtils.get();
+                TypedWrapper factory = new TypedWrapper(secureFlagEnforcer);
+                MediaCategoryValidator availabilityMonitor = (MediaCategoryValidator) appComponent.projectValidationUtils.get();
+                ProjectCreateValidator projectFormUtils = (ProjectCreateValidator) appComponent.projectFormUtils.get();
                 Context context = appComponent4.applicationContextModule.context;
                 // Two separate TemplateCreator instances are built over the application context,
                 // both with false, rather than one object passed twice.
-                TemplateCreator subtitleTypePicker = new TemplateCreator(context, false);
-                TemplateCreator metricSelector = new TemplateCreator(context, false);
+                LocationFetcher subtitleTypePicker = new LocationFetcher(context, false);
+                LocationFetcher metricSelector = new LocationFetcher(context, false);
                 // The cast requires the baseUrl provider to yield a String, otherwise get() fails
                 // with ClassCastException. The same value is the last argument in most of the
                 // cases below.
@@ -169,11 +167,11 @@ public final class ComponentProvider implements DependencyProvider {
                 TicketRepository ticketRepository = (TicketRepository) appComponent5.ticketRepository.get();
                 // The ticket repository is wrapped three times here: TicketUseCase with 0 and 3,
                 // then TicketOperation with 0. CreateTicketViewModel takes them in that order.
-                TicketUseCase contextDataBuilderFactory = new TicketUseCase(ticketRepository, 0);
+                TicketsRepositoryHolder contextDataBuilderFactory = new TicketsRepositoryHolder(ticketRepository, 0);
                 TicketRepository ticketsRepository = (TicketRepository) appComponent6.ticketRepository.get();
-                TicketUseCase newTicketsRepository = new TicketUseCase(ticketsRepository, 3);
+                TicketsRepositoryHolder newTicketsRepository = new TicketsRepositoryHolder(ticketsRepository, 3);
                 TicketRepository mediaRepository = (TicketRepository) appComponent6.ticketRepository.get();
-                TicketOperation imageParser = new TicketOperation(mediaRepository, 0);
+                TicketsRepositoryWrapper imageParser = new TicketsRepositoryWrapper(mediaRepository, 0);
                 String imagePathResolver = (String) appComponent.baseUrl.get();
                 CreateTicketViewModel createTicketViewModel = new CreateTicketViewModel(contextDataBuilderFactory, newTicketsRepository, imageParser, imagePathResolver);
                 return createTicketViewModel;
@@ -213,16 +211,16 @@ public final class ComponentProvider implements DependencyProvider {
                 AppComponent appComponent8 = serviceModule.component;
                 AppComponent appComponent9 = serviceModule.component;
                 // Only the notifier is returned; the other objects are built and dropped.
-                ProjectsRepository saveDataHandler = (ProjectsRepository) appComponent8.projectsRepository.get();
-                new ProjectOperation(saveDataHandler, 0);
+                ProjectRepository saveDataHandler = (ProjectRepository) appComponent8.projectsRepository.get();
+                new ProjectsRepositoryHolder(saveDataHandler, 0);
 
-                Intrinsics.checkNotNullParameter((ProjectsRepository) appComponent9.projectsRepository.get(), "projectsRepository");
+                Intrinsics.checkNotNullParameter((ProjectRepository) appComponent9.projectsRepository.get(), "projectsRepository");
                 new ProjectFlowCounter(6);
 
-                ProjectsRepository registerUseCase = (ProjectsRepository) appComponent9.projectsRepository.get();
-                new ProjectOperation(registerUseCase, 1);
+                ProjectRepository registerUseCase = (ProjectRepository) appComponent9.projectsRepository.get();
+                new ProjectsRepositoryHolder(registerUseCase, 1);
 
-                Intrinsics.checkNotNullParameter((ProjectValidationUtils) appComponent.projectValidationUtils.get(), "projectValidationUtils");
+                Intrinsics.checkNotNullParameter((MediaCategoryValidator) appComponent.projectValidationUtils.get(), "projectValidationUtils");
 
                 ProjectNotifier projectNotifier = new ProjectNotifier();
                 ProjectNotifierCallback projectNotifierCallback = new ProjectNotifierCallback();
@@ -237,7 +235,7 @@ public final class ComponentProvider implements DependencyProvider {
                 // must happen before FaqViewModel receives it. Cases 10 and 13 pass the repository
                 // to the RepositoryHolder constructor instead.
                 RepositoryHolder faqRepositoryProvider = new RepositoryHolder();
-                faqRepositoryProvider.repository = faqRepository;
+                faqRepositoryProvider.u = faqRepository;
                 FaqViewModel faqViewModel = new FaqViewModel(faqRepositoryProvider);
                 return faqViewModel;
             }
@@ -251,9 +249,9 @@ public final class ComponentProvider implements DependencyProvider {
                 Intrinsics.checkNotNullParameter(companyNewsRepository, "companyNewsRepository");
                 // Same empty-then-assign pattern as case 8, here for the company news repository.
                 RepositoryHolder companyNewsRepositoryProvider = new RepositoryHolder();
-                companyNewsRepositoryProvider.repository = companyNewsRepository;
+                companyNewsRepositoryProvider.u = companyNewsRepository;
                 SessionRepository authRepository = (SessionRepository) appComponent.sessionRepository.get();
-                SettingsRepository configRepositoryProvider = (SettingsRepository) appComponent.settingsRepository.get();
+                app.settings.ConfigRepository configRepositoryProvider = (app.settings.ConfigRepository) appComponent.settingsRepository.get();
 
                 String loadDataUseCase = (String) appComponent.baseUrl.get();
 
@@ -261,7 +259,7 @@ public final class ComponentProvider implements DependencyProvider {
                 return homeViewModel;
             }
             case 10: {
-                AuthUseCase loginProvider = new AuthUseCase((CoreUserRepository) serviceModule.component.coreUserRepository.get(), 1);
+                AuthRepositoryHolder loginProvider = new AuthRepositoryHolder((AuthRepository) serviceModule.component.coreUserRepository.get(), 1);
                 RepositoryHolder authRepository = new RepositoryHolder((ConfigRepository) serviceModule.component.configRepository.get());
                 ErrorMessageMapper errorMessageMapper = (ErrorMessageMapper) appComponent.errorMessageMapper.get();
                 LoginViewModel loginViewModel = new LoginViewModel(loginProvider, authRepository, errorMessageMapper);
@@ -281,7 +279,7 @@ public final class ComponentProvider implements DependencyProvider {
                 // RewardsUseCase with 1 and with 0. RewardViewModel takes the two use cases in
                 // that order.
                 RewardsRepository navigator = (RewardsRepository) saveOnboardingUseCase.rewardsRepository.get();
-                RepositoryBinding rewardsBinding = new RepositoryBinding(navigator);
+                TypedWrapper rewardsBinding = new TypedWrapper(navigator);
 
                 navigator = (RewardsRepository) saveOnboardingUseCase.rewardsRepository.get();
                 RewardsUseCase rewardsRepositoryProvider = new RewardsUseCase(navigator, 1);
@@ -290,7 +288,7 @@ public final class ComponentProvider implements DependencyProvider {
                 RewardsUseCase rewardsRepositoryProvider2 = new RewardsUseCase(navigator, 0);
 
                 SessionRepository inputValidator = (SessionRepository) appComponent.sessionRepository.get();
-                SettingsRepository accountRepository = (SettingsRepository) appComponent.settingsRepository.get();
+                app.settings.ConfigRepository accountRepository = (app.settings.ConfigRepository) appComponent.settingsRepository.get();
                 ResourceProvider keytoolPath = (ResourceProvider) appComponent.resourceProvider.get();
                 String errorMapper = (String) appComponent.baseUrl.get();
 
@@ -320,24 +318,24 @@ public final class ComponentProvider implements DependencyProvider {
                 return accountViewModel;
             }
             case 15: {
-                ProjectsRepository contactViewModel = (ProjectsRepository) serviceModule.component.projectsRepository.get();
-                ProjectOperation contactRepositoryProvider = new ProjectOperation(contactViewModel, 0);
+                ProjectRepository contactViewModel = (ProjectRepository) serviceModule.component.projectsRepository.get();
+                ProjectsRepositoryHolder contactRepositoryProvider = new ProjectsRepositoryHolder(contactViewModel, 0);
                 String contactRepository = (String) appComponent.baseUrl.get();
                 ProjectDetailViewModel projectDetailViewModel = new ProjectDetailViewModel(contactRepositoryProvider, contactRepository);
                 return projectDetailViewModel;
             }
             case 16: {
-                ProjectsRepository serviceContactHelper = (ProjectsRepository) serviceModule.component.projectsRepository.get();
-                ProjectUseCase serviceContactViewModel = new ProjectUseCase(serviceContactHelper, 1);
+                ProjectRepository serviceContactHelper = (ProjectRepository) serviceModule.component.projectsRepository.get();
+                ProjectsRepositoryWrapper serviceContactViewModel = new ProjectsRepositoryWrapper(serviceContactHelper, 1);
                 String serviceContactViewModelProvider = (String) appComponent.baseUrl.get();
                 ProjectsListViewModel projectsListViewModel = new ProjectsListViewModel(serviceContactViewModel, serviceContactViewModelProvider);
                 return projectsListViewModel;
             }
             case 17: {
                 AppComponent coreUserRepositoryManager = serviceModule.component;
-                CoreUserRepository coreUserRepository = (CoreUserRepository) coreUserRepositoryManager.coreUserRepository.get();
+                AuthRepository coreUserRepository = (AuthRepository) coreUserRepositoryManager.coreUserRepository.get();
                 // AuthOperation takes 0 here and 1 in case 22.
-                AuthOperation tokenRefreshTimerRunner = new AuthOperation(coreUserRepository, 0);
+                AuthRepositoryBinder tokenRefreshTimerRunner = new AuthRepositoryBinder(coreUserRepository, 0);
                 ProfileOperation tokenRefreshTimerStarter = serviceModule.createStore();
                 SessionRepository cloudFlareBypassInterceptor = (SessionRepository) appComponent.sessionRepository.get();
                 ErrorMessageMapper cookieWebView = (ErrorMessageMapper) appComponent.errorMessageMapper.get();
@@ -346,21 +344,21 @@ public final class ComponentProvider implements DependencyProvider {
             }
             case 18: {
                 SalesProgramsRepository ticketRepository = (SalesProgramsRepository) serviceModule.component.salesProgramsRepository.get();
-                RepositoryBinding serviceViewModelProvider = new RepositoryBinding(ticketRepository);
-                SettingsRepository router = (SettingsRepository) appComponent.settingsRepository.get();
+                TypedWrapper serviceViewModelProvider = new TypedWrapper(ticketRepository);
+                app.settings.ConfigRepository router = (app.settings.ConfigRepository) appComponent.settingsRepository.get();
                 String factory = (String) appComponent.baseUrl.get();
-                SavePathRouter savePathRouter = new SavePathRouter(serviceViewModelProvider, router, factory);
+                SalesProgramsViewModel savePathRouter = new SalesProgramsViewModel(serviceViewModelProvider, router, factory);
                 return savePathRouter;
             }
             case 19: {
                 OnboardingStore ticketViewModel = (OnboardingStore) serviceModule.component.onboardingStore.get();
                 // Here the onboarding store is wrapped in a RepositoryBinding. Case 11 wraps the
                 // same store type in a SessionFlowProvider instead.
-                RepositoryBinding ticketViewModelProvider = new RepositoryBinding(ticketViewModel);
+                TypedWrapper ticketViewModelProvider = new TypedWrapper(ticketViewModel);
                 ProfileOperation ticketViewModelProvider2 = serviceModule.createStore();
                 SessionRepository ticketViewModelProvider3 = (SessionRepository) appComponent.sessionRepository.get();
                 ErrorMessageMapper ticketViewModelProvider4 = (ErrorMessageMapper) appComponent.errorMessageMapper.get();
-                OnboardingFormViewModel onboardingViewModel = new OnboardingFormViewModel(ticketViewModelProvider, ticketViewModelProvider2, ticketViewModelProvider3, ticketViewModelProvider4);
+                onboarding.OnboardingViewModel onboardingViewModel = new onboarding.OnboardingViewModel(ticketViewModelProvider, ticketViewModelProvider2, ticketViewModelProvider3, ticketViewModelProvider4);
                 return onboardingViewModel;
             }
             case 20: {
@@ -369,16 +367,16 @@ public final class ComponentProvider implements DependencyProvider {
                 TicketRepository chatMessageSender = (TicketRepository) chatMessageValidator.ticketRepository.get();
                 // Four wrappers over the ticket repository, in constructor order: TicketUseCase 1,
                 // TicketUseCase 2, TicketOperation 2, TicketUseCase 3.
-                TicketUseCase chatSessionInit = new TicketUseCase(chatMessageSender, 1);
+                TicketsRepositoryHolder chatSessionInit = new TicketsRepositoryHolder(chatMessageSender, 1);
 
                 chatMessageSender = (TicketRepository) repositoryHealthCheck.ticketRepository.get();
-                TicketUseCase chatMessageReceived = new TicketUseCase(chatMessageSender, 2);
+                TicketsRepositoryHolder chatMessageReceived = new TicketsRepositoryHolder(chatMessageSender, 2);
 
                 TicketRepository chatConnectionTester = (TicketRepository) repositoryHealthCheck.ticketRepository.get();
-                TicketOperation chatMessageEdited = new TicketOperation(chatConnectionTester, 2);
+                TicketsRepositoryWrapper chatMessageEdited = new TicketsRepositoryWrapper(chatConnectionTester, 2);
 
                 chatConnectionTester = (TicketRepository) repositoryHealthCheck.ticketRepository.get();
-                TicketUseCase chatMediaUploader = new TicketUseCase(chatConnectionTester, 3);
+                TicketsRepositoryHolder chatMediaUploader = new TicketsRepositoryHolder(chatConnectionTester, 3);
 
                 String chatAttachmentPreview = (String) appComponent.baseUrl.get();
 
@@ -387,18 +385,18 @@ public final class ComponentProvider implements DependencyProvider {
             }
             case 21: {
                 TicketRepository ticketListProvider = (TicketRepository) serviceModule.component.ticketRepository.get();
-                TicketOperation ticketListRefresher = new TicketOperation(ticketListProvider, 1);
+                TicketsRepositoryWrapper ticketListRefresher = new TicketsRepositoryWrapper(ticketListProvider, 1);
                 TicketsViewModel ticketsViewModel = new TicketsViewModel(ticketListRefresher);
                 return ticketsViewModel;
             }
             case 22: {
-                CoreUserRepository authHeaderInjector = (CoreUserRepository) serviceModule.component.coreUserRepository.get();
+                AuthRepository authHeaderInjector = (AuthRepository) serviceModule.component.coreUserRepository.get();
                 // Two objects over the core user repository: AuthOperation with 1 and AuthUseCase
                 // with 1, passed in that order.
-                AuthOperation authHeaderTokenProvider = new AuthOperation(authHeaderInjector, 1);
+                AuthRepositoryBinder authHeaderTokenProvider = new AuthRepositoryBinder(authHeaderInjector, 1);
 
-                CoreUserRepository uiErrorMapper = (CoreUserRepository) serviceModule.component.coreUserRepository.get();
-                AuthUseCase authLoadingStateHolder = new AuthUseCase(uiErrorMapper, 1);
+                AuthRepository uiErrorMapper = (AuthRepository) serviceModule.component.coreUserRepository.get();
+                AuthRepositoryHolder authLoadingStateHolder = new AuthRepositoryHolder(uiErrorMapper, 1);
 
                 ProfileOperation authCacheRefresher = serviceModule.createStore();
 

@@ -1,9 +1,9 @@
 package app.provider;
 
-import activity.ActivityContext;
+import android.content.Context;
 
 import app.holders.RepositoryHolder;
-import app.repository.ConfigRepository;
+import app.auth2.ConfigRepository;
 import app.state.AboutUsStateHolder;
 
 import com.mehraskavir.contractor.app.MainActivity;
@@ -18,7 +18,7 @@ public final class MainActivityInitializer implements ContextAvailableListener {
     }
 
     @Override
-    public final void onContextAvailable(ActivityContext context) {
+    public final void onContextAvailable(Context context) {
         MainActivity mainActivity = this.activity;
         // The flag limits injection to once per activity instance even if the callback fires
         // again. It is set before the fields are filled, so if fetching throws, the flag stays set

@@ -166,18 +166,18 @@ public abstract class RejectedScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 qh.f_2 resolutionScope = xa.a_2.s(storeOwner, composer);
-                // Owners that are androidx.lifecycle.k_2 supply their own creation extras; every
+                // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras; every
                 // other owner gets r5.a_2.b.
-                r5.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : r5.a_2.b;
+                r5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? new r5.b_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()) : r5.a_2.b;
                 resolvedViewModel = (RejectedViewModel) android.support.v4.media.session.b_2.H(w_2.a(RejectedViewModel.class), storeOwner, resolutionScope, extras, composer);
                 flags = dirty & ~0x380;
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             y0 uiState = f1.s_2.l(resolvedViewModel.uiState, composer);
-            Boolean statusResult = ((RejectedScreenState) uiState.getValue()).statusResult;
-            String statusMessage = ((RejectedScreenState) uiState.getValue()).statusMessage;
+            Boolean statusResult = ((RejectedUiState) uiState.getValue()).shouldNavigate;
+            String statusMessage = ((RejectedUiState) uiState.getValue()).error;
             boolean stateChanged = composer.f(uiState);
             int homeBits = flags & 0x70;
             int backBits = flags & 0xe;
@@ -244,7 +244,7 @@ public abstract class RejectedScreenKt {
             w8_2.c(title, null, titleColor, 0L, null, 0L, new k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
             d0.b_2.e(composer, k1_2.d(modifier, screenPadding));
             // rejectionMessage may be null; rejectedMessage supplies the fallback text.
-            rejectedMessage(((RejectedScreenState) uiState.getValue()).rejectionMessage, composer, 0);
+            rejectedMessage(((RejectedUiState) uiState.getValue()).rejectionNote, composer, 0);
             float gap = 16;
             d0.b_2.e(composer, k1_2.d(modifier, gap));
             boolean contextChanged = composer.h(context);
@@ -255,7 +255,7 @@ public abstract class RejectedScreenKt {
                 composer.i0(supportAction);
             }
             rejectedSupport((si.a_2) supportAction, composer, 0);
-            String description = ((RejectedScreenState) uiState.getValue()).description;
+            String description = ((RejectedUiState) uiState.getValue()).errorMessage;
             // A null description draws neither the text nor its two 8-unit gaps.
             if (description == null) {
                 composer.X(-1511799824);
@@ -276,7 +276,7 @@ public abstract class RejectedScreenKt {
             d0.b_2.e(composer, new d0.t0_2(1.0F, true));
             s_2 primaryButtonModifier = k1_2.c(modifier, 1.0F);
             // Both the primary action and its content stay disabled while isLoading is true.
-            boolean enabled = !((RejectedScreenState) uiState.getValue()).isLoading;
+            boolean enabled = !((RejectedUiState) uiState.getValue()).isLoading;
             c1_2 buttonDefaults = x_2.a;
             c1.w_2 primaryColors = x_2.a(c1.r.r(composer).a, 0L, 0L, 0L, composer, 14);
             float buttonCorner = 12;

@@ -2,8 +2,9 @@ package app.rejected
 
 import androidx.lifecycle.viewModelScope
 import app.model.ApiError5
-import app.model.ErrorCode
+import app.model.ErrorCode3 as ErrorCode
 import app.model.LocationSuccess
+import app.model.UserDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -15,10 +16,12 @@ internal class StateUpdateCollector(
     private val owner: CreateProjectViewModelOwner,
     private val caseIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: CreateProjectViewModelOwner, completion: hi.c_2?, caseIndex: Int) : this(owner, caseIndex)
+
     override suspend fun invoke(scope: CoroutineScope) {
         if (caseIndex == 0) {
 
-            val userDto = owner.sessionRepository.observeSession()
+            val userDto = owner.sessionRepository.observeSession() as UserDto?
             val note = userDto?.rejectionNote
             // A missing session or note leaves the current state untouched.
             if (note != null) {
@@ -29,7 +32,7 @@ internal class StateUpdateCollector(
             // Loading starts and old error and note are cleared before the suspending auth call,
             // so stale messages never show during the wait.
             fragment.update { it.copy(isLoading = true, errorMessage = null, rejectionNote = null) }
-            val axisEntry = owner.authUseCase.repository.awaitAuthState()
+            val axisEntry = owner.authUseCase.authRepository.resetOnboarding()
 
             if (axisEntry is LocationSuccess) {
                 fragment.update {
@@ -55,7 +58,7 @@ internal class StateUpdateCollector(
                         fragment.update {
                             it.copy(
                                 isLoading = false,
-                                errorMessage = owner.errorHandler.parseError(path, axisEntry.message),
+                                errorMessage = owner.errorHandler.messageForErrorCodeOrDefault(path, axisEntry.message),
                                 rejectionNote = null
                             )
                         }

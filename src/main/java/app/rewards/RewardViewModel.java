@@ -3,8 +3,8 @@ package app.rewards;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.files.FileRepository;
-import app.remote.RemoteRepository;
+import app.profileusecase.ProfileOperation;
+import app.rewardsusecase.RewardsUseCase;
 
 import app.settings.ConfigRepository;
 import app.settings.SessionRepository;
@@ -16,11 +16,11 @@ import ei.q_2;
 import ej.x_2;
 
 import app.misc.d0_2;
-import app.misc.e0_2;
+import app.misc.TypedWrapper;
 import app.misc.j0_2;
 import app.misc.s0_2;
 
-import j3.y_2;
+import app.session.SessionFlowProvider;
 
 import java.text.SimpleDateFormat;
 import java.time.Instant;
@@ -39,19 +39,19 @@ public final class RewardViewModel extends ViewModel {
 
     public final ConfigRepository configDataStore;
 
-    public final e0_2 dispatcher;
+    public final TypedWrapper dispatcher;
 
-    public final FileRepository fileRepository;
+    public final ProfileOperation fileRepository;
 
     public final d0_2 getUiState;
 
-    public final RemoteRepository profileRepository;
+    public final RewardsUseCase profileRepository;
 
-    public final y_2 repository;
+    public final SessionFlowProvider repository;
 
     public final ResourceProvider resourceProvider;
 
-    public final RemoteRepository shopRepository;
+    public final RewardsUseCase shopRepository;
 
     public final s0_2 uiState;
 
@@ -59,7 +59,7 @@ public final class RewardViewModel extends ViewModel {
      * All fields, including uiState, must be assigned before the loads at the end. Those methods
      * read uiState and pass this to RewardsLoader.
      */
-    public RewardViewModel(y_2 repository, FileRepository fileRepository, e0_2 dispatcher, RemoteRepository shopRepository, RemoteRepository profileRepository, SessionRepository authDataStore, ConfigRepository configDataStore, ResourceProvider resourceProvider, String baseUrl) {
+    public RewardViewModel(SessionFlowProvider repository, ProfileOperation fileRepository, TypedWrapper dispatcher, RewardsUseCase shopRepository, RewardsUseCase profileRepository, SessionRepository authDataStore, ConfigRepository configDataStore, ResourceProvider resourceProvider, String baseUrl) {
         this.repository = repository;
         this.fileRepository = fileRepository;
         this.dispatcher = dispatcher;

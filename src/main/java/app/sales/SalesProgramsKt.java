@@ -497,10 +497,10 @@ public abstract class SalesProgramsKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 qh.f_2 factory = xa.a_2.s(owner, composer);
-                // Owners of type androidx.lifecycle.k_2 supply their own default extras. Any other
+                // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own default extras. Any other
                 // owner gets r5.a_2.b.
-                r5.b_2 extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : r5.a_2.b;
+                r5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? new r5.b_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : r5.a_2.b;
                 screenViewModel = (SalesProgramsViewModel) android.support.v4.media.session.b_2.H(
                         w_2.a(SalesProgramsViewModel.class), owner, factory, extras, composer);
             }

@@ -35,7 +35,7 @@ public final class ConfigRepository {
         ConfigPreferences.store.getValue(context, ConfigPreferences.properties[0]).init();
     }
 
-    public final Object observeConfig(UiState continuation) {
+    public final Object observeConfig(kotlin.coroutines.Continuation continuation) {
         DataStoreProperty dataStoreProperty = ConfigPreferences.store;
         Attr attr = ConfigPreferences.properties[0];
         Flow data = dataStoreProperty.getValue(this.context, attr).dataStore.data();

@@ -31,13 +31,13 @@ import d1.p0_2
 import app.model.ApiFailure
 import domain.ApiSuccess
 import domain.CommentRequest
-import domain.DataError
-import domain.DataSuccess
+import app.model.ApiError5 as DataError
+import app.model.LocationSuccess as DataSuccess
 import domain.MediaItem
 import domain.MediaUploadFailure
 import domain.MediaUploadSuccess
-import domain.ProfileResponse
-import domain.VerificationResponse
+import app.model.GetUserProfileResponse as ProfileResponse
+import app.model.VerifyOtpResponse as VerificationResponse
 import ei.u_2
 import f1.e1_2
 import f1.t2_2
@@ -69,12 +69,14 @@ import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
-import login.LoginDestination
-import login.LoginViewModel
+import app.model.ErrorCode3
+import app.status.toApprovalStatus
+import app.verification.NavigationDestination as LoginDestination
+import app.verification.VerifyOtpUiState
+import app.verification.VerifyOtpViewModel
 import md.t1_2
 import app.viewmodel.actions.d1_2
 import app.navigation.m_2
-import status.StatusParser
 import t2.c1_2
 import ti.v_2
 import u2.o1_2
@@ -88,7 +90,7 @@ import y1.t_2
  * [first], [second] and [third] hold the values it captured.
  */
 @Suppress("UNCHECKED_CAST")
-class SuspendTask private constructor(
+class StateMachineCoroutine private constructor(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,
@@ -99,7 +101,7 @@ class SuspendTask private constructor(
 
     constructor(second: Any?, third: Any?, kind: Int) : this(kind, null, second, third)
 
-    constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, first, second, third)
+    constructor(first: Any?, second: Any?, third: Any?, completion: hi.c_2?, kind: Int) : this(kind, first, second, third)
 
     /**
      * Kind 4 takes the store in second and the transform in third, matching the casts in its
@@ -289,40 +291,40 @@ class SuspendTask private constructor(
                 return Unit
             }
             13 -> {
-                val viewModel = second as LoginViewModel
+                val viewModel = second as VerifyOtpViewModel
                 var approved = false
-                val result = viewModel.getProfile.execute()
+                val result = viewModel.apiService.profileRepository.getProfile()
                 if (result is DataSuccess) {
-                    viewModel.userStore.saveUser((result.data as ProfileResponse).user)
+                    viewModel.authDataStore.saveUserData((result.data as ProfileResponse).user)
                     // A null isApproved counts as not approved. A failed profile fetch still
                     // navigates, to HOME, and saves no user.
-                    approved = (result.data as ProfileResponse).user.isApproved == true
+                    approved = (result.data as ProfileResponse).user.shouldShowApprovedScreen == true
                 }
                 val destination = if (approved) LoginDestination.APPROVED else LoginDestination.HOME
                 val response = third as VerificationResponse
-                viewModel.state.update {
-                    it.copy(isLoading = false, shouldNavigate = true, destination = destination, status = response.status)
+                (viewModel.uiState as MutableStateFlow<VerifyOtpUiState>).update {
+                    it.copy(isLoading = false, shouldNavigate = true, destination = destination, status = response.loginStatus)
                 }
                 return Unit
             }
             14 -> {
-                val viewModel = first as LoginViewModel
-                val statusMessages = viewModel.statusMessages
-                val state = viewModel.state
+                val viewModel = first as VerifyOtpViewModel
+                val statusMessages = viewModel.statusHandler
+                val state = viewModel.uiState as MutableStateFlow<VerifyOtpUiState>
                 state.update { it.copy(isLoading = true, errorMessage = null, errorCode = null) }
-                when (val result = viewModel.verifyCode.repository.verify(second as String, third as String)) {
+                when (val result = viewModel.authRepository.authRepository.checkApprovalStatus(second as String, third as String)) {
                     is DataSuccess -> {
                         val response = result.data as VerificationResponse
-                        val status = StatusParser.parse(response.status)
+                        val status = response.loginStatus.toApprovalStatus()
                         // These branches depend on the ordinal of the value StatusParser returns.
                         // Reordering its enum sends a status to a different destination.
-                        when (status.ordinal) {
+                        when (status?.ordinal) {
                             1 -> state.update {
                                 it.copy(
                                     isLoading = false,
                                     shouldNavigate = true,
                                     destination = LoginDestination.COMPLETE_PROFILE,
-                                    status = response.status
+                                    status = response.loginStatus
                                 )
                             }
                             2 -> state.update {
@@ -330,18 +332,18 @@ class SuspendTask private constructor(
                                     isLoading = false,
                                     shouldNavigate = true,
                                     destination = LoginDestination.CHECKING_STATUS,
-                                    status = response.status
+                                    status = response.loginStatus
                                 )
                             }
                             // On a token, the state update is left to the profile fetch (kind 13).
                             // isLoading stays true until that fetch finishes.
-                            4 -> if (response.token != null) {
+                            4 -> if (response.accessToken != null) {
                                 viewModel.viewModelScope.launch(
-                                    block = SuspendTask(viewModel, response, 13) as suspend CoroutineScope.() -> Unit
+                                    block = StateMachineCoroutine(viewModel, response, 13) as suspend CoroutineScope.() -> Unit
                                 )
                             } else {
                                 state.update {
-                                    it.copy(isLoading = false, errorMessage = statusMessages.messageFor(status), status = response.status)
+                                    it.copy(isLoading = false, errorMessage = statusMessages.label(status), status = response.loginStatus)
                                 }
                             }
                             5 -> state.update {
@@ -349,13 +351,13 @@ class SuspendTask private constructor(
                                     isLoading = false,
                                     shouldNavigate = true,
                                     destination = LoginDestination.REJECTED,
-                                    status = response.status
+                                    status = response.loginStatus
                                 )
                             }
                             else -> state.update {
-                                val value = response.status
+                                val value = response.loginStatus
                                 val message = if (value != null && !value.isBlank()) {
-                                    statusMessages.messageFor(StatusParser.parse(value))
+                                    statusMessages.label(value.toApprovalStatus())
                                 } else {
                                     // A null or blank status falls back to the generic
                                     // unknown-status text instead of being parsed.
@@ -368,9 +370,9 @@ class SuspendTask private constructor(
                     is DataError -> state.update {
                         it.copy(
                             isLoading = false,
-                            errorMessage = viewModel.errorMessages.messageFor(result.code, result.message),
-                            errorCode = result.code,
-                            errorDetails = result.details
+                            errorMessage = viewModel.errorHandler.messageForErrorCodeOrDefault(result.errorCode, result.message),
+                            errorCode = result.errorCode,
+                            errorDetails = result.retryAt
                         )
                     }
                 }
@@ -557,7 +559,7 @@ class SuspendTask private constructor(
         val uiState = third as y0
         // The snackbar appears only after at least one submit attempt, and only while field errors
         // remain.
-        if ((uiState.value as CreateProjectUiState).submitAttempts > 0 &&
+        if ((uiState.value as CreateProjectUiState).submitAttempted &&
             !(uiState.value as CreateProjectUiState).fieldErrors.isEmpty()
         ) {
             val message = (second as Context).getString(R.string.create_project_validation_fix_fields)
@@ -649,3 +651,10 @@ class SuspendTask private constructor(
         return deferred.await()
     }
 }
+
+/** The OTP screen's state with the fields the blocks above change, under the names they use. */
+private fun VerifyOtpUiState.copy(
+    isLoading: Boolean = this.isLoading, errorMessage: String? = this.errorMessage, errorCode: ErrorCode3? = this.errorCode,
+    errorDetails: String? = canRetryAt, shouldNavigate: Boolean = this.shouldNavigate,
+    destination: LoginDestination? = navigationDestination, status: String? = loginStatus
+) = VerifyOtpUiState(phoneNumber, otpCode, isLoading, errorMessage, errorCode, resendTimer, errorDetails, shouldNavigate, destination, status)

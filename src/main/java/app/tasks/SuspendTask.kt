@@ -41,8 +41,11 @@ import app.model.d1_2
 import app.model.e1_2
 import app.model.g6_2
 import app.model.h6
-import app.model.k_2
-import app.model.l
+import app.model.ApiError5 as k_2
+import app.model.AppConfigDto
+import app.model.LocationSuccess as l
+import app.auth2.ConfigRepository
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import si.e_2
 
@@ -57,7 +60,8 @@ import x.e0_2
 import x.j0_2
 import x.n1_2
 
-import app.auth2.p_2
+import app.repository.OnboardingStore
+import app.settings.AppPreferences
 
 /**
  * Several suspending blocks bundled into one class; [kind] selects the block that runs.
@@ -215,9 +219,9 @@ class SuspendTask : i_2, e_2 {
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             4 -> {
-                val i = (arg as cg.i_2)
-                val useCase = i.c
-                var c: rf.c_2? = null
+                val i = (arg as login.LoginViewModel)
+                val useCase = i.sessionStore
+                var c: AppConfigDto? = null
                 var response: Any? = value
                 // Label 2 means the second fetch already ran and its result is in value.
                 if (label != 2) {
@@ -225,25 +229,25 @@ class SuspendTask : i_2, e_2 {
                         0 -> {
                             e4_2.o0(value)
                             label = 1
-                            val o = (useCase.u as xe.i_2).b.a(this)
+                            val o = suspend { (useCase.u as ConfigRepository).configDataStore.observeConfig() }.startCoroutineUninterceptedOrReturn(this)
                             if (o === suspended) {
                                 return suspended
                             } else {
-                                o as rf.c_2?
+                                o as AppConfigDto?
                             }
                         }
                         1 -> {
                             e4_2.o0(value)
                             // Resumed after the cached read; c may still be null, which leads to
                             // the fetch below.
-                            value as rf.c_2?
+                            value as AppConfigDto?
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     // Nothing cached: fetch it.
                     if (c == null) {
                         label = 2
-                        response = (useCase.u as xe.i_2).a(this)
+                        response = suspend { (useCase.u as ConfigRepository).fetchConfig() }.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -255,34 +259,34 @@ class SuspendTask : i_2, e_2 {
                     // Only the fetched response is unpacked here: an l result supplies its a, a
                     // k_2 result leaves c null, and any other type throws z_2.
                     c = when (response) {
-                        is l -> response.a as rf.c_2?
+                        is l -> response.data as AppConfigDto?
                         is k_2 -> null
                         else -> throw z_2()
                     }
                 }
                 // A value rejected by bj.l.u0 is stored as null, the same as having no c at all.
-                val registrationId = c?.r?.takeIf { !bj.l.u0(it) }
+                val registrationId = c?.policyUrl?.takeIf { !bj.l.u0(it) }
                 // Compare-and-set retry: next is rebuilt from the value read on each pass, so an
                 // update made concurrently between the read and g is kept rather than overwritten.
                 while (true) {
-                    val current = i.e.value
-                    val next = cg.h_2.a(current as cg.h_2, null, false, null, null, false, null, null, null, null, registrationId, 511)
-                    if (i.e.g(current, next)) {
+                    val current = i.uiState.value
+                    val next = login.LoginUiState.copy(current as login.LoginUiState, null, false, null, null, false, null, null, null, null, registrationId, 511)
+                    if (i.uiState.g(current, next)) {
                         return b0_2.a
                     }
                 }
             }
             5 -> {
-                val f = arg as eg.f_2
+                val f = arg as app.pager.OnboardingViewModel
                 when (label) {
                     0 -> {
                         e4_2.o0(value)
                         label = 1
-                        val context: Context = (f.b.v as p_2).a.a
-                        val dataStore = ye.d_2.b.a(context, ye.d_2.a[0])
+                        val context: Context = (f.appAuthRepositoryBinder.v as OnboardingStore).settings.context
+                        val dataStore = AppPreferences.store.getValue(context, AppPreferences.properties[0])
                         // The state below is only changed after this write finishes, and never if
                         // it throws.
-                        if (yc.b_2.j(dataStore, b5.n_2(2, null, 4), this) === suspended) {
+                        if (yc.b_2.j(dataStore, app.dispatch.SuspendBlock(2, null, 4), this) === suspended) {
                             return suspended
                         }
                     }
@@ -291,11 +295,11 @@ class SuspendTask : i_2, e_2 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val c3 = f.c
+                val c3 = f.uiState
                 while (true) {
                     val c4 = c3.value
                     // Moves the state to the "login" step with the flag set.
-                    val next = eg.e_2.a(c4 as eg.e_2, 0, true, "login", 3)
+                    val next = app.pager.OnboardingUiState.copy(c4 as app.pager.OnboardingUiState, 0, true, "login", 3)
                     if (c3.g(c4, next)) {
                         return b0_2.a
                     }
@@ -481,14 +485,14 @@ class SuspendTask : i_2, e_2 {
                 if (label == 0) {
                     e4_2.o0(value)
                     try {
-                        val getPublicConfigUseCase = (arg as MainActivity).S
+                        val getPublicConfigUseCase = (arg as MainActivity).faqRepository
                         if (getPublicConfigUseCase == null) {
                             // The property name is reported before the exception is thrown.
                             ti.j_2.j("getPublicConfigUseCase")
                             throw NullPointerException()
                         }
                         label = 1
-                        result = (getPublicConfigUseCase.u as xe.i_2).a(this)
+                        result = suspend { (getPublicConfigUseCase.u as ConfigRepository).fetchConfig() }.startCoroutineUninterceptedOrReturn(this)
                         if (result === suspended) {
                             return suspended
                         }
@@ -671,7 +675,7 @@ class SuspendTask : i_2, e_2 {
                         label = 2
                         // N is read again after the wait because it may have become null
                         // meanwhile.
-                        if (f1.s_2.u(v_3).c(f1.v0_2(frameCallback, 0), this) === suspended) {
+                        if (f1.s_2.u(context).c(f1.v0_2(frameCallback, 0), this) === suspended) {
                             return suspended
                         }
                         val node = b1.N
@@ -867,7 +871,7 @@ class SuspendTask : i_2, e_2 {
                     // block resumes under label 1.
                     arg = scope
                     label = 1
-                    if (f1.s_2.u(v_3).c(frameCallback, this) === suspended) {
+                    if (f1.s_2.u(context).c(frameCallback, this) === suspended) {
                         return suspended
                     }
                 }

@@ -50,7 +50,7 @@ public final class TicketCallback implements Function1 {
             case 2: {
                 Throwable cause = (Throwable) arg;
                 CancellableContinuation cancellableContinuation = (CancellableContinuation) target;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // The throwable is ignored. The continuation always resumes with Unit, whatever
                 // the cause.
                 cancellableContinuation.resumeWith(unit);

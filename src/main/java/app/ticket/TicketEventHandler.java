@@ -111,7 +111,7 @@ public final class TicketEventHandler implements Function1, MessageListener {
                 synchronized (lock) {
                     ((ArrayList) bridge.callbacks).remove(continuation);
                 }
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 5: {

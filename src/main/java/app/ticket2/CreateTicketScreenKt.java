@@ -98,7 +98,7 @@ public abstract class CreateTicketScreenKt {
                 f_2 koinScope = xa.a_2.s(owner, composer);
                 // Owners without a default factory get the fixed extras r5.a_2.b instead of their
                 // own.
-                r5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r5.a_2.b;
+                r5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? new r5.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : r5.a_2.b;
                 viewModel = (CreateTicketViewModel) android.support.v4.media.session.b_2.H(w_2.a(CreateTicketViewModel.class), owner, koinScope, extras, composer);
                 defaultsDirty = dirty & ~0xe;
             }

@@ -137,7 +137,7 @@ public final class ScreenLambda implements si.e_2 {
                 s_2 modifier3 = (s_2) this.thirdArg;
                 r composer8 = (r) composerArg;
                 ((Integer) changedArg).getClass();
-                ProjectDetailContent.MediaCategoryRow(categoryFirst, categorySecond, categoryThird, modifier3, composer8, f1.s_2.G(this.changed | 1));
+                ProjectDetailContent.MediaCategoryRow(categoryFirst, categorySecond, categoryThird, (ui.Modifier) modifier3, (runtime.Composer) composer8, f1.s_2.G(this.changed | 1));
                 break;
             case 8:
                 ProjectDto projectDto = (ProjectDto) this.firstArg;
@@ -146,7 +146,7 @@ public final class ScreenLambda implements si.e_2 {
                 s_2 modifier4 = (s_2) this.thirdArg;
                 r composer9 = (r) composerArg;
                 ((Integer) changedArg).getClass();
-                ProjectDetailContent.ProjectInfoSection(projectDto, infoFirst, infoSecond, modifier4, composer9, f1.s_2.G(this.changed | 1));
+                ProjectDetailContent.ProjectInfoSection(projectDto, infoFirst, infoSecond, (ui.Modifier) modifier4, (runtime.Composer) composer9, f1.s_2.G(this.changed | 1));
                 break;
             default:
                 NavRoute navRoute = (NavRoute) this.firstArg;

@@ -15,7 +15,7 @@ import continuation.ContinuationBase;
 import datepicker.PersianDatePickerKt;
 
 import extras.EmptyExtras;
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ModelFactory;
 
@@ -94,7 +94,7 @@ public abstract class TicketsScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ModelFactory modelFactory = PersianDatePickerKt.viewModelFactory(localActivity, composer);
-                Extras extras = localActivity instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localActivity).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = localActivity instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localActivity).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 viewModel = (TicketsViewModel) android.support.v4.media.session.b_2.H(Reflections.classOf(TicketsViewModel.class), localActivity, modelFactory, extras, composer);
             }
             composer.endDefaults();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.e1_2;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.lists.ContentLambda;
 import app.lists.CoroutineTask;
@@ -103,8 +103,8 @@ public abstract class OtpVerifyScreenKt {
               "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         qh.f_2 scope = xa.a_2.s(storeOwner, composer);
-        r5.b_2 extras = storeOwner instanceof k_2
-            ? ((k_2) storeOwner).getDefaultViewModelCreationExtras() : r5.a_2.b;
+        r5.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+            ? new r5.b_2(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()) : r5.a_2.b;
         viewModel = (VerifyOtpViewModel) android.support.v4.media.session.b_2.H(
             w_2.a(VerifyOtpViewModel.class), storeOwner, scope, extras, composer);
         flags = dirty & ~0x380;

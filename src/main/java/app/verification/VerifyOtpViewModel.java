@@ -7,7 +7,7 @@ import app.validation.ErrorMessageMapper;
 import app.validation.StatusMapper;
 import app.settings.SessionRepository;
 import app.model.ErrorCode3;
-import app.network.ApiService;
+import app.profileusecase.ProfileOperation;
 import app.tasks.StateMachineCoroutine;
 
 import auth.AuthRepositoryBinder;
@@ -43,13 +43,13 @@ public final class VerifyOtpViewModel extends y0 {
     public final ErrorMessageMapper errorHandler;
     public a0_2 otpJob;
     public final AuthRepositoryHolder otpRepository;
-    public final ApiService apiService;
+    public final ProfileOperation apiService;
     public final StatusMapper statusHandler;
     public a0_2 timerJob;
     public final s0_2 uiState;
     public final d0_2 uiStateFlow;
 
-    public VerifyOtpViewModel(AuthRepositoryBinder authRepository, AuthRepositoryHolder otpRepository, ApiService apiService, SessionRepository authDataStore, ErrorMessageMapper errorHandler, StatusMapper statusHandler) {
+    public VerifyOtpViewModel(AuthRepositoryBinder authRepository, AuthRepositoryHolder otpRepository, ProfileOperation apiService, SessionRepository authDataStore, ErrorMessageMapper errorHandler, StatusMapper statusHandler) {
         j_2.e(authDataStore, "authDataStore");
         j_2.e(errorHandler, "errorHandler");
         j_2.e(statusHandler, "statusHandler");
@@ -172,7 +172,7 @@ public final class VerifyOtpViewModel extends y0 {
                 }
             }
             Object value = stateFlow.getValue();
-            while (!stateFlow.g(value, VerifyOtpUiState.copy$default((VerifyOtpUiState) value, null, null, false, this.errorHandler.resources.getString2(R.string.error_invalid_otp_length), ErrorCode3.INVALID_OTP, 0, null, false, null, null, 999))) {
+            while (!stateFlow.g(value, VerifyOtpUiState.copy$default((VerifyOtpUiState) value, null, null, false, this.errorHandler.resources.getString(R.string.error_invalid_otp_length), ErrorCode3.INVALID_OTP, 0, null, false, null, null, 999))) {
                 value = stateFlow.getValue();
             }
         }

@@ -129,7 +129,7 @@ public final class LambdaTask implements si.a_2 {
                 throw new IllegalStateException(("File extension for file: " + file2 + " does not match required extension for Preferences file: preferences_pb").toString());
             case 14:
                 g_2 lifecycleOwner = (g_2) obj;
-                lifecycleOwner.getLifecycle().a(new f6.b_2(lifecycleOwner, 0));
+                lifecycleOwner.getLifecycle().addObserver(new f6.b_2(lifecycleOwner, 0));
                 return unit;
             case 15:
                 c0_2 handle = ((f0_2) obj).j;

@@ -452,8 +452,8 @@ public final class WebViewAction implements Callback {
 
                 // The clients share the loading state, so both page-load and progress events can
                 // update it.
-                webView.setWebViewClient(new PageLoadClient(loading, failed, errorMessage, pageFinishedCallback, urlCallback));
-                webView.setWebChromeClient(new ProgressClient(pageViewModel, loading, titleCallback));
+                webView.setWebViewClient(new PageLoadClient((f1.y0) loading, (f1.y0) failed, (f1.y0) errorMessage, pageFinishedCallback, urlCallback));
+                webView.setWebChromeClient(new ProgressClient((f1.d1_2) pageViewModel, (f1.y0) loading, titleCallback));
                 // Loading starts only after settings and clients are in place, so the first page
                 // already uses them.
                 webView.loadUrl(url);

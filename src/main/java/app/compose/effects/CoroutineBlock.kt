@@ -56,7 +56,7 @@ class CoroutineBlock : suspend (Any?) -> Unit {
         when (switchId) {
             0 -> {
                 val flow = f1.s_2.E(c5(receiver as v2, 6))
-                flow.j(b0.f_2(7, block as v.c_2, p1 as ej.u_2))
+                flow.collect(b0.f_2(7, block as v.c_2, p1 as ej.u_2))
             }
             1 -> {
                 (state as b0.k_2).b(receiver as b0.l)

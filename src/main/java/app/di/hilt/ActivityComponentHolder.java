@@ -10,7 +10,7 @@ import com.mehraskavir.contractor.app.MainActivity;
 
 import entrypoint.EntryPoints;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import internal.ClassKeys;
 
@@ -20,7 +20,6 @@ import provider.LocationServiceProvider;
 
 import viewmodel.ActivityViewModelFactory;
 
-import manager.ComponentCache;
 import manager.GeneratedComponentManager;
 
 /**
@@ -28,7 +27,7 @@ import manager.GeneratedComponentManager;
  */
 public final class ActivityComponentHolder implements GeneratedComponentManager {
 
-    public volatile ComponentCache cachedComponent;
+    public volatile Object cachedComponent;
     public final int kind;
     public final Object lock;
     public final MainActivity activity;
@@ -58,7 +57,7 @@ public final class ActivityComponentHolder implements GeneratedComponentManager 
      * outlive configuration changes of the activity.
      */
     public static ViewModelProvider provideViewModelProvider(MainActivity owner, MainActivity activity) {
-        Object companion = ViewModelProvider.b;
+        Object companion = ViewModelProvider.Companion;
         ActivityViewModelFactory savedStateRegistryOwner = new ActivityViewModelFactory(1, activity);
         ViewModelStore viewModelStore = owner.getViewModelStore();
         CreationExtras creationExtras = owner.getDefaultViewModelCreationExtras();

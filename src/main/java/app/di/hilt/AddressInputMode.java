@@ -1,0 +1,7 @@
+package app.di.hilt;
+
+/**
+ * Entry point through which an activity holder reaches the retained component.
+ */
+public interface AddressInputMode {
+}

@@ -1,0 +1,18 @@
+package app.profileusecase;
+
+import app.auth2.ProfileRepository;
+
+import ti.j_2;
+
+/**
+ * Holds one ProfileRepository for a view model; kind 0 loads the profile.
+ */
+public final class ProfileOperation {
+    public final ProfileRepository profileRepository;
+
+    // Every kind stores the repository the same way.
+    public ProfileOperation(ProfileRepository profileRepository, int kind) {
+        j_2.e(profileRepository, "profileRepository");
+        this.profileRepository = profileRepository;
+    }
+}

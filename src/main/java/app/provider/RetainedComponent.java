@@ -1,0 +1,7 @@
+package app.provider;
+
+/**
+ * The component that outlives configuration changes of the activity.
+ */
+public interface RetainedComponent {
+}

@@ -1,0 +1,17 @@
+// Stand-in for a material3 placement block under its obfuscated name c1.q_2 (places the placeable; nothing is drawn).
+package c1;
+
+public final class q_2 implements si.c_2 {
+    private final Object placeable;
+    private final int kind;
+
+    public q_2(Object placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged class e7.g_2: r = Icons.Filled.Close, C = Offset.round (packed floats to packed ints), b = the Persian
+// date-picker sheet body, a = BackHandler. Composables draw nothing and this renderer receives no back presses.
+package e7;
+
+public final class g_2 {
+    private static g2.f_2 close;
+
+    public static g2.f_2 r() {
+        if (close == null) {
+            close = new g2.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return close;
+    }
+
+    public static long C(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    public static void b(Object pickerState, Object modifier, long color, e3.o0_2 subHeaderStyle, e3.o0_2 weekNamesStyle, e3.o0_2 weekDateStyle, Object dismissAction, Object composer, int changed) {
+    }
+
+    public static void a(boolean enabled, si.a_2 onBack, Object composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's HiltViewModelFactory.ViewModelFactoriesEntryPoint under the name entrypoints.ViewModelEntryPoint.
+package entrypoints;
+
+public interface ViewModelEntryPoint {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the name extras.EmptyExtras; INSTANCE is the real CreationExtras.Empty.INSTANCE.
+package extras;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class EmptyExtras {
+    public static final CreationExtras.Empty INSTANCE = CreationExtras.Empty.INSTANCE;
+
+    private EmptyExtras() {
+    }
+}

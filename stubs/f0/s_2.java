@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its obfuscated name f0.s_2 (u = first visible item; f = scrollToItem,
+// j = requestScrollToItem). Nothing is laid out, so a scroll only moves the index.
+package f0;
+
+public final class s_2 {
+    public int u;
+
+    public static Object f(s_2 state, int index, Object continuation) {
+        state.u = index;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final void j(int index) {
+        u = index;
+    }
+}

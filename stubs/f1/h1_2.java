@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under the name f1.h1_2 (f1.y0 implements it).
+package f1;
+
+public interface h1_2 extends state.MutableValueState {
+}

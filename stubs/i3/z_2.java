@@ -1,0 +1,7 @@
+// Stand-in for the Compose text Font under its obfuscated name i3.z_2 (b = its weight).
+package i3;
+
+public class z_2 {
+
+    public t_2 b;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text input (TextFieldValue, edit commands, offset mapping) under its obfuscated name j3.j_2: the type its callers name; its members follow from them.
+package j3;
+
+public class j_2 {
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged class lk.g_2: C is kotlin.io.ByteStreamsKt.copyTo (handing on to the real function), c(...) the LazyColumn composable (draws nothing), the field c an icon cache.
+package lk;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 {
+
+    /** The icon that a caller builds and keeps here. */
+    public static g2.f_2 c;
+
+    private g_2() {
+    }
+
+    public static long C(InputStream in, OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    public static void c(t1.s_2 modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Function1 content, f1.r composer, int changed, int defaults) {
+    }
+}

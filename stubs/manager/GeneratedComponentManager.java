@@ -1,0 +1,6 @@
+// Stand-in for Hilt's dagger.hilt.internal.GeneratedComponentManager under the name manager.GeneratedComponentManager.
+package manager;
+
+public interface GeneratedComponentManager {
+    Object generatedComponent();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.ButtonColors under the name material.PickerState: another name of c1.w_2.
+package material;
+
+public interface PickerState {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt (onGloballyPositioned) under the name measure.LayoutKt: nothing is laid out, so the callback never runs.
+package measure;
+
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    public static t1.p_2 onLayout(t1.s_2 modifier, kotlin.jvm.functions.Function1 callback) {
+        return t1.p_2.b;
+    }
+}

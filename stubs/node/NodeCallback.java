@@ -1,0 +1,5 @@
+// Stand-in for the Compose node apply type (node -> Unit) under the name node.NodeCallback; t2.d_2 carries it.
+package node;
+
+public interface NodeCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+}

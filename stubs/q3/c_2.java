@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name q3.c_2 (a0 = Dp.toPx, R = toDp).
+package q3;
+
+public interface c_2 {
+
+    float a0(float dp);
+
+    float R(float px);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a composable content receiver scope under the name scope.EffectScope.
+package scope;
+
+public interface EffectScope {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name si.e_2 (k = invoke).
+package si;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object k(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return k(p1, p2);
+    }
+}

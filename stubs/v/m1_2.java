@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged Compose animation lambda under its obfuscated name v.m1_2 (u = kind: 17 an image-state callback, 20 an empty draw block); neither has any effect here.
+package v;
+
+public class m1_2 implements si.c_2 {
+    public final int u;
+
+    public m1_2(int kind) {
+        this.u = kind;
+    }
+
+    @Override
+    public Object b(Object argument) {
+        return di.b0_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged class vi.a_2: E is kotlin.math.MathKt.roundToInt(Float), handing on to the real function; e is invokeOnClose on a producer scope's channel.
+package vi;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    public static int E(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Runs the handler when the producer scope's channel closes (SendChannel.invokeOnClose, handed on to the real channel). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(Object scope, kotlin.jvm.functions.Function1 handler) {
+        ((kotlinx.coroutines.channels.SendChannel) scope).invokeOnClose(handler);
+    }
+}

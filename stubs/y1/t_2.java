@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester under its obfuscated name y1.t_2: nothing is laid out to take focus, so a request does nothing.
+package y1;
+
+public class t_2 {
+    /** requestFocus. */
+    public static void a(t_2 requester) {
+    }
+}
