@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under its obfuscated name a.a_2: m/n = kotlin.ranges coerceIn (handing on to kotlin-stdlib), y = the auto-mirrored back-arrow icon.
+// Stand-in for an R8-merged helper class under its obfuscated name a.a_2: m/n = kotlin.ranges coerceIn, K = until (handing on to kotlin-stdlib), y = the auto-mirrored back-arrow icon.
 package a;
 
 import kotlin.ranges.RangesKt;
@@ -15,6 +15,12 @@ public final class a_2 {
 
     public static int n(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** until. */
+    public static yi.b_2 K(int from, int to) {
+        kotlin.ranges.IntRange range = RangesKt.until(from, to);
+        return new yi.b_2(range.getFirst(), range.getLast());
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack */

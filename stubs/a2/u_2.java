@@ -2,7 +2,7 @@
 // b(alpha, color) = copy with that alpha). Colors are sRGB, the ARGB in the high 32 bits.
 package a2;
 
-public final class u_2 {
+public class u_2 {
     public static final long b = b0_2.d(0xFF000000L);
     public static final long c = b0_2.d(0xFFFFFFFFL);
     public static final long f = 0L;

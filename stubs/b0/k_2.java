@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class k_2 {
+public class k_2 implements j_2 {
     public final MutableSharedFlow<Object> u = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public final Object b(Object interaction) {
@@ -15,5 +15,10 @@ public class k_2 {
 
     public final boolean c(Object interaction) {
         return u.tryEmit(interaction);
+    }
+
+    /** interactions: the shared flow under the flow name. */
+    public final hj.f_2 a() {
+        return app.misc.Flow.of(u);
     }
 }

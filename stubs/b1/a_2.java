@@ -2,4 +2,6 @@
 package b1;
 
 public class a_2 {
+    /** The interaction source the indication follows. */
+    public b0.j_2 I;
 }

@@ -4,7 +4,7 @@ package b3;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class n_2 implements z_2 {
+public final class n_2 implements z_2, style.Builder {
     public final Map<y_2, Object> u = new LinkedHashMap<>();
     /** isMergingSemanticsOfDescendants */
     public boolean w;

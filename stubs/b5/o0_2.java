@@ -4,7 +4,7 @@ package b5;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class o0_2 {
+public class o0_2 {
     public final Function2 a;
     public final ej.f1_2 b;
     public final Object c;

@@ -29,4 +29,10 @@ public class e7_2 {
         d.targetValueState.setValue(value);
         d.g.setValue(value);
     }
+
+    /** show() in its suspending form: the sheet is at its target at once. */
+    public final Object f(kotlin.coroutines.Continuation<? super Object> completion) {
+        show();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -9,4 +9,9 @@ public class ComposeHelpers extends groups.ComposeScopes {
     public static String spacedStringResource(Object modifier, float spacing, f1.r composer, int stringRes, f1.r sameComposer) {
         return composer.activity.getString(stringRes);
     }
+
+    /** startReplaceGroup(key), stringResource(id), endReplaceGroup(): the groups are no-ops. */
+    public static String groupedStringResource(f1.r composer, int key, int stringRes, f1.r sameComposer, boolean unused) {
+        return composer.activity.getString(stringRes);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch) under the name coroutines.Coroutines.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch) and JobKt (job of a context) under the name coroutines.Coroutines.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +18,10 @@ public final class Coroutines {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** The context's job (CoroutineContext.job). */
+    public static Job jobOf(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
     }
 }

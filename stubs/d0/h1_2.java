@@ -2,9 +2,12 @@
 package d0;
 
 public class h1_2 implements layout.MeasurePolicy, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowColumnPolicy,
-        layout.ColumnPolicy, measure.MeasurePolicy, measure.BoxMeasurePolicy {
+        layout.ColumnPolicy, measure.MeasurePolicy, measure.BoxMeasurePolicy,
+        uilayout.BoxMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
+    /** The vertical alignment. */
+    public t1.i_2 b;
 
     public h1_2(Object arrangement, Object alignment) {
         this.arrangement = arrangement;

@@ -2,6 +2,8 @@
 package d0;
 
 public final class u_2 extends h1_2 {
+    /** The horizontal alignment. */
+    public t1.h_2 b;
 
     public u_2(Object arrangement, Object alignment) {
         super(arrangement, alignment);

@@ -4,7 +4,7 @@ package di;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class k_2<A, B> implements Serializable {
+public class k_2<A, B> implements Serializable {
     public final A u;
     public final B v;
 

@@ -4,13 +4,17 @@ package f0;
 
 public final class s_2 {
     public int u;
+    /** scrollPosition (index b, offset c), as the list state's saver reads it. */
+    public final LazyListScrollPosition e = new LazyListScrollPosition();
 
     public static Object f(s_2 state, int index, Object continuation) {
         state.u = index;
+        state.e.b.k(index);
         return kotlin.Unit.INSTANCE;
     }
 
     public final void j(int index) {
         u = index;
+        e.b.k(index);
     }
 }

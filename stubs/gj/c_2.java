@@ -41,4 +41,10 @@ public class c_2 implements r {
     public Object n() {
         return u.poll();
     }
+
+    /** receive. */
+    @SuppressWarnings("unchecked")
+    public Object n(hi.c_2 completion) {
+        return u.receive((kotlin.coroutines.Continuation<Object>) (Object) completion);
+    }
 }

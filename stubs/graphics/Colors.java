@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt.Color(long) under the name graphics.Colors.
+// Stand-in for androidx.compose.ui.graphics.ColorKt.Color(long) and RectangleShapeKt.RectangleShape under the name graphics.Colors.
 package graphics;
 
 public final class Colors {
+    public static final RectShape rectangleShape = a2.b0_2.b;
+
     private Colors() {
     }
 

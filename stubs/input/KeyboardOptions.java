@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardOptions under the name input.KeyboardOptions (capitalization, keyboard type, ime action as the text field reads them).
 package input;
 
-public final class KeyboardOptions {
+public class KeyboardOptions {
     public final int keyboardType;
     public final int imeAction;
 

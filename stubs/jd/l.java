@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined data-class hashCode step under the name jd.l: d(v, h, m) is (Integer.hashCode(v) + h) * m.
+// Stand-in for an R8-outlined data-class hashCode step under the name jd.l: d(v, h, m) is (Integer.hashCode(v) + h) * m; l(v, sep, sb) ends a string template.
 package jd;
 
 public final class l {
@@ -19,6 +19,11 @@ public final class l {
 
     public static void A(StringBuilder builder, String first, String second, String third, String fourth) {
         jd.StringBuilders.appendFields(builder, first, second, third, fourth);
+    }
+
+    /** An outlined string-template tail: builder + separator + value. */
+    public static String l(int value, String separator, StringBuilder builder) {
+        return builder.append(separator).append(value).toString();
     }
 
     public static StringBuilder p(String value) {

@@ -38,4 +38,9 @@ public final class t1_2 {
     /** A lifecycle-bound composable's restart call: the composition runs once, so it draws nothing. */
     public static void c(Boolean flag, Object key, androidx.lifecycle.v_2 owner, si.c_2 content, f1.r composer, int changed) {
     }
+
+    /** Channel(capacity, onBufferOverflow): a real channel, under its obfuscated holder gj.c_2 (mask 4: no undelivered-element handler). */
+    public static gj.c_2 a(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return new gj.c_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
+    }
 }

@@ -6,4 +6,9 @@ public interface c_2 {
     float a0(float dp);
 
     float R(float px);
+
+    /** Dp.roundToPx. */
+    default int h0(float dp) {
+        return Math.round(a0(dp));
+    }
 }

@@ -10,4 +10,8 @@ public class e1_2 {
 
     public static void j(e1_2 scope, f1_2 placeable, long offset) {
     }
+
+    /** placeRelative at x/y; nothing is placed. */
+    public static void k(e1_2 scope, f1_2 placeable, int x, int y) {
+    }
 }

@@ -39,4 +39,8 @@ public final class StringResources {
     public static String prefixedUrl(String path, String baseUrl) {
         return resolveUrl(path, baseUrl);
     }
+
+    /** Crashlytics' blocking-thread check (merged here); its enforcement is off by default, so it checks nothing. */
+    public static void check() {
+    }
 }

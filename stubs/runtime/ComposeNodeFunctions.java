@@ -28,6 +28,10 @@ public class ComposeNodeFunctions {
         s_2.f(composer, key, block);
     }
 
+    public static void launchedEffect(Object key1, Object key2, Object block, r composer) {
+        s_2.g(key1, key2, (Function2) block, composer);
+    }
+
     public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, r composer) {
         s_2.g(key1, key2, (Function2) block, composer);
     }

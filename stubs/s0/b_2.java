@@ -2,4 +2,6 @@
 package s0;
 
 public class b_2 {
+    /** The channel its holder waits on. */
+    public gj.c_2 b;
 }

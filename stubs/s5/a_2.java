@@ -8,7 +8,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ViewModelStoreOwner a(f1.r composer) {
-        return owners.LocalViewModelStoreOwner.current(composer);
+    /** The provided owner seen as androidx.lifecycle.e1_2 (hands on to it); null when none is provided. */
+    public static androidx.lifecycle.e1_2 a(f1.r composer) {
+        ViewModelStoreOwner owner = owners.LocalViewModelStoreOwner.current(composer);
+        return owner == null || owner instanceof androidx.lifecycle.e1_2 ? (androidx.lifecycle.e1_2) owner : new androidx.lifecycle.e1_2(owner);
     }
 }

@@ -20,7 +20,7 @@ public final class RangeSequence implements Sequence<IntRange> {
 
     @Override
     public Iterator<IntRange> iterator() {
-        return new Iterator<IntRange>() {
+        return new app.callbacks.DelimitedIterator() {
             private int currentStart;
             private int nextSearchIndex;
             private boolean done;

@@ -2,4 +2,8 @@
 package t1;
 
 public interface h_2 {
+    /** align(size, space, layoutDirection): start alignment, nothing is laid out. */
+    default int a(int size, int space, q3.m_2 layoutDirection) {
+        return 0;
+    }
 }

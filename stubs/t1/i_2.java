@@ -2,4 +2,8 @@
 package t1;
 
 public interface i_2 {
+    /** align(size, space): top alignment, nothing is laid out. */
+    default int a(int size, int space) {
+        return 0;
+    }
 }

@@ -12,4 +12,14 @@ public class r {
     public int x_3;
     public r y;
     public r z_3;
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** coroutineScope: the node's own scope on the main dispatcher, made on first use. */
+    public kotlinx.coroutines.CoroutineScope y0() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return scope;
+    }
 }

@@ -2,4 +2,7 @@
 package u;
 
 public class l {
+    /** The AnimatedContent scope handed to content lambdas (animation.AnimatedButtonLabel). */
+    public l() {
+    }
 }

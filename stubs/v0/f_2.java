@@ -8,4 +8,10 @@ public final class f_2 {
     public static int b(int result, int multiplier, String value) {
         return (value.hashCode() + result) * multiplier;
     }
+
+    /** The node's compositeKeyHash setter then its layout applier: f1.s_2.v, then f1.s_2.z. */
+    public static void d(int hash, f1.r composer, Object setHash, f1.r sameComposer, Object apply) {
+        f1.s_2.v(composer, hash, setHash);
+        f1.s_2.z(sameComposer, apply);
+    }
 }

@@ -15,4 +15,15 @@ public final class a_2 {
     public static void e(Object scope, kotlin.jvm.functions.Function1 handler) {
         ((kotlinx.coroutines.channels.SendChannel) scope).invokeOnClose(handler);
     }
+
+    /**
+     * Runs DataStore migrations through the initializer. The app's stores are made without
+     * migrations (the list is empty), so there is nothing to run.
+     */
+    public static Object c(java.util.List<?> migrations, b5.k_2 api) {
+        if (!migrations.isEmpty()) {
+            throw new IllegalArgumentException("DataStore migrations are not supported here");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -15,4 +15,9 @@ public class a0_2 extends t1.r {
     /** invalidateFocus: the state does not change. */
     public void Q0() {
     }
+
+    /** requestFocus on a target: nothing takes focus on this host. */
+    public static Boolean S0(a0_2 node) {
+        return Boolean.FALSE;
+    }
 }

@@ -3,4 +3,7 @@ package z;
 
 public class f2_2 {
     public g1_2 d;
+    /** The scroll scope handed to a block, and the drag scope it was started with. */
+    public Object l;
+    public k1_2 k;
 }

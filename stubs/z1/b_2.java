@@ -5,6 +5,13 @@ public final class b_2 {
 
     public long a;
 
+    public b_2() {
+    }
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
+
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

@@ -25,4 +25,8 @@ public interface DataStoreWrapper extends DataStore<Preferences> {
             }
         };
     }
+
+    default hj.f_2 b() {
+        return data();
+    }
 }

@@ -34,4 +34,14 @@ public final class StateFlows {
     public static s0_2 create(Object value) {
         return j0_2.b(value);
     }
+
+    /** MutableStateFlow(value), under the name app.misc.s0_2. */
+    public static s0_2 mutableStateFlow(Object value) {
+        return j0_2.b(value);
+    }
+
+    /** MutableStateFlow(value), under the names app.misc.StateFlow and app.misc.s0_2. */
+    public static s0_2 of(Object value) {
+        return j0_2.b(value);
+    }
 }

@@ -3,7 +3,7 @@ package app.misc;
 
 import java.util.List;
 
-public interface s0_2 extends StateFlow, flow.MutableValueFlow, flow.ObservableState {
+public interface s0_2 extends StateFlow, flow.MutableValueFlow, flow.ObservableState, MutableValueFlow {
 
     default boolean g(Object expect, Object update) {
         return compareAndSet(expect, update);

@@ -7,7 +7,7 @@ import app.pager.OnboardingScreens;
 import app.pager.OnboardingUiState;
 import app.profile.CompleteProfileUiState;
 import app.profile2.EditProfileUiState;
-import app.project.QueryProjectUiState;
+import app.project.CreateProjectUiState;
 import app.rejected.RejectedUiState;
 import app.tickets2.TicketsUiState;
 import app.verification.VerifyOtpUiState;
@@ -54,7 +54,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerGroup;
 import runtime.ObservableState;
 
-import strings.StringResources;
+import resources.StringResources;
 
 import app.callbacks.Strings;
 
@@ -77,7 +77,7 @@ public final class ActionButtonContent implements ComposableFunction {
 
     /**
      * `kind` 0 to 7 select the matching case; any other value falls to the default branch, which
-     * reads a QueryProjectUiState.
+     * reads a CreateProjectUiState.
      */
     public ActionButtonContent(ObservableState observableState, int i) {
         this.kind = i;
@@ -360,7 +360,7 @@ public final class ActionButtonContent implements ComposableFunction {
                     int i2;
                     // A permanently denied permission switches the label to the open-settings
                     // text; any other state shows retry. Each choice carries its own group key.
-                    if (((QueryProjectUiState) observableState.getValue()).locationPermissionPermanentlyDenied) {
+                    if (((CreateProjectUiState) observableState.getValue()).locationPermissionPermanentlyDenied) {
                         groupKey = -1196034801;
                         i2 = R.string.location_permission_open_settings;
                     } else {

@@ -11,9 +11,9 @@ import richtext.ClickEvent;
  */
 public final class ClickForwarder implements cg.c_2 {
     public final int kind;
-    public final Action onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickForwarder(Action action, int i) {
+    public ClickForwarder(kotlin.jvm.functions.Function0 action, int i) {
         this.kind = i;
         this.onClick = action;
     }
@@ -27,7 +27,7 @@ public final class ClickForwarder implements cg.c_2 {
      */
     public final void onEvent(ClickEvent clickEvent) {
         int i = this.kind;
-        Action action = this.onClick;
+        kotlin.jvm.functions.Function0 action = this.onClick;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(clickEvent, "it");

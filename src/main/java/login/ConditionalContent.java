@@ -21,7 +21,7 @@ public final class ConditionalContent implements TwoArgFunction {
     public final Object content;
     public final boolean enabled;
 
-    public ConditionalContent(boolean z, Action action, int i) {
+    public ConditionalContent(boolean z, si.a_2 action, int i) {
         this.kind = 0;
         this.enabled = z;
         this.content = action;
@@ -39,7 +39,7 @@ public final class ConditionalContent implements TwoArgFunction {
         Object obj3 = this.content;
         switch (i) {
             case 0:
-                Action action = (Action) obj3;
+                si.a_2 action = (si.a_2) obj3;
                 // Re-invokes TermsText with the captured flag and callback, passing updated
                 // changed flags built from 1.
                 LoginScreenKt.TermsText(this.enabled, action, (Composer) obj, ComposeNodeFunctions.updateChangedFlags(1));

@@ -31,8 +31,8 @@ import app.dispatch2.u1_2;
 
 import app.model.ErrorCode3;
 
-import profile.CompleteProfileState;
-import profile.CompleteProfileViewModel;
+import app.profile.CompleteProfileUiState;
+import app.profile.CompleteProfileViewModel;
 
 import app.project.CreateProjectUiState;
 import app.project.CreateProjectViewModel;
@@ -44,7 +44,7 @@ import si.Function1;
 import ti.Intrinsics;
 import ti.r;
 
-import userprofile.ProfileUiState;
+import app.profile2.EditProfileUiState;
 import app.profile2.ProfileViewModel;
 
 import app.verification.VerifyOtpViewModel;
@@ -212,12 +212,12 @@ public final class LoginFunctionAdapter extends ti.h_2 implements Function1 {
          String nationalId = (String)arg;
          Intrinsics.e(nationalId, "p0");
          CompleteProfileViewModel viewModel = (CompleteProfileViewModel)this.v;
-         s0_2 state = viewModel.uiState;
+         s0_2 state = viewModel.mutableUiState;
 
          Object current;
          do {
             current = state.getValue();
-         } while(!state.g(current, CompleteProfileState.copy((CompleteProfileState)current, nationalId, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null, false, null, 1032190)));
+         } while(!state.g(current, CompleteProfileUiState.copy$default((CompleteProfileUiState)current, nationalId, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null, false, null, 1032190)));
 
          return Unit.a;
       }
@@ -237,12 +237,12 @@ public final class LoginFunctionAdapter extends ti.h_2 implements Function1 {
 
          // Unlike the login field, '+' is dropped here and only digits reach L0.
          String phone = l.L0(10, digits.toString());
-         s0_2 state = viewModel.uiState;
+         s0_2 state = viewModel.mutableUiState;
 
          Object current;
          do {
             current = state.getValue();
-         } while(!state.g(current, CompleteProfileState.copy((CompleteProfileState)current, null, phone, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null, false, null, 1015805)));
+         } while(!state.g(current, CompleteProfileUiState.copy$default((CompleteProfileUiState)current, null, phone, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null, false, null, 1015805)));
 
          return Unit.a;
       }
@@ -250,18 +250,18 @@ public final class LoginFunctionAdapter extends ti.h_2 implements Function1 {
          String address = (String)arg;
          Intrinsics.e(address, "p0");
          ProfileViewModel viewModel = (ProfileViewModel)this.v;
-         s0_2 state = viewModel.uiState;
+         s0_2 state = viewModel.mutableState;
 
          Object current;
-         ProfileUiState currentState;
+         EditProfileUiState currentState;
          boolean valid;
          do {
-            // Validity is recomputed on every pass from the state just read plus the new address,
+            // Validity is recomputed on every pass from the state just read plus the new name (address here),
             // so the stored flag matches the fields stored with it.
             current = state.getValue();
-            currentState = (ProfileUiState)current;
-            valid = viewModel.isFormValid(currentState.fullName, address, currentState.email, currentState.phoneNumber);
-         } while(!state.g(current, ProfileUiState.copy(currentState, address, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, valid, false, 655358)));
+            currentState = (EditProfileUiState)current;
+            valid = viewModel.isChanged(currentState.provinceId, address, currentState.city, currentState.profilePictureUrl);
+         } while(!state.g(current, EditProfileUiState.copy(currentState, address, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, valid, false, 655358)));
 
          return Unit.a;
       }
@@ -269,7 +269,7 @@ public final class LoginFunctionAdapter extends ti.h_2 implements Function1 {
          String name = (String)arg;
          Intrinsics.e(name, "p0");
          CreateProjectViewModel viewModel = (CreateProjectViewModel)this.v;
-         s0_2 state = viewModel.uiState;
+         s0_2 state = (s0_2)viewModel.state;
 
          Object current;
          CreateProjectUiState currentState;
@@ -288,7 +288,7 @@ public final class LoginFunctionAdapter extends ti.h_2 implements Function1 {
          String employerName = (String)arg;
          Intrinsics.e(employerName, "p0");
          CreateProjectViewModel viewModel = (CreateProjectViewModel)this.v;
-         s0_2 state = viewModel.uiState;
+         s0_2 state = (s0_2)viewModel.state;
 
          Object current;
          CreateProjectUiState currentState;
@@ -305,7 +305,7 @@ public final class LoginFunctionAdapter extends ti.h_2 implements Function1 {
          String duration = (String)arg;
          Intrinsics.e(duration, "p0");
          CreateProjectViewModel viewModel = (CreateProjectViewModel)this.v;
-         s0_2 state = viewModel.uiState;
+         s0_2 state = (s0_2)viewModel.state;
 
          Object current;
          do {

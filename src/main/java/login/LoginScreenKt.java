@@ -91,14 +91,14 @@ public abstract class LoginScreenKt {
         qh.f_2 defaultViewModelFactory = xa.a_2.s(viewModelStoreOwner, composer);
         // Owners that provide a default factory also supply their own creation extras. Any other
         // owner gets r5.a_2.b.
-        r5.b_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : r5.a_2.b;
+        r5.b_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? new r5.b_2(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()) : r5.a_2.b;
         resolvedViewModel = (LoginViewModel) android.support.v4.media.session.b_2.H(w_2.a(LoginViewModel.class), viewModelStoreOwner, defaultViewModelFactory, creationExtras, composer);
         dirtyResolved = dirty & ~0x380;
       }
       composer.q();
       y0 uiState = s_2.l(resolvedViewModel.uiState, composer);
-      Boolean eventFlag = ((LoginUiState) uiState.getValue()).eventFlag;
-      String eventValue = ((LoginUiState) uiState.getValue()).eventValue;
+      Boolean eventFlag = ((LoginUiState) uiState.getValue()).shouldNavigate;
+      String eventValue = ((LoginUiState) uiState.getValue()).navigationDestination;
       // The effect is rebuilt when uiState or the view model changes, or when the onEvent group
       // reads 4. Otherwise the cached instance is reused. m_2.a marks an empty slot.
       boolean changedEffect = composer.f(uiState) | (dirtyResolved & 0xe) == 4 | composer.h(resolvedViewModel);
@@ -108,12 +108,12 @@ public abstract class LoginScreenKt {
       if (!changedEffect && value != empty) {
         effect = value;
       } else {
-        effect = new LoginEffect(uiState, onEvent, resolvedViewModel, null, 0);
+        effect = new OnboardingActionContinuation(uiState, onEvent, resolvedViewModel, null, 0);
         composer.i0(effect);
       }
       // The effect is keyed on eventFlag and eventValue, so it restarts whenever either one
       // changes.
-      s_2.g(eventFlag, eventValue, (si.e_2) effect, composer);
+      s_2.g(eventFlag, eventValue, (kotlin.jvm.functions.Function2) effect, composer);
 
       // Full-screen box with the background colour.
       b0_2 fillMaxSize = k1_2.c;
@@ -183,7 +183,7 @@ public abstract class LoginScreenKt {
       if (changedViewModel || phoneCallback == empty) {
         // The bound callback is cached and rebuilt only when the view model changes, so the text
         // field keeps the same instance across passes.
-        ValueChangeReference reference = new ValueChangeReference(1, resolvedViewModel, LoginViewModel.class, "onPhoneNumberChanged",
+        LoginFunctionAdapter reference = new LoginFunctionAdapter(1, resolvedViewModel, LoginViewModel.class, "onPhoneNumberChanged",
             "onPhoneNumberChanged(Ljava/lang/String;)V", 0, 0, 0);
         composer.i0(reference);
         phoneCallback = reference;
@@ -195,7 +195,7 @@ public abstract class LoginScreenKt {
       f8_2 fieldColors = r5_2.c(0L, c1.r.r(composer).a, 0L, 0L, c1.r.r(composer).a, 0L, 0L, 0L, composer, 2139092991, 4095);
       x5_2.a(phoneNumber, (si.c_2) phoneReference, fieldModifier, false, false, fieldStyle, loginScreenLambda, termsTextLambda, null, null, null, false, null, keyboardOptions, null, true,
           0, 0, null, fieldColors, composer, 14156160, 12779520, 4030232);
-      String phoneError = ((LoginUiState) uiState.getValue()).phoneError;
+      String phoneError = ((LoginUiState) uiState.getValue()).errorMessage;
       // Each branch opens a group with its own key, and both close it with p(false). This keeps
       // the error text's slots apart from the empty case.
       if (phoneError == null) {
@@ -216,7 +216,7 @@ public abstract class LoginScreenKt {
       boolean changedSend = composer.h(resolvedViewModel);
       Object sendCallback = composer.L();
       if (changedSend || sendCallback == empty) {
-        ClickReference reference = new ClickReference(0, resolvedViewModel, LoginViewModel.class, "onSendOtpClick",
+        LoginSideEffect reference = new LoginSideEffect(0, resolvedViewModel, LoginViewModel.class, "onSendOtpClick",
             "onSendOtpClick(Ljava/lang/String;Ljava/lang/Integer;Ljava/lang/String;Ljava/lang/String;)V", 0,
             0);
         composer.i0(reference);
@@ -231,13 +231,13 @@ public abstract class LoginScreenKt {
       boolean enabled = !((LoginUiState) uiState.getValue()).isLoading && ((LoginUiState) uiState.getValue()).phoneNumber.length() > 0;
       c1_2 buttonPadding = x_2.a;
       c1.w_2 buttonColors = x_2.a(c1.r.r(composer).a, 0L, 0L, 0L, composer, 14);
-      c1.r.b(onSendClick, buttonModifier, enabled, k0.e_2.a(12), buttonColors, null, null, null, n1.f_2.d(1729506581, new ButtonContent(uiState, 0), composer), composer,
+      c1.r.b(onSendClick, buttonModifier, enabled, k0.e_2.a(12), buttonColors, null, null, null, n1.f_2.d(1729506581, new ActionButtonContent(uiState, 0), composer), composer,
           805306416, 480);
       d0.b_2.e(composer, k1_2.d(modifier, 16));
 
       // Terms text with its link.
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-      String termsUrl = ((LoginUiState) uiState.getValue()).termsUrl;
+      String termsUrl = ((LoginUiState) uiState.getValue()).policyUrl;
       String trimmedUrl;
       // Whitespace handling applies only to a non-null URL. A null URL stays null, and isHttpUrl
       // then returns false.

@@ -25,7 +25,7 @@ import kotlinx.coroutines.sync.withLock
 class OnboardingViewModel(
     private val config: e0_2,
     private val repository: UserRepository,
-    private val authDataStore: SessionRepository,
+    internal val authDataStore: SessionRepository,
     private val errorHandler: ErrorMessageMapper
 ) : ViewModel() {
 
@@ -40,7 +40,7 @@ class OnboardingViewModel(
         }
     }
 
-    private suspend fun loadUserStage() {
+    internal suspend fun loadUserStage() {
         // Serializes profile loads so concurrent runs cannot interleave state writes.
         mutex.withLock {
             when (val result = repository.profileRepository.getProfile()) {
@@ -138,7 +138,7 @@ class OnboardingViewModel(
         )
     }
 
-    private suspend fun resolveStartDestination() {
+    internal suspend fun resolveStartDestination() {
         // Waits for the first value of the onboarding flag. A completed onboarding routes to
         // "login"; otherwise the user sees "onboarding".
         val hasSession: Boolean = (config.target as AppGraph).settings.authFlow.first() as Boolean

@@ -92,7 +92,7 @@ public abstract class SplashScreenKt {
                 }
                 qh.f_2 factory = xa.a_2.s(owner, composer);
                 // Owners without a default factory fall back to the r5.a_2.b extras.
-                r5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r5.a_2.b;
+                r5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? new r5.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : r5.a_2.b;
                 viewModel = (OnboardingViewModel) android.support.v4.media.session.b_2.H(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), owner, factory, extras, composer);
                 // Both branches clear the 0x70 bits, so later checks never depend on flags from
                 // the viewModel argument.
@@ -114,7 +114,7 @@ public abstract class SplashScreenKt {
                 navigationEffect = new OnboardingActionContinuation(collectAsState, navigateToPhoneEntry, viewModel, null, 9);
                 composer.i0(navigationEffect);
             }
-            s_2.g(shouldNavigate, destination, (Function2) navigationEffect, composer);
+            s_2.g(shouldNavigate, destination, (kotlin.jvm.functions.Function2) navigationEffect, composer);
             b0_2 fillMaxSize = k1_2.c;
             u_2[] colors = new u_2[2];
             w2 colorScheme = u0_2.a;
@@ -186,7 +186,7 @@ public abstract class SplashScreenKt {
                     retryAction = new DispatchTask(20, viewModel);
                     composer.i0(retryAction);
                 }
-                c1.r.b((Function0) retryAction, null, false, null, null, null, null, null, retryButtonContent, composer, 805306368, 510);
+                c1.r.b((kotlin.jvm.functions.Function0) retryAction, null, false, null, null, null, null, null, retryButtonContent, composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);
             } else {

@@ -82,7 +82,7 @@ import app.model.ProjectDto;
 import app.model.ProjectDtoCompanion;
 import app.model.ProjectLocationDto;
 import app.model.ProjectMediaDto;
-import app.model.ProjectStatus;
+import model.ProjectType;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
@@ -114,7 +114,7 @@ import app.tickets.ScreenLambda;
 
 import shape.ShapeKt;
 
-import status.StatusText;
+import app.status.StatusText;
 
 import tickets.ProjectActionLambda;
 
@@ -893,13 +893,13 @@ public abstract class ProjectDetailContent {
             // box when the result is null or blank.
             ProjectMediaDto overviewItem = (ProjectMediaDto) overviewMedia;
             String overviewImageUrl = StringResources.resolveUrl(overviewItem != null ? overviewItem.url : null, imagesPrefix);
-            ProjectStatus status;
+            ProjectType status;
             // Enum.valueOf throws for a null or unknown type name, and both cases fall back to
             // OTHER.
             try {
-                status = ProjectStatus.valueOf(project.type);
+                status = ProjectType.valueOf(project.type);
             } catch (Exception ignored) {
-                status = ProjectStatus.OTHER;
+                status = ProjectType.OTHER;
             }
             String projectTypeLabel = ProjectFormKt.projectTypeLabel(status, context);
             // registrationDate stays empty when formatting returns null or throws.

@@ -5,4 +5,8 @@ public class z_2 extends kotlin.NoWhenBranchMatchedException {
     public z_2() {
         super();
     }
+
+    public z_2(String message) {
+        super(message);
+    }
 }

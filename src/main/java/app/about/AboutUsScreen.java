@@ -9,7 +9,7 @@ import collections.Iterables;
 
 import com.mehraskavir.contractor.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ErrorReporter;
 

@@ -1,6 +1,6 @@
 package app.about;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function1;

@@ -3,7 +3,7 @@ package app.approval;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.content.LabelLambda;
+import app.ticket.ButtonContentLambda;
 import app.lists.ContentLambda;
 import app.web.LambdaTask;
 import app.ui.compose.ComposeLambda;
@@ -60,7 +60,7 @@ import node.NodeCallback;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import palette.ColorValues;
+import app.theme.AppColors;
 
 import resources.StringResources;
 
@@ -97,7 +97,7 @@ public abstract class ApprovedScreenKt {
     public static final ComposableLambda buttonLabel;
 
     static {
-        LabelLambda label = new LabelLambda(15);
+        ButtonContentLambda label = new ButtonContentLambda(15);
         buttonLabel = new ComposableLambda(1746582354, label, false);
     }
 
@@ -212,7 +212,7 @@ public abstract class ApprovedScreenKt {
             ContentPadding.spacer(composer, SizeModifiers.height(companion, 40));
             b4_2.a(null, composer, 0);
             String title = ResourceHelpers.spacerThenString(companion, 48, composer, R.string.approved_title, composer);
-            long accent = ColorValues.ACCENT;
+            long accent = AppColors.accentColor;
             TextStyle headline = ((Typography) composer.consume(TypographyLocal.LOCAL)).headline;
             TextFieldComponent.text(title, null, accent, 0L, null, 0L, new TextLayoutResultCallback(3), 0L, 0, false, 0, 0, headline, composer, 384, 0, 130042);
             ContentPadding.spacer(composer, SizeModifiers.height(companion, spacing));
@@ -269,7 +269,7 @@ public abstract class ApprovedScreenKt {
             // The background and the 1-wide accent border share the same 12 rounded shape, so the
             // fill and the outline line up. Padding comes last, which insets the text 16 inside
             // the border.
-            Modifier cardModifier = ContentPadding.padding(BorderModifiers.border(BorderModifiers.background(fillWidth, cardBackground, CornerShapes.rounded(cornerRadius)), 1, ColorValues.ACCENT, CornerShapes.rounded(cornerRadius)), 16);
+            Modifier cardModifier = ContentPadding.padding(BorderModifiers.border(BorderModifiers.background(fillWidth, cardBackground, CornerShapes.rounded(cornerRadius)), 1, AppColors.accentColor, CornerShapes.rounded(cornerRadius)), 16);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposerGroup localMap = composer.currentCompositionLocalMap();

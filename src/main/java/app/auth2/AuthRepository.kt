@@ -36,6 +36,13 @@ class AuthRepository(
 
     // Public API
 
+    /**
+     * Called only by MultiBlockContinuation kind 1, which nothing launches; the app's code holds no
+     * link handling, so every link is answered as an unknown error.
+     */
+    suspend fun handleUri(uri: android.net.Uri): Any =
+        ApiError(ErrorCode.UNKNOWN, errorHandler.unknownErrorMessage(uri.toString()), null)
+
     suspend fun sendCode(phone: String): Any {
         return try {
             val response = authApi.requestOtp(

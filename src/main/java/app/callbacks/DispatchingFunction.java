@@ -10,7 +10,6 @@ import actions.IndexedAction;
 
 import alignment.LineMeasurer;
 
-import badges.LevelBadgeKt;
 
 import channels.SetSink;
 import channels.SetSinkImpl;
@@ -566,7 +565,7 @@ public final class DispatchingFunction implements Function2 {
             case 13: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LevelBadgeKt.LevelBadge((ProfileComponents) this.target, composer, ChangedFlags.update(1));
+                ProfileComponents.LevelBadge((app.home.BadgeType) this.target, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -149,11 +149,11 @@ internal class MultiCaseLambda(
                 val category = p1 as String
                 // Unknown categories come back as the raw string.
                 return when (category) {
-                    "BUILDING_OVERVIEW" -> labels.stringProvider.getString(R.string.project_media_category_building_overview)
-                    "PIPE_STORAGE" -> labels.stringProvider.getString(R.string.project_media_category_pipe_storage)
-                    "PRODUCT_EXECUTION_VIEW_1" -> labels.stringProvider.getString(R.string.project_media_category_execution_view_1)
-                    "PRODUCT_EXECUTION_VIEW_2" -> labels.stringProvider.getString(R.string.project_media_category_execution_view_2)
-                    "PRODUCT_EXECUTION_VIEW_3" -> labels.stringProvider.getString(R.string.project_media_category_execution_view_3)
+                    "BUILDING_OVERVIEW" -> labels.resources.getString(R.string.project_media_category_building_overview)
+                    "PIPE_STORAGE" -> labels.resources.getString(R.string.project_media_category_pipe_storage)
+                    "PRODUCT_EXECUTION_VIEW_1" -> labels.resources.getString(R.string.project_media_category_execution_view_1)
+                    "PRODUCT_EXECUTION_VIEW_2" -> labels.resources.getString(R.string.project_media_category_execution_view_2)
+                    "PRODUCT_EXECUTION_VIEW_3" -> labels.resources.getString(R.string.project_media_category_execution_view_3)
                     else -> category
                 }
             }

@@ -10,8 +10,8 @@ import app.model.ApiError5 as ApiError
 import app.model.LocationSuccess as ApiSuccess
 import app.model.ErrorCode3 as ErrorCode
 import app.model.GetUserProfileResponse
-import app.model.PagedFailure
-import app.model.PagedSuccess
+import app.model.ApiResult.Error as PagedFailure
+import app.model.ApiResult.Success as PagedSuccess
 import app.model.RequestOtpResponse
 import app.model.UploadProfilePictureResponse
 import app.tickets2.TicketsUiState
@@ -20,8 +20,9 @@ import app.util.attach
 import app.status.toApprovalStatus
 import app.verification.VerifyOtpUiState
 import app.verification.VerifyOtpViewModel
-import app.viewmodel.actions.CompleteProfileTask
-import app.viewmodel.actions.CompleteProfileViewModel
+import app.profile2.EditProfileUiState
+import app.profile2.RefreshStateLambda as CompleteProfileTask
+import app.profile2.ProfileViewModel as CompleteProfileViewModel
 import auth.AuthRepositoryHolder
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
@@ -35,6 +36,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import login.LoginUiState
 import login.LoginViewModel
+import pagination.PaginationInfo
 
 /**
  * Suspend blocks that share one class; [variant] picks the block, [first] and [second]
@@ -74,7 +76,7 @@ class MultiBlockContinuation private constructor(
                 (second as Runnable).run()
             }
             1 -> {
-                (first as AuthRepositoryHolder).repository.handleUri(second as Uri)
+                (first as AuthRepositoryHolder).authRepository.handleUri(second as Uri)
             }
             2 -> {
                 (second as suspend (Any?) -> Any?).invoke(param as CoroutineScope)
@@ -90,7 +92,7 @@ class MultiBlockContinuation private constructor(
             }
             5 -> {
                 val animatable = (first as b1.h_2).c as v.c_2
-                v.c_2.c(animatable, 0.0f, second as v.j_2, null, 12)
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { v.c_2.c(animatable, 0.0f, second as v.j_2, null, it, 12) }
             }
             6 -> {
                 vi.a_2.c(second as List<*>, param as b5.k_2)
@@ -240,13 +242,13 @@ class MultiBlockContinuation private constructor(
             15 -> {
                 val state = second as TicketsUiState
                 val viewModel = first as TicketsViewModel
-                val uiState = viewModel.uiState
-                val status = state.filter.status
+                val uiState = viewModel.mutableState as MutableStateFlow<TicketsUiState>
+                val status = state.selectedFilter.status
                 // A null status filter is passed on as null.
-                val result = viewModel.getTicketsUseCase.repository.getTickets(
-                    status?.value,
+                val result = viewModel.repository.ticketsRepository.getTicketList(
+                    status?.name,
                     state.page,
-                    state.pageSize
+                    state.limit
                 )
                 when (result) {
                     is PagedSuccess -> {
@@ -272,9 +274,9 @@ class MultiBlockContinuation private constructor(
                                         errorMessage = null,
                                         errorCode = null,
                                         page = pagination.page,
-                                        pageSize = pagination.pageSize,
+                                        pageSize = pagination.limit,
                                         totalCount = pagination.total,
-                                        hasMore = pagination.page * pagination.pageSize < pagination.total
+                                        hasMore = pagination.page * pagination.limit < pagination.total
                                     )
                                 )
                             ) break
@@ -289,7 +291,7 @@ class MultiBlockContinuation private constructor(
                                         isLoading = false,
                                         isLoadingMore = false,
                                         errorMessage = result.message,
-                                        errorCode = result.error.code
+                                        errorCode = result.code.name
                                     )
                                 )
                             ) break
@@ -402,7 +404,7 @@ class MultiBlockContinuation private constructor(
             }
             26 -> {
                 val viewModel = first as CompleteProfileViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableState as MutableStateFlow<EditProfileUiState>
                 while (true) {
                     val value = uiState.value
                     if (uiState.compareAndSet(
@@ -413,14 +415,14 @@ class MultiBlockContinuation private constructor(
                 }
                 // The upload starts only after the old image error is cleared and the uploading
                 // flag is set.
-                when (val result = viewModel.profileUseCase.repository.uploadProfilePicture(second as File)) {
+                when (val result = viewModel.profileRepository.uploadAvatar(second as File)) {
                     is ApiSuccess -> {
                         while (true) {
                             val value = uiState.value
                             if (uiState.compareAndSet(
                                     value,
                                     value.copy(
-                                        profileImageUrl = (result.data as UploadProfilePictureResponse).url,
+                                        profileImageUrl = (result.data as UploadProfilePictureResponse).profilePicture,
                                         isUploadingImage = false
                                     )
                                 )
@@ -428,7 +430,7 @@ class MultiBlockContinuation private constructor(
                         }
                         // The follow-up task is launched, not awaited, so this block returns
                         // before it finishes.
-                        viewModel.viewModelScope.launch(block = CompleteProfileTask(viewModel, null, 2))
+                        viewModel.viewModelScope.launch { CompleteProfileTask(2, viewModel)() }
                     }
                     is ApiError -> {
                         while (true) {
@@ -578,3 +580,14 @@ private fun CheckingStatusUiState.copy(
     isLoading: Boolean = this.isLoading, errorMessage: String? = this.errorMessage,
     shouldNavigate: Boolean = this.shouldNavigate, destination: String? = navigationDestination
 ) = CheckingStatusUiState(isLoading, errorMessage, shouldNavigate, destination)
+
+private fun TicketsUiState.copy(
+    tickets: List<*>? = this.tickets, filteredTickets: List<*>? = this.filteredTickets, isLoading: Boolean = this.isLoading,
+    isLoadingMore: Boolean = this.isLoadingMore, errorMessage: String? = this.errorMessage, errorCode: String? = this.errorCode,
+    page: Int = this.page, pageSize: Int = limit, totalCount: Int = total, hasMore: Boolean = this.hasMore
+) = TicketsUiState(tickets, filteredTickets, isLoading, isLoadingMore, errorMessage, errorCode, page, pageSize, totalCount, hasMore, selectedFilter, searchQuery)
+
+private fun EditProfileUiState.copy(
+    imageError: String? = errorMessage, isUploadingImage: Boolean = isUploadingPicture, profileImageUrl: String? = profilePictureUrl
+) = EditProfileUiState(name, phoneNumber, nationalId, province, provinceId, city, cityId, baseUrl, profileImageUrl, provinces, cities,
+    isLoading, isLoadingProvinces, isLoadingCities, isUploadingImage, isSaving, imageError, nameError, hasChanges, saveSuccess)

@@ -20,7 +20,7 @@ import app.graphics.toAndroidRect
 import app.input.AnimationPolicy
 import app.input.PointerScope
 import app.loader.ClassifierLoader
-import app.menu.MenuItem
+import app.home.HomeShortcut as MenuItem
 import app.menu.MenuViewModel
 import app.network.ApiRequest
 import app.runtime.GestureLoop

@@ -96,7 +96,7 @@ public final class ComposeAction implements e_2 {
                 e_2 function2 = (e_2) this.quaternary;
                 r composer3 = (r) obj;
                 // Kind 2 needs Strings in primary and tertiary and a List in secondary.
-                CompleteProfileScreenKt.ProfileOptionsSection(str, list2, this.enabled, str2, function2, this.modifier, composer3, f1.s_2.G(196609));
+                CompleteProfileScreenKt.ProfileTypeDropdown(str, list2, this.enabled, str2, (functions.Function2) function2, (ui.Modifier) this.modifier, (runtime.ComposerImpl) composer3, f1.s_2.G(196609));
                 return b0_2.a;
         }
     }

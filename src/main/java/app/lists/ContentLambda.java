@@ -13,7 +13,7 @@ import app.home.HomeViewModel;
 import app.model.TicketSummaryDto;
 import app.navigation2.NavItems;
 import app.navigation2.NavRoute;
-import app.points.PointsTab;
+import app.rewards.RewardsTab;
 import app.points.ui.PointsComposables;
 import app.profile.ui.ProfileComponents;
 import app.projects.ui.ProjectComponentsKt;
@@ -207,14 +207,14 @@ public final class ContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    TicketComposables.ticketItem((TicketSummaryDto) first, (Action) third, (Modifier) second, composer, ComposeNodeFunctions.updateChangedFlags(1));
+                    TicketComposables.TicketCard((TicketSummaryDto) first, (Action) third, (t1.s_2) second, composer, ComposeNodeFunctions.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    PointsComposables.showPointsTabs((PointsTab) first, (Function1) third, (Modifier) second, composer, ComposeNodeFunctions.updateChangedFlags(385));
+                    PointsComposables.showPointsTabs((RewardsTab) first, (functions.Callback) third, (Modifier) second, composer, ComposeNodeFunctions.updateChangedFlags(385));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -228,7 +228,7 @@ public final class ContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ApprovedScreenKt.showApproved((Function1) third, (Function1) first, (ApprovalViewModel) second, composer, ComposeNodeFunctions.updateChangedFlags(1));
+                    ApprovedScreenKt.showApproved((functions.Callback) third, (functions.Callback) first, (ApprovalViewModel) second, composer, ComposeNodeFunctions.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -302,35 +302,35 @@ public final class ContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    NavItems.navItem((NavRoute) first, (Function1) third, (Modifier) second, composer, ComposeNodeFunctions.updateChangedFlags(1));
+                    NavItems.NavBar((NavRoute) first, (Function1) third, (modifiers.Modifier) second, composer, ComposeNodeFunctions.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ProjectComponentsKt.filterChip((ProjectFilter) first, (Function1) third, (Modifier) second, composer, ComposeNodeFunctions.updateChangedFlags(1));
+                    ProjectComponentsKt.FilterRow((ProjectFilter) first, (Function1) third, (t1.s_2) second, composer, ComposeNodeFunctions.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    SalesProgramsKt.programsContent((SalesProgramsUiState) first, (Action) second, (Function1) third, composer, ComposeNodeFunctions.updateChangedFlags(9));
+                    SalesProgramsKt.SalesProgramsContent((SalesProgramsUiState) first, (Action) third, (Function1) second, composer, ComposeNodeFunctions.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    SalesProgramsKt.programsPager((SalesProgramsUiState) first, (Function2) third, (Action) second, composer, ComposeNodeFunctions.updateChangedFlags(9));
+                    SalesProgramsKt.SalesProgramsEventHandler((SalesProgramsUiState) first, (Function2) third, (Action) second, composer, ComposeNodeFunctions.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    SalesProgramsKt.programCard((SalesProgramItem) first, (String) third, (Action) second, composer, ComposeNodeFunctions.updateChangedFlags(1));
+                    SalesProgramsKt.SalesProgramCard((SalesProgramItem) first, (String) third, (Action) second, composer, ComposeNodeFunctions.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -338,12 +338,12 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     List list = (List) first;
-                    String selected = (String) second;
-                    Function1 onSelect = (Function1) third;
+                    String selected = (String) third;
+                    Function1 onSelect = (Function1) second;
                     int changedFlags = ComposeNodeFunctions.updateChangedFlags(1);
                     // The caller cannot pass a modifier here. The list always gets the plain
                     // ModifierCompanion.
-                    SupportScreensKt.faqList(list, selected, onSelect, ModifierCompanion.INSTANCE, composer, changedFlags);
+                    SupportScreensKt.CategoryList(list, selected, onSelect, (t1.s_2) ModifierCompanion.INSTANCE, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 22:

@@ -111,13 +111,13 @@ public final class TaskRunner implements si.a_2 {
                         s0_2 uiState = viewModel.uiState;
                         TicketDetailUiState state = (TicketDetailUiState) uiState.getValue();
                         // only a non-blank message that is not already being sent goes out
-                        if (bj.l.M0(state.message).toString().length() != 0 && !state.isSending) {
+                        if (bj.l.M0(state.replyContent).toString().length() != 0 && !state.isSendingReply) {
                             Object current;
                             // Re-reads the value and retries until uiState.g accepts the copy
                             // built from that same read, so an update made in between is not
                             // overwritten.
                             while (!uiState.g(current = uiState.getValue(),
-                                    TicketDetailUiState.copy$default((TicketDetailUiState) current, null, null, null, false, null, null, null, true, false, false,
+                                    TicketDetailUiState.copy((TicketDetailUiState) current, null, null, null, false, null, null, null, true, false, false,
                                     null, 1919))) {}
                             // The coroutine receives the snapshot read before the loop, not the
                             // copy just stored.

@@ -2,7 +2,7 @@ package app.location
 
 import android.content.Context
 import android.location.Location
-import app.concurrent.NamedThreadFactory
+import app.threading.NamedThreadFactory
 import app.misc.Initializer
 import app.tasks.LoaderRunnable
 import com.google.android.gms.internal.measurement.b4_2
@@ -28,7 +28,7 @@ class LocationFetcher(
 
     // Runs the loader on a single background thread that is released when idle.
     override fun load(callback: b4_2) {
-        val threadFactory = NamedThreadFactory("EmojiCompatInitializer", 1)
+        val threadFactory = NamedThreadFactory("EmojiCompatInitializer")
         // At most one worker thread and an unbounded queue, so loads run one at a time in
         // submission order; the thread ends after 15 seconds idle.
         val executor = ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, LinkedBlockingDeque(), threadFactory)

@@ -62,7 +62,7 @@ public final class LocationMarkerSetup extends ji.i_2 implements si.e_2 {
 
     @Override
     public final Object p(Object result) {
-        ii.a_2 coroutineSingletons = ii.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ii.a_2.COROUTINE_SUSPENDED;
         e4_2.o0(result);
         tk.a_2 geoPoint = new tk.a_2(this.$latitude, this.$longitude);
         AnimationStyleBuilder animationStyleBuilder = new AnimationStyleBuilder();

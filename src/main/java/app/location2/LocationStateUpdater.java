@@ -53,7 +53,7 @@ public final class LocationStateUpdater extends ji.i_2 implements si.e_2 {
 
     @Override
     public final Object p(Object result) {
-        ii.a_2 coroutineSingletons = ii.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ii.a_2.COROUTINE_SUSPENDED;
         e4_2.o0(result);
         di.k_2 location = this.$location;
         // A null location leaves the camera, the marker and the view model untouched.
@@ -70,7 +70,7 @@ public final class LocationStateUpdater extends ji.i_2 implements si.e_2 {
             tk.a_2 markerPosition = new tk.a_2(latitude, longitude);
             Marker marker = MapUiKt.createMarker(this.$appContext, markerPosition);
             this.$markerState.setValue(marker);
-            s0_2 stateFlow = this.$viewModel.state;
+            s0_2 stateFlow = (s0_2) this.$viewModel.state;
             Object value;
             // Retry until the updated UI state is applied atomically
             while (!stateFlow.g(value = stateFlow.getValue(),

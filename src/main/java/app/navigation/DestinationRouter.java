@@ -35,9 +35,9 @@ import ti.Intrinsics;
  */
 public final class DestinationRouter implements Function1 {
     public final int routeKind;
-    public final Function1 target;
+    public final kotlin.jvm.functions.Function1 target;
 
-    public DestinationRouter(Function1 target, int routeKind) {
+    public DestinationRouter(kotlin.jvm.functions.Function1 target, int routeKind) {
         this.routeKind = routeKind;
         this.target = target;
     }
@@ -45,7 +45,7 @@ public final class DestinationRouter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.routeKind;
-        Function1 callback = this.target;
+        kotlin.jvm.functions.Function1 callback = this.target;
         // Kinds 0 to 15 call target without a null check; only the default kind tolerates a null
         // target.
         switch (kind) {

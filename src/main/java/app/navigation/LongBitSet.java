@@ -193,7 +193,7 @@ public final class LongBitSet implements Iterable<Long>, KMappedMarker {
 
     @Override
     public Iterator<Long> iterator() {
-        return k5_2.F(new LongBitIterator(this, null));
+        return new LongBitIterator(this).values().iterator();
     }
 
     /**

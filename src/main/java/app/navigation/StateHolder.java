@@ -1,11 +1,11 @@
 package app.navigation;
 
 import f1.q2_2;
-import f1.y0;
+import f1.MutableState;
 
 /**
- * A y0 that also exposes its held state through getState.
+ * A mutable state that also exposes its held state through getState.
  */
-public interface StateHolder extends y0 {
+public interface StateHolder extends MutableState {
     q2_2 getState();
 }

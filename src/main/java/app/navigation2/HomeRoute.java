@@ -11,6 +11,8 @@ public final class HomeRoute extends NavRoute {
         instance = route;
     }
 
+    public static final HomeRoute INSTANCE = instance;
+
     public HomeRoute() {
     }
 }

@@ -11,6 +11,8 @@ public final class LoginRoute extends NavRoute {
         instance = route;
     }
 
+    public static final LoginRoute INSTANCE = instance;
+
     public LoginRoute() {
     }
 }

@@ -5,7 +5,7 @@ import material.TextFieldComponent;
 
 import layout.SizeModifiers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -4,7 +4,7 @@ import app.lists.ContentLambda;
 
 import app.ui.compose.ComposeContentLambda;
 
-import forms.AddressInputMode;
+import graphics.RectangleShapeKt;
 
 import material.ColorScheme;
 import material.LocalColorScheme;
@@ -45,7 +45,7 @@ public abstract class NavItems {
         // the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ModifierCompanion companion = ModifierCompanion.instance;
-            SurfaceComponent.Surface(SizeModifiers.fillMaxWidth(companion, 1.0f), ((ColorScheme) composer.consume(LocalColorScheme.instance)).surfaceColor, AddressInputMode.defaultMode, 0.0f, null, ComposableLambdaFactory.composableLambda(-1921857149, new ComposeContentLambda(7, currentRoute, onNavigate), composer), composer, 196608);
+            SurfaceComponent.Surface(SizeModifiers.fillMaxWidth(companion, 1.0f), ((ColorScheme) composer.consume(LocalColorScheme.instance)).surfaceColor, RectangleShapeKt.RectangleShape, 0.0f, null, ComposableLambdaFactory.composableLambda(-1921857149, new ComposeContentLambda(7, currentRoute, onNavigate), composer), composer, 196608);
             // Recorded so that a restart passes on the modifier actually applied.
             usedModifier = companion;
         } else {

@@ -11,6 +11,8 @@ public final class OnboardingRoute extends NavRoute {
         instance = route;
     }
 
+    public static final OnboardingRoute INSTANCE = instance;
+
     public OnboardingRoute() {
     }
 }

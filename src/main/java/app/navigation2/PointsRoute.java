@@ -11,6 +11,8 @@ public final class PointsRoute extends NavRoute {
         instance = route;
     }
 
+    public static final PointsRoute INSTANCE = instance;
+
     public PointsRoute() {
     }
 }

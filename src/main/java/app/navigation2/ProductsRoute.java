@@ -11,6 +11,8 @@ public final class ProductsRoute extends NavRoute {
         instance = route;
     }
 
+    public static final ProductsRoute INSTANCE = instance;
+
     public ProductsRoute() {
     }
 }

@@ -11,6 +11,8 @@ public final class ProjectsRoute extends NavRoute {
         instance = route;
     }
 
+    public static final ProjectsRoute INSTANCE = instance;
+
     public ProjectsRoute() {
     }
 }

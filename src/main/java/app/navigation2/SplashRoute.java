@@ -11,6 +11,8 @@ public final class SplashRoute extends NavRoute {
         instance = route;
     }
 
+    public static final SplashRoute INSTANCE = instance;
+
     public SplashRoute() {
     }
 }

@@ -3,7 +3,7 @@ package app.pager;
 import app.lists.CoroutineTask;
 import app.lists.RecomposeUpdate;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.ticket.ButtonContentLambda;
@@ -93,7 +93,7 @@ public abstract class OnboardingScreens {
                 resolvedViewModel = viewModel;
             } else {
                 // Default argument: obtain the view model from the current store owner.
-                e1_2 viewModelStoreOwner = s5.a_2.a(composer);
+                ViewModelStoreOwner viewModelStoreOwner = s5.a_2.a(composer);
                 // Without an owner no default view model can be built, so composition stops here.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -129,7 +129,7 @@ public abstract class OnboardingScreens {
                 pageTask = new CoroutineTask(resolvedViewModel, pagerState, null, 6);
                 composer.i0(pageTask);
             }
-            s_2.f(composer, currentPage, (si.e_2) pageTask);
+            s_2.f(composer, currentPage, (kotlin.jvm.functions.Function2) pageTask);
             Boolean shouldNavigate = ((OnboardingUiState) uiState.getValue()).shouldNavigate;
             String navigationDestination = ((OnboardingUiState) uiState.getValue()).navigationDestination;
             // The non-short-circuit | runs every check on each pass, so the sequence of calls
@@ -142,7 +142,7 @@ public abstract class OnboardingScreens {
                 composer.i0(actionContinuation);
                 navigationTask = actionContinuation;
             }
-            s_2.g(shouldNavigate, navigationDestination, (si.e_2) navigationTask, composer);
+            s_2.g(shouldNavigate, navigationDestination, (kotlin.jvm.functions.Function2) navigationTask, composer);
             // advancePage treats index 4 as the last page and toString prints totalPages=5, so
             // changing this list's size means changing both.
             List pages = ei.k_2.J(new PageItem[]{new PageItem(R.drawable.intro1), new PageItem(R.drawable.intro2),

@@ -83,7 +83,7 @@ internal class PagerTaskContinuation(
                 val vm = target as HomeViewModel
                 val flow = vm.mutableUiState
                 when (val profile = vm.profileLoader.load()) {
-                    is LocationSuccess -> vm.sessionRepository.saveUser(profile.data.user)
+                    is LocationSuccess -> vm.sessionRepository.saveUserData(profile.data.user)
                     is ApiFailure2<*> -> {
                         // A failed profile load shows the error in a separate coroutine and
                         // returns early, so the project count and user fields stay as they were.
@@ -98,7 +98,7 @@ internal class PagerTaskContinuation(
                 }
                 // The user is read back from the repository after saveUser. A null user leaves the
                 // UI state unchanged.
-                val user = (vm.userStore.repository as SessionRepository).getUser()
+                val user = (vm.userStore.repository as SessionRepository).observeSession() as app.model.UserDto?
                 if (user != null) {
                     flow.update {
                         // A null phone or avatarUrl becomes an empty string.

@@ -182,8 +182,8 @@ public abstract class CompleteProfileScreenKt {
             // Reading uiState within this scope makes the whole content recompose whenever the
             // view model emits a new state.
             State uiState = runtime.RuntimeKt.collectAsState(resolvedViewModel.uiState, composer);
-            Boolean completed = ((CompleteProfileUiState) uiState.getValue()).completed;
-            CompleteProfileResult result = ((CompleteProfileUiState) uiState.getValue()).result;
+            Boolean completed = ((CompleteProfileUiState) uiState.getValue()).shouldNavigate;
+            NavigationDestination result = ((CompleteProfileUiState) uiState.getValue()).navigationDestination;
             // The non-short-circuit | is deliberate: every changed call must run on every pass,
             // because each one reads and records its own compared value. Short-circuiting would
             // skip those records and misalign the next comparison.
@@ -303,7 +303,7 @@ public abstract class CompleteProfileScreenKt {
             boolean nameHandlerInvalid = composer.changedInstance(currentViewModel);
             Object rememberedNameHandler = composer.rememberedValue();
             if (nameHandlerInvalid || rememberedNameHandler == empty) {
-                common.TextChangeReference reference = new common.TextChangeReference(1, currentViewModel,
+                login.LoginFunctionAdapter reference = new login.LoginFunctionAdapter(1, currentViewModel,
                         CompleteProfileViewModel.class, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0, 0,
                         5);
                 composer.updateRememberedValue(reference);
@@ -337,7 +337,7 @@ public abstract class CompleteProfileScreenKt {
             boolean nationalIdHandlerInvalid = composer.changedInstance(currentViewModel);
             Object rememberedNationalIdHandler = composer.rememberedValue();
             if (nationalIdHandlerInvalid || rememberedNationalIdHandler == empty) {
-                common.TextChangeReference reference = new common.TextChangeReference(1, currentViewModel,
+                login.LoginFunctionAdapter reference = new login.LoginFunctionAdapter(1, currentViewModel,
                         CompleteProfileViewModel.class, "onNationalIdChanged",
                         "onNationalIdChanged(Ljava/lang/String;)V", 0, 0, 6);
                 composer.updateRememberedValue(reference);
@@ -368,7 +368,7 @@ public abstract class CompleteProfileScreenKt {
                     14156160, 12779520, 4017976);
             strings.TextPattern phonePattern = app.validation.PhoneNormalizer.pattern;
             // The stored phone is shown in its UI form, not as it is held in state.
-            String phone = app.validation.PhoneNormalizer.normalizeToUi(((CompleteProfileUiState) uiState.getValue()).phone);
+            String phone = app.validation.PhoneNormalizer.normalizeToUi(((CompleteProfileUiState) uiState.getValue()).phoneNumber);
             ui.Modifier phoneModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // The text and label colors share the same 0.38 alpha of onSurface.
             long mutedTextColor = graphics.ColorUtils.withAlpha(0.38F,
@@ -390,10 +390,10 @@ public abstract class CompleteProfileScreenKt {
             TextFieldKt.TextField(phone, (functions.Function1) ignoreChange, phoneModifier, false, false, null,
                     phoneLabel, phonePlaceholder, null, null, null, false, null, null, null, true, 0, 0, null,
                     phoneColors, composer, 14159280, 12582912, 4063024);
-            String selectedEntityTypeLabel = ((CompleteProfileUiState) uiState.getValue()).entityTypeLabel;
-            List entityTypes = ((CompleteProfileUiState) uiState.getValue()).entityTypes;
-            boolean pendingProfile = ((CompleteProfileUiState) uiState.getValue()).pendingProfile;
-            String profileStatus = ((CompleteProfileUiState) uiState.getValue()).profileStatus;
+            String selectedEntityTypeLabel = ((CompleteProfileUiState) uiState.getValue()).province;
+            List entityTypes = ((CompleteProfileUiState) uiState.getValue()).provinces;
+            boolean pendingProfile = ((CompleteProfileUiState) uiState.getValue()).isLoadingProvinces;
+            String profileStatus = ((CompleteProfileUiState) uiState.getValue()).provinceError;
             boolean entityTypeHandlerInvalid = composer.changedInstance(currentViewModel);
             Object onEntityTypeSelected = composer.rememberedValue();
             if (entityTypeHandlerInvalid || onEntityTypeSelected == empty) {
@@ -405,13 +405,13 @@ public abstract class CompleteProfileScreenKt {
             ProfileTypeDropdown(selectedEntityTypeLabel, entityTypes, pendingProfile, profileStatus,
                     (functions.Function2) onEntityTypeSelected, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer,
                     196608);
-            String selectedWorkplaceTypeLabel = ((CompleteProfileUiState) uiState.getValue()).workplaceTypeLabel;
-            List workplaceTypes = ((CompleteProfileUiState) uiState.getValue()).workplaceTypes;
-            boolean geoFencing = ((CompleteProfileUiState) uiState.getValue()).geoFencing;
+            String selectedWorkplaceTypeLabel = ((CompleteProfileUiState) uiState.getValue()).city;
+            List workplaceTypes = ((CompleteProfileUiState) uiState.getValue()).cities;
+            boolean geoFencing = ((CompleteProfileUiState) uiState.getValue()).isLoadingCities;
             // The workplace dropdown is enabled only after an entity type is selected. Its error
             // text is the location error.
-            boolean hasEntityType = ((CompleteProfileUiState) uiState.getValue()).selectedEntityType != null;
-            String locationError = ((CompleteProfileUiState) uiState.getValue()).locationError;
+            boolean hasEntityType = ((CompleteProfileUiState) uiState.getValue()).provinceId != null;
+            String locationError = ((CompleteProfileUiState) uiState.getValue()).cityError;
             boolean workplaceHandlerInvalid = composer.changedInstance(currentViewModel);
             Object onWorkplaceTypeSelected = composer.rememberedValue();
             if (workplaceHandlerInvalid || onWorkplaceTypeSelected == empty) {
@@ -479,7 +479,7 @@ public abstract class CompleteProfileScreenKt {
             // auth error and button that follow belong to the outer column.
             composeutil.ComposeHelpers.endNodes(composer, true, true, true);
             layout.LayoutModifiers.Spacer(composer, SizeKt.height(modifierCompanion, largeSpacing));
-            String authError = ((CompleteProfileUiState) uiState.getValue()).authError;
+            String authError = ((CompleteProfileUiState) uiState.getValue()).errorMessage;
             // The auth error text and its spacer appear only when an auth error is set. Distinct
             // group keys keep the two branches apart.
             if (authError == null) {
@@ -497,7 +497,7 @@ public abstract class CompleteProfileScreenKt {
             boolean submitHandlerInvalid = composer.changedInstance(currentViewModel);
             Object rememberedSubmitHandler = composer.rememberedValue();
             if (submitHandlerInvalid || rememberedSubmitHandler == empty) {
-                actions.ActionReference reference = new actions.ActionReference(0, currentViewModel,
+                app.verification.ScopedTask reference = new app.verification.ScopedTask(0, currentViewModel,
                         CompleteProfileViewModel.class, "onSubmitClick", "onSubmitClick()V", 0, 0, 2);
                 composer.updateRememberedValue(reference);
                 rememberedSubmitHandler = reference;
@@ -505,7 +505,7 @@ public abstract class CompleteProfileScreenKt {
             reflect.FunctionReference onSubmitClick = (reflect.FunctionReference) rememberedSubmitHandler;
             ui.Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Submitting needs a non-blank name and no submission in progress.
-            boolean canSubmit = !((CompleteProfileUiState) uiState.getValue()).submitting
+            boolean canSubmit = !((CompleteProfileUiState) uiState.getValue()).isLoading
                     && !strings.TextChecks.isBlank(((CompleteProfileUiState) uiState.getValue()).name);
             PaddingValues buttonPadding = ButtonDefaults.ContentPadding;
             material.ButtonColors buttonColors = ButtonDefaults.buttonColors(

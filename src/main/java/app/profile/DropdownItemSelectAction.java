@@ -28,7 +28,7 @@ public final class DropdownItemSelectAction implements si.a_2 {
             case 0:
                 {
                     Province province = this.province;
-                    Integer id = province.id;
+                    Integer id = province.provinceId;
                     String name = province.name;
                     // The id and name are handed on first, then the menu is closed by setting
                     // expanded to false.
@@ -40,7 +40,7 @@ public final class DropdownItemSelectAction implements si.a_2 {
             default:
                 {
                     Province province = this.province;
-                    Integer id = province.id;
+                    Integer id = province.provinceId;
                     String name = province.name;
                     onItemSelected.k(id, name);
                     Boolean collapsed = Boolean.FALSE;

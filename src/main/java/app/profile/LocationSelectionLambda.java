@@ -36,17 +36,17 @@ public final class LocationSelectionLambda implements si.e_2 {
                     String provinceName = (String) o1;
                     j_2.e(provinceName, "provinceName");
                     CompleteProfileViewModel viewModel = this.viewModel;
-                    s0_2 uiState = viewModel.uiState;
+                    s0_2 uiState = viewModel.mutableUiState;
                     Object current;
-                    CompleteProfileState state;
+                    CompleteProfileUiState state;
                     java.util.List emptyList;
                     // Retry until the compare-and-set on the state flow succeeds.
                     do {
                         current = uiState.getValue();
-                        state = (CompleteProfileState) current;
+                        state = (CompleteProfileUiState) current;
                         emptyList = ei.q_2.u;
                     } while (!uiState.g(current,
-                            CompleteProfileState.copy(state, null, null, null, provinceName, provinceId, "", null,
+                            CompleteProfileUiState.copy$default(state, null, null, null, provinceName, provinceId, "", null,
                             null, emptyList, false, false, false, null, null, null, null, null, null, false, null,
                             851591)));
                     // Launched only after the state update, with the id as an int, so the task
@@ -61,12 +61,12 @@ public final class LocationSelectionLambda implements si.e_2 {
                     cityId.getClass();
                     String cityName = (String) o1;
                     j_2.e(cityName, "cityName");
-                    s0_2 uiState = this.viewModel.uiState;
+                    s0_2 uiState = this.viewModel.mutableUiState;
                     Object current;
                     // copy is rebuilt from the fresh value on every attempt, so other fields
                     // changed in between are kept.
                     while (!uiState.g(current = uiState.getValue(),
-                            CompleteProfileState.copy((CompleteProfileState) current, null, null, null, null, null,
+                            CompleteProfileUiState.copy$default((CompleteProfileUiState) current, null, null, null, null, null,
                             cityName, cityId, null, null, false, false, false, null, null, null, null, null, null,
                             false, null, 917407))) {}
                     return b0_2.a;

@@ -37,7 +37,7 @@ public final class ProfileLocationUpdater implements si.e_2 {
                     boolean changed = profileViewModel.isChanged(Integer.valueOf(provinceId), editProfileUiState.name, "", editProfileUiState.profilePictureUrl);
                     // onItemSelected runs only after the swap succeeds, so each province selection
                     // triggers it exactly once.
-                    if (stateFlow.g(value, EditProfileUiState.copy$default(editProfileUiState, null, null, null, provinceName, Integer.valueOf(provinceId), "", null, null, null, null, q_2.u, false, false, false, false, false, null, null, changed, false, 785287))) {
+                    if (stateFlow.g(value, EditProfileUiState.copy(editProfileUiState, null, null, null, provinceName, Integer.valueOf(provinceId), "", null, null, null, null, q_2.u, false, false, false, false, false, null, null, changed, false, 785287))) {
                         profileViewModel.onItemSelected(provinceId);
                         return b0_2.a;
                     }
@@ -55,7 +55,7 @@ public final class ProfileLocationUpdater implements si.e_2 {
                     // flag always matches the state it was stored with.
                     boolean changed2 = profileViewModel2.isChanged(editProfileUiState2.provinceId, editProfileUiState2.name, cityName, editProfileUiState2.profilePictureUrl);
                     cityId.intValue();
-                    if (stateFlow2.g(value2, EditProfileUiState.copy$default(editProfileUiState2, null, null, null, null, null, cityName, cityId, null, null, null, null, false, false, false, false, false, null, null, changed2, false, 786335))) {
+                    if (stateFlow2.g(value2, EditProfileUiState.copy(editProfileUiState2, null, null, null, null, null, cityName, cityId, null, null, null, null, false, false, false, false, false, null, null, changed2, false, 786335))) {
                         return b0_2.a;
                     }
                 }

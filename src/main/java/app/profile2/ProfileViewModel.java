@@ -34,8 +34,8 @@ public final class ProfileViewModel extends ViewModel {
     public final ErrorMessageMapper errorHandler;
     public final NameValidator profileValidationUtils;
     public final String baseUrl;
-    public final StateFlow mutableState;
-    public final FlowCollector state;
+    public final app.misc.s0_2 mutableState;
+    public final app.misc.d0_2 state;
     public String savedName;
     public String savedPhone;
     public Integer savedCityId;
@@ -97,7 +97,7 @@ public final class ProfileViewModel extends ViewModel {
                 )
         );
         // This is the read side that wraps mutableState.
-        this.state = new FlowCollector(mutableState);
+        this.state = new app.misc.d0_2(mutableState);
 
         // Name and phone start as "", so an untouched empty form counts as unchanged. savedCityId
         // and savedEmail stay null, so an email of "" already counts as a change.

@@ -1,6 +1,7 @@
 package app.project
 
 import android.util.Log
+import app.auth2.LocationRepository
 import app.model.ApiError5
 import app.model.LocationSuccess
 import app.model.ReverseGeocodeData
@@ -13,18 +14,16 @@ internal class AddressLookupContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         val fragment = repository .state
 
-        val data = repository.locationRepository.api.getLocationsNear(latitude, longitude)
+        val data = (repository.mediaRepository.target as LocationRepository).getLocationsNear(latitude, longitude)
 
         if (data is LocationSuccess) {
             // A successful result is assumed to carry ReverseGeocodeData; other payloads fail the
             // cast.
             val formattedAddress = (data.data as ReverseGeocodeData) .formattedAddress
             fragment.update {
-                it.copy(
-                    addressText = formattedAddress,
-                    validationErrors = it.validationErrors - "location",
-                    isLoadingAddress = false
-                )
+                (it as CreateProjectUiState).let { s -> CreateProjectUiState.copy(s, null, null, null, null, null, null,
+                    formattedAddress, null, null, null, null, null, false, false, null, null, null, null, null,
+                    s.fieldErrors - "location", null, 0, null, false, false, false, false, false, false, null, null, 0, -68157505, 7) }
             }
         } else {
             if (data is ApiError5) {
@@ -32,7 +31,8 @@ internal class AddressLookupContinuation(
                 Log.e("CreateProjectViewModel", "Error fetching address: ${data.message}")
 
                 // On error the address is cleared rather than kept, and loading ends either way.
-                fragment.update { it.copy(addressText = null, isLoadingAddress = false) }
+                fragment.update { CreateProjectUiState.copy(it as CreateProjectUiState, null, null, null, null, null, null, null, null, null, null, null, null,
+                    false, false, null, null, null, null, null, null, null, 0, null, false, false, false, false, false, false, null, null, 0, -67108929, 7) }
             }
             else {
                 // Only LocationSuccess and ApiError5 are expected; anything else throws.

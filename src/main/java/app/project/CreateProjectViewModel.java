@@ -150,7 +150,19 @@ public final class CreateProjectViewModel extends y0 {
         } while (!stateFlow.compareAndSet(value, CreateProjectUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 0, null, false, false, false, false, false, false, null, null, 0, -134217729, 7)));
     }
 
-    public final void onAction(ProjectFormAction action) {
+    /** Closes the map picker (showMapPicker false). */
+    public final void closePicker() {
+        ObservableState stateFlow;
+        Object value;
+        CreateProjectUiState current;
+        do {
+            stateFlow = this.state;
+            value = stateFlow.getValue();
+            current = (CreateProjectUiState) value;
+        } while (!stateFlow.compareAndSet(value, CreateProjectUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 0, null, false, false, false, false, false, false, null, null, 0, -33554433, 7)));
+    }
+
+    public final void onEvent(ProjectFormScreen action) {
         boolean isFieldBlur = action instanceof FieldBlurAction;
         ProjectCreateValidator projectCreateValidator = this.createProjectValidator;
         ObservableState stateFlow = this.state;
@@ -281,7 +293,7 @@ public final class CreateProjectViewModel extends y0 {
                 b4_2.V();
                 throw null;
             }
-            reindexed.add(ProjectMediaDto.withIndex((ProjectMediaDto) item, index));
+            reindexed.add(ProjectMediaDto.copyWithOrder((ProjectMediaDto) item, index));
             index = next;
         }
         Object value;

@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.Action;
 
-import media.MediaCategory;
+import app.model.ProjectCategory;
 
 /**
  * One Action type serves many callbacks and the int code picks the call. Each creation site must
@@ -30,17 +30,17 @@ return Unit.INSTANCE;case 3:createProjectViewModel.dismissSuccess();
 return Unit.INSTANCE;case 4:createProjectViewModel.onEvent(new FieldBlurAction("name"));
 // Skips detectLocation while a fetch is already running, so repeated taps start no second one.
 return Unit.INSTANCE;case 5:if(!((CreateProjectUiState)createProjectViewModel.state.getValue()).isFetchingLocation){createProjectViewModel.detectLocation();}
-// Codes 6 and 8 both hide the media picker; 7 and 9 both show it.
+// Codes 6 and 8 both close the permission dialog; 7 and 9 both close the GPS dialog.
 return Unit.INSTANCE;case 6:createProjectViewModel.hideMediaPicker();
-return Unit.INSTANCE;case 7:createProjectViewModel.showMediaPicker();
+return Unit.INSTANCE;case 7:createProjectViewModel.hideLoading();
 return Unit.INSTANCE;case 8:createProjectViewModel.hideMediaPicker();
-return Unit.INSTANCE;case 9:createProjectViewModel.showMediaPicker();
-return Unit.INSTANCE;case 10:{MediaCategory[] values=MediaCategory.$VALUES;createProjectViewModel.selectMediaCategory("BUILDING_OVERVIEW");
-return Unit.INSTANCE;}case 11:{MediaCategory[] values=MediaCategory.$VALUES;createProjectViewModel.selectMediaCategory("PIPE_STORAGE");
-return Unit.INSTANCE;}case 12:{MediaCategory[] values=MediaCategory.$VALUES;createProjectViewModel.selectMediaCategory("PRODUCT_EXECUTION_VIEW_1");
-return Unit.INSTANCE;}case 13:{MediaCategory[] values=MediaCategory.$VALUES;createProjectViewModel.selectMediaCategory("PRODUCT_EXECUTION_VIEW_2");
-return Unit.INSTANCE;}case 14:{MediaCategory[] values=MediaCategory.$VALUES;createProjectViewModel.selectMediaCategory("PRODUCT_EXECUTION_VIEW_3");
+return Unit.INSTANCE;case 9:createProjectViewModel.hideLoading();
+return Unit.INSTANCE;case 10:{ProjectCategory[] values=ProjectCategory.values();createProjectViewModel.onMediaReady("BUILDING_OVERVIEW");
+return Unit.INSTANCE;}case 11:{ProjectCategory[] values=ProjectCategory.values();createProjectViewModel.onMediaReady("PIPE_STORAGE");
+return Unit.INSTANCE;}case 12:{ProjectCategory[] values=ProjectCategory.values();createProjectViewModel.onMediaReady("PRODUCT_EXECUTION_VIEW_1");
+return Unit.INSTANCE;}case 13:{ProjectCategory[] values=ProjectCategory.values();createProjectViewModel.onMediaReady("PRODUCT_EXECUTION_VIEW_2");
+return Unit.INSTANCE;}case 14:{ProjectCategory[] values=ProjectCategory.values();createProjectViewModel.onMediaReady("PRODUCT_EXECUTION_VIEW_3");
 // Codes 15 and up, and any negative code, land here and select REQUESTED_ITEMS_LIST.
-return Unit.INSTANCE;}default:{MediaCategory[] values=MediaCategory.$VALUES;createProjectViewModel.selectMediaCategory("REQUESTED_ITEMS_LIST");
+return Unit.INSTANCE;}default:{ProjectCategory[] values=ProjectCategory.values();createProjectViewModel.onMediaReady("REQUESTED_ITEMS_LIST");
 return Unit.INSTANCE;}}}
 }

@@ -43,7 +43,7 @@ public final class ProjectFormHandler implements si.e_2 {
             Double longitude = (Double) second;
             double longitudeValue = longitude;
             CreateProjectViewModel model = this.viewModel;
-            s0_2 stateFlow = model.uiState;
+            s0_2 stateFlow = (s0_2) model.state;
             Object current;
             CreateProjectUiState currentState;
             // Store the coordinates and clear the location error atomically
@@ -53,15 +53,15 @@ public final class ProjectFormHandler implements si.e_2 {
                Object value;
                current = value = stateFlow.getValue();
                currentState = (CreateProjectUiState) value;
-               LocationMode mode = LocationMode.MAP;
+               AddressInputMode mode = AddressInputMode.MAP;
             } while (!stateFlow.g(current,
                   CreateProjectUiState.copy$default(currentState, null, null, null, null, latitude, longitude, null,
                         null, null, null, null, null, false, false, null, null, null, null, null,
-                        u_2.w0("location", currentState.errors), null, 0, null, false, true, false, false, false,
+                        u_2.w0("location", currentState.fieldErrors), null, 0, null, false, true, false, false, false,
                         false, null, null, 0, -105906417, 7)));
             // Launched only after the loop has committed the coordinates, and it uses the unboxed
             // values.
-            x_2.u(t0_2.h(model), null, new UpdateLocationCoroutine(model, latitudeValue, longitudeValue, null), 3);
+            x_2.u(t0_2.h(model), null, new AddressLookupContinuation(model, latitudeValue, longitudeValue), 3);
             return unit;
          }
          case 1:

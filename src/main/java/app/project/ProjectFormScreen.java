@@ -370,10 +370,10 @@ public abstract class ProjectFormScreen {
                 focusTargetNode = new ProjectFormHandler(createProjectViewModel, 0);
                 composer.createSlots(focusTargetNode);
             }
-            // The detected coordinates are read from the latest UI state on every run.
+            // The chosen coordinates are read from the latest UI state on every run.
             MapUiKt.LocationPicker(createProjectViewModel, null, isUploadingMedia, onDismiss, (Function2) focusTargetNode,
-                    ((CreateProjectUiState) uiState.getValue()).detectedLatitude,
-                    ((CreateProjectUiState) uiState.getValue()).detectedLongitude, composer, 0);
+                    ((CreateProjectUiState) uiState.getValue()).latitude,
+                    ((CreateProjectUiState) uiState.getValue()).longitude, composer, 0);
         } else {
             // Nothing changed, so the previous output is kept without running the body.
             composer.skipToGroupEnd();

@@ -2,7 +2,6 @@ package app.project;
 
 import android.content.Context;
 
-import app.address.AddressInputMode;
 import app.compose.MultiCaseLambda;
 import app.location2.ProjectFormKt;
 import app.picker.PickerButtonKt;
@@ -190,7 +189,7 @@ public final class ProjectFormScreen2 implements si.f_2 {
             si.a_2 onNameAction = (si.a_2) nameAction;
             // A missing key yields null, meaning no error for that field. The keys read in this
             // form are name, employerName, type, projectDate, location and media.
-            String nameError = (String) ((CreateProjectUiState) state.getValue()).errors.get("name");
+            String nameError = (String) ((CreateProjectUiState) state.getValue()).fieldErrors.get("name");
             String employerName = ((CreateProjectUiState) state.getValue()).employerName;
             boolean employerKeyChanged = composer.h(model);
             Object employerChange = composer.L();
@@ -207,7 +206,7 @@ public final class ProjectFormScreen2 implements si.f_2 {
                 composer.i0(employerAction);
             }
             si.a_2 onEmployerAction = (si.a_2) employerAction;
-            String employerError = (String) ((CreateProjectUiState) state.getValue()).errors.get("employerName");
+            String employerError = (String) ((CreateProjectUiState) state.getValue()).fieldErrors.get("employerName");
             // This group is closed by the p(false) just after the type text. Every X(key) here
             // pairs with exactly one p(false), and every b0() with one p(true). Adding an early
             // exit between a pair would leave them unbalanced.
@@ -229,12 +228,12 @@ public final class ProjectFormScreen2 implements si.f_2 {
                 composer.i0(typeSelect);
             }
             si.c_2 onTypeSelect = (si.c_2) typeSelect;
-            String typeError = (String) ((CreateProjectUiState) state.getValue()).errors.get("type");
+            String typeError = (String) ((CreateProjectUiState) state.getValue()).fieldErrors.get("type");
             // This group spans the whole date-text branch and closes at the p(false) that follows
             // it.
             composer.X(-2085986583);
-            String dateText = ((CreateProjectUiState) state.getValue()).projectDateLabel;
-            // A non-empty projectDateLabel wins. Otherwise the text comes from projectDate through
+            String dateText = ((CreateProjectUiState) state.getValue()).projectDateDisplay;
+            // A non-empty projectDateDisplay wins. Otherwise the text comes from projectDate through
             // formatDate. The placeholder is used when u0 accepts the raw date or when formatDate
             // returns null.
             if (dateText.length() == 0) {
@@ -268,7 +267,7 @@ public final class ProjectFormScreen2 implements si.f_2 {
                 composer.i0(datePick);
             }
             si.a_2 onDateClick = (si.a_2) datePick;
-            Map errors = ((CreateProjectUiState) state.getValue()).errors;
+            Map errors = ((CreateProjectUiState) state.getValue()).fieldErrors;
             v2 stateHolder = state;
             String dateError = (String) errors.get("projectDate");
             String description = ((CreateProjectUiState) stateHolder.getValue()).description;
@@ -376,9 +375,9 @@ public final class ProjectFormScreen2 implements si.f_2 {
                 ti.j_2.b(longitude);
                 ProjectFormKt.LocationMap(latitudeValue, longitude, k1_2.c(base, 1.0F), composer, 384);
                 d0.b_2.e(composer, k1_2.d(base, mapSpacing));
-                // While isLocationLoading is true, an indicator of size 24 replaces the address
+                // While isLoadingAddress is true, an indicator of size 24 replaces the address
                 // field. The address box returns once the flag is false.
-                if (((CreateProjectUiState) stateHolder.getValue()).isLocationLoading) {
+                if (((CreateProjectUiState) stateHolder.getValue()).isLoadingAddress) {
                     composer.X(-1748547555);
                     s_2 loadingModifier = d0.b_2.v(k1_2.c(base, 1.0F), 0.0F, 8, 1);
                     r0_2 loadingPolicy = o_2.d(t1.c_2.y, false);
@@ -415,12 +414,12 @@ public final class ProjectFormScreen2 implements si.f_2 {
                     f1.s_2.D(composer, addressBoxLocals, setLocals);
                     v0.f_2.d(addressBoxHash, composer, setHash, composer, applyHash);
                     f1.s_2.D(composer, addressBoxContent, setModifier);
-                    String address = ((CreateProjectUiState) stateHolder.getValue()).address;
+                    String address = ((CreateProjectUiState) stateHolder.getValue()).addressText;
                     // A null address is shown as an empty field.
                     if (address == null) {
                         address = "";
                     }
-                    String locationError = (String) ((CreateProjectUiState) stateHolder.getValue()).errors.get("location");
+                    String locationError = (String) ((CreateProjectUiState) stateHolder.getValue()).fieldErrors.get("location");
                     t0_2 keyboardOptions = new t0_2(0, 6, 119);
                     Object nextFocus = composer.L();
                     if (nextFocus == empty) {
@@ -481,7 +480,7 @@ public final class ProjectFormScreen2 implements si.f_2 {
             v0.f_2.d(mediaBoxHash, composer, setHash, composer, applyHash);
             f1.s_2.D(composer, mediaBoxContent, setModifier);
             ProjectFormKt.MediaSection(formModel, formContext,
-                    (String) ((CreateProjectUiState) stateHolder.getValue()).errors.get("media"), k1_2.c(base, 1.0F),
+                    (String) ((CreateProjectUiState) stateHolder.getValue()).fieldErrors.get("media"), k1_2.c(base, 1.0F),
                     composer, 3072);
             composer.p(true);
             float sectionSpacing = 24;
@@ -507,7 +506,7 @@ public final class ProjectFormScreen2 implements si.f_2 {
                 composer.i0(submit);
             }
             si.a_2 onSubmit = (si.a_2) submit;
-            boolean submitting = ((CreateProjectUiState) stateHolder.getValue()).isSubmitting;
+            boolean submitting = ((CreateProjectUiState) stateHolder.getValue()).isLoading;
             ProjectFormKt.SubmitButton(384, composer, onSubmit, k1_2.c(base, 1.0F), submitting);
             d0.b_2.e(composer, k1_2.d(base, sectionSpacing));
             // Closes the scrolling column. It must stay the last p(true) in this branch.

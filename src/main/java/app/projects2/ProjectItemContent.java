@@ -72,7 +72,7 @@ public final class ProjectItemContent implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             ProjectDtoCompanion companion = ProjectDto.Companion;
-            ProjectComponentsKt.ProjectListItem(project, baseUrl, onClick, loader, null, composer, 4104);
+            ProjectComponentsKt.ProjectCard(project, baseUrl, (si.a_2) onClick, loader, null, composer, 4104);
             // This closes the replace group opened above, and the two calls must stay paired.
             composer.end(false);
         } else {

@@ -19,7 +19,7 @@ import composeruntime.Composer;
 import composeruntime.ComposerDefaults;
 import composeruntime.EmptyValueMarker;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function1;

@@ -6,7 +6,7 @@ import app.navigation.NavBackStack;
 
 import collections.ListExtensions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

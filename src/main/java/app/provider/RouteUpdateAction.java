@@ -15,7 +15,7 @@ import app.navigation2.RejectedRoute;
 
 import collections.ListExtensions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -3,7 +3,7 @@ package app.rejected;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.approval.NavigationEffect;
 import app.callbacks.ContextAction;
@@ -11,7 +11,7 @@ import app.lists.ContentLambda;
 import app.lists.TaskRunner;
 import app.points.ui.ScreenLambda;
 import app.theme.AppColors;
-import app.ticket.AlignmentLambda;
+import app.ticket.ComposeLambdaSwitch;
 import app.ticket.ButtonContentLambda;
 import app.ticket.ClickCallbackLambda;
 import app.validation.PhoneNormalizer;
@@ -159,7 +159,7 @@ public abstract class RejectedScreenKt {
                 flags = dirty & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                e1_2 storeOwner = s5.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = s5.a_2.a(composer);
                 if (storeOwner == null) {
                     // Composing without a ViewModelStoreOwner always throws here instead of
                     // creating a view model.
@@ -286,10 +286,10 @@ public abstract class RejectedScreenKt {
             // The primary action captures only the view model, so it is rebuilt only when that
             // instance changes.
             if (viewModelChanged || primaryAction == empty) {
-                primaryAction = new ViewModelAction(0, resolvedViewModel);
+                primaryAction = new DispatchTask(0, resolvedViewModel);
                 composer.i0(primaryAction);
             }
-            c1.r.b((si.a_2) primaryAction, primaryButtonModifier, enabled, primaryShape, primaryColors, null, null, null, n1.f_2.d(910438692, new ActionButtonContent(uiState, 7), composer), composer,
+            c1.r.b((kotlin.jvm.functions.Function0) primaryAction, primaryButtonModifier, enabled, primaryShape, primaryColors, null, null, null, n1.f_2.d(910438692, new ActionButtonContent(uiState, 7), composer), composer,
                     805306416, 480);
             d0.b_2.e(composer, k1_2.d(modifier, buttonCorner));
             s_2 secondaryButtonModifier = k1_2.c(modifier, 1.0F);
@@ -424,7 +424,7 @@ public abstract class RejectedScreenKt {
             f1.s_2.D(composer, numberCardMaterialized, setModifier);
             s_2 numberRowModifier = k1_2.c(modifier, 1.0F);
             h_2 centerHorizontally = t1.c_2.H;
-            h1_2 numberRowPolicy = g1_2.a(new d0.f_2(padding, true, new AlignmentLambda(19)), centerVertically, composer, 54);
+            h1_2 numberRowPolicy = g1_2.a(new d0.f_2(padding, true, new ComposeLambdaSwitch(19)), centerVertically, composer, 54);
             int numberRowKey = Long.hashCode(composer.T);
             m1_2 numberRowLocals = composer.l();
             s_2 numberRowMaterialized = t1.a_2.c(composer, numberRowModifier);
@@ -479,9 +479,9 @@ public abstract class RejectedScreenKt {
             w8_2.c(numberLabel, null, c1.r.r(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             d0.b_2.e(composer, k1_2.d(modifier, 4));
             bj.k_2 phonePattern = PhoneNormalizer.PHONE_PATTERN;
-            // Digits are normalized before format runs, so format sees ASCII 0-9 even when the
+            // Digits are normalized before toLocalNumber runs, so it sees ASCII 0-9 even when the
             // resource holds Persian digits.
-            String supportNumber = PhoneNormalizer.format(normalizeDigits(za.e_2.N(R.string.rejected_support_number, composer)));
+            String supportNumber = PhoneNormalizer.toLocalNumber(normalizeDigits(za.e_2.N(R.string.rejected_support_number, composer)));
             o0_2 numberStyle = c1.r.t(composer).h;
             w8_2.c(supportNumber, null, c1.r.r(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
             // These five calls pair with the five b0() calls still open, in reverse order: number

@@ -1,28 +1,31 @@
 package app.rewards
 
+import app.rewards.RewardsRange as PointsSummary
 import kotlinx.coroutines.flow.update
-import app.model.ApiFailure
-import app.model.PurchaseHistoryItemDto
-import app.model.RedemptionDto
-import app.model.Success
+import app.model.ApiError6 as ApiFailure
+import app.model.UserRewardInfoDto
+import app.model.PurchaseDto as RedemptionDto
+import app.model.Success3 as Success
+import app.home.HomeViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Redeems [item] up to [count] times and publishes the last returned points state.
  */
 class RewardPointsSyncJob(
     private val count: Int,
-    private val viewModel: RewardsViewModel,
+    private val viewModel: RewardViewModel,
     private val item: RewardItem,
 ) {
     suspend fun run() {
-        var lastHistory: PurchaseHistoryItemDto? = null
+        var lastHistory: UserRewardInfoDto? = null
         var lastRedemption: RedemptionDto? = null
         // With count zero or negative no call is made and only the redeeming flag is cleared
         // below.
         repeat(count) {
-            when (val result = viewModel.usageRepository.api.redeemNext(item.id)) {
+            when (val result = viewModel.profileRepository.rewardsRepository.purchaseReward(item.id)) {
                 is Success -> {
-                    val (redemption, history) = result.value
+                    val (redemption, history) = result.data as Pair<RedemptionDto, UserRewardInfoDto>
                     lastHistory = history
                     lastRedemption = redemption
                 }
@@ -30,8 +33,8 @@ class RewardPointsSyncJob(
                     viewModel.uiStateFlow.update {
                         it.copy(
                             isRedeeming = false,
-                            error = result.userMessage,
-                            errorCode = result.error.code,
+                            error = result.message,
+                            errorCode = result.code,
                         )
                     }
                     // Leaves run() on the first failure; points from redemptions that already
@@ -43,7 +46,7 @@ class RewardPointsSyncJob(
         // Only the history from the last successful redemption is shown.
         val profile = lastHistory
         if (profile != null) {
-            val level = levelFromKey(profile.levelKey)
+            val level = HomeViewModel.parseBadgeType(null, profile.tier)
             val totalPoints = profile.totalPoints
             val coinsBalance = profile.coinsBalance
             // Example: 1200 total and 900 coins give 300 pending; if coins exceed total the value
@@ -68,3 +71,5 @@ class RewardPointsSyncJob(
         viewModel.uiStateFlow.update { it.copy(isRedeeming = false) }
     }
 }
+
+private val RewardViewModel.uiStateFlow get() = uiState as MutableStateFlow<RewardsUiState>

@@ -69,7 +69,7 @@ public final class RewardViewModel extends ViewModel {
         this.configDataStore = configDataStore;
         this.resourceProvider = resourceProvider;
         this.baseUrl = baseUrl;
-        MembershipTier tier = MembershipTier.BRONZE;
+        app.home.BadgeType tier = app.home.BadgeType.BRONZE;
         RewardsRange range = new RewardsRange(25, 10, 15);
         RewardsSummary summary = new RewardsSummary();
         RewardsTab tab = RewardsTab.REDEEM;

@@ -51,6 +51,11 @@ public final class SessionRepository {
         return StateFlows.firstValue(new ConfigFlow(data, 0), continuation);
     }
 
+    public final Object getToken(Continuation continuation) {
+        // The stored access token, read as loadSession reads it.
+        return loadSession(continuation);
+    }
+
     public final Object observeSession(Continuation continuation) {
         DataStoreProperty dataStoreProperty = AuthPreferences.store;
         Attr attr = AuthPreferences.properties[0];

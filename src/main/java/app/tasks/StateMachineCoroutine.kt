@@ -23,19 +23,19 @@ import c1.s2_2
 import c1.s7_2
 import c1.w2
 import com.mehraskavir.contractor.R
-import comments.CommentsUiState
-import comments.CommentsViewModel
+import app.ticket.TicketDetailUiState as CommentsUiState
+import app.ticket.TicketDetailViewModel as CommentsViewModel
 import app.project.CreateProjectUiState
 import app.project.CreateProjectViewModel
 import d1.p0_2
-import app.model.ApiFailure
-import domain.ApiSuccess
-import domain.CommentRequest
+import app.model.ApiResult.Error as ApiFailure
+import app.model.ApiResult.Success as ApiSuccess
+import app.model.ReplyTicketRequest as CommentRequest
 import app.model.ApiError5 as DataError
 import app.model.LocationSuccess as DataSuccess
-import domain.MediaItem
-import domain.MediaUploadFailure
-import domain.MediaUploadSuccess
+import app.model.ProjectMediaDto as MediaItem
+import app.model.ApiError4 as MediaUploadFailure
+import app.model.LocationSuccess as MediaUploadSuccess
 import app.model.GetUserProfileResponse as ProfileResponse
 import app.model.VerifyOtpResponse as VerificationResponse
 import ei.u_2
@@ -51,6 +51,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -59,6 +60,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -119,33 +121,33 @@ class StateMachineCoroutine private constructor(
                 val projectId = third as String
                 val uiState = first as CommentsUiState
                 val viewModel = second as CommentsViewModel
-                val state = viewModel.state
+                val state = viewModel.uiState as MutableStateFlow<CommentsUiState>
                 // The message is trimmed before sending; the attachments go as they are.
-                val request = CommentRequest(uiState.message.trim(), uiState.attachments)
-                when (val result = viewModel.sendComment.repository.addComment(projectId, request)) {
+                val request = CommentRequest(uiState.replyContent.trim(), uiState.selectedAttachments)
+                when (val result = viewModel.replyRepo.ticketsRepository.replyToTicket(projectId, request)) {
                     is ApiSuccess -> {
                         // Comments are reloaded before the input is cleared. isSending is reset on
                         // both the success and failure paths.
-                        viewModel.loadComments(projectId)
+                        viewModel.openTicket(projectId)
                         state.update { it.copy(message = "", isSending = false, attachments = emptyList()) }
                     }
                     is ApiFailure -> state.update {
-                        it.copy(errorMessage = result.message, errorCode = result.error.code, isSending = false)
+                        it.copy(errorMessage = result.message, errorCode = result.code.name, isSending = false)
                     }
                 }
                 return Unit
             }
             2 -> {
                 val viewModel = first as CommentsViewModel
-                val state = viewModel.state
-                when (val result = viewModel.uploadAttachment.repository.uploadAttachment(second as File, third as String)) {
+                val state = viewModel.uiState as MutableStateFlow<CommentsUiState>
+                when (val result = viewModel.uploadRepo.ticketsRepository.uploadAttachment(second as File, third as String)) {
                     is ApiSuccess -> state.update {
                         // On success the uploaded item is appended to the existing attachments.
                         // errorMessage is cleared but errorCode is left as it was.
-                        it.copy(errorMessage = null, isUploading = false, attachments = it.attachments + result.data)
+                        it.copy(errorMessage = null, isUploading = false, attachments = it.selectedAttachments + result.data)
                     }
                     is ApiFailure -> state.update {
-                        it.copy(errorMessage = result.message, errorCode = result.error.code, isUploading = false)
+                        it.copy(errorMessage = result.message, errorCode = result.code.name, isUploading = false)
                     }
                 }
                 return Unit
@@ -159,9 +161,9 @@ class StateMachineCoroutine private constructor(
                 val current = when (initial) {
                     is b5.d_2 -> initial
                     is k1_2 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                    is z0 -> throw initial.b
+                    is z0 -> throw initial.a
                     is m0_2 -> return Unit
-                    is b5.y0 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    else -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
                 // The value read at start is emitted before subscribing to updates, so a collector
                 // always receives a current value first.
@@ -260,7 +262,7 @@ class StateMachineCoroutine private constructor(
             }
             9 -> {
                 val scope = receiver as CoroutineScope
-                val ref = v_2()
+                val ref = v_2<Any?>()
                 snapshotFlow(second as () -> Any?).collect(s2_2(ref, scope, third as suspend (Any?) -> Any?, 1))
                 return Unit
             }
@@ -397,7 +399,7 @@ class StateMachineCoroutine private constructor(
             17 -> {
                 val state = first as g0.z_2
                 try {
-                    state.p.c(0f, second as y_2, block = g0.x_2(third as d2.b_2, state, 1))
+                    state.p.c(0f, second as y_2, g0.x_2(third as d2.b_2, state, 1))
                     state.k.value = true
                 } finally {
                     state.e(false)
@@ -485,7 +487,7 @@ class StateMachineCoroutine private constructor(
                 // before it is scheduled. Cancellation only takes effect once the block is
                 // running.
                 producer.i0(CoroutineStart.ATOMIC, producer, block)
-                j0_2.i(collector, producer, true)
+                collector.emitAll(producer)
                 return Unit
             }
             20 -> {
@@ -542,12 +544,12 @@ class StateMachineCoroutine private constructor(
     }
 
     private suspend fun requestSnapshot(): Any? =
-        yc.b_2.j((first as ud.b_2).c, cg.e_2(second as f5.c_2, third as Long, null, 8))
+        suspendCoroutineUninterceptedOrReturn { yc.b_2.j((first as ud.b_2).c, cg.e_2(second as f5.c_2, third as Long, null, 8), it) }
 
     private suspend fun pollWithDelay(): Any? {
         // Closes the picker and waits 150 ms before f() runs. With the picker closed, f() runs at
         // once.
-        if (((third as y0).value as CreateProjectUiState).isPickerOpen) {
+        if (((third as y0).value as CreateProjectUiState).showMapPicker) {
             (first as CreateProjectViewModel).closePicker()
             delay(150L)
         }
@@ -571,25 +573,23 @@ class StateMachineCoroutine private constructor(
     private suspend fun uploadMedia(): Any? {
         val key = third as String
         val viewModel = first as CreateProjectViewModel
-        val state = viewModel.state
-        when (val result = viewModel.uploadMedia.repository.upload(second as File, key)) {
+        val state = viewModel.state as MutableStateFlow<CreateProjectUiState>
+        when (val result = viewModel.mediaUploader.projectsRepository.uploadProjectMedia(second as File, key)) {
             is MediaUploadSuccess -> {
                 val media = state.value.media
                 // The order is the media count at the time of success. For example, with 3 items
                 // the new one gets order 3.
-                val item = MediaItem.withOrder(result.item as MediaItem, media.size)
+                val item = MediaItem.copyWithOrder(result.data as MediaItem, media.size)
                 // Success clears this key from uploadErrors and pendingUploads, clears the "media"
-                // field error, and resets progress to 0.
+                // field error.
                 state.update {
                     it.copy(
                         media = media + item,
                         isUploading = false,
                         uploadingKey = null,
-                        uploadErrors = u_2.w0(key, it.uploadErrors),
-                        pendingUploads = u_2.w0(key, it.pendingUploads),
-                        uploadingFile = null,
-                        fieldErrors = u_2.w0("media", it.fieldErrors),
-                        uploadProgress = 0
+                        uploadErrors = u_2.w0(key, it.mediaUploadErrors),
+                        pendingUploads = u_2.w0(key, it.mediaUploadFiles),
+                        fieldErrors = u_2.w0("media", it.fieldErrors)
                     )
                 }
             }
@@ -598,8 +598,7 @@ class StateMachineCoroutine private constructor(
                 it.copy(
                     isUploading = false,
                     uploadingKey = null,
-                    uploadErrors = it.uploadErrors + (key to result.message),
-                    uploadingFile = null
+                    uploadErrors = it.mediaUploadErrors + (key to result.message)
                 )
             }
         }
@@ -658,3 +657,19 @@ private fun VerifyOtpUiState.copy(
     errorDetails: String? = canRetryAt, shouldNavigate: Boolean = this.shouldNavigate,
     destination: LoginDestination? = navigationDestination, status: String? = loginStatus
 ) = VerifyOtpUiState(phoneNumber, otpCode, isLoading, errorMessage, errorCode, resendTimer, errorDetails, shouldNavigate, destination, status)
+
+/** The ticket screen's state with the fields the reply and upload blocks change, under the names they use. */
+private fun CommentsUiState.copy(
+    message: String = replyContent, isSending: Boolean = isSendingReply, attachments: List<Any?> = selectedAttachments,
+    errorMessage: String? = this.errorMessage, errorCode: String? = this.errorCode, isUploading: Boolean = isUploadingAttachment
+) = CommentsUiState(baseUrl, ticket, messages, isLoading, errorMessage, errorCode, message, isSending, isResolvingTicket, isUploading, attachments)
+
+/** The project form's state with the fields the media upload changes, under the names it uses. */
+private fun CreateProjectUiState.copy(
+    media: List<*> = this.media, isUploading: Boolean = isUploadingMedia, uploadingKey: String? = uploadingMediaCategory,
+    uploadErrors: Map<*, *> = mediaUploadErrors, pendingUploads: Map<*, *> = mediaUploadFiles, fieldErrors: Map<*, *> = this.fieldErrors
+) = CreateProjectUiState(baseUrl, name, type, typeDisplayName, latitude, longitude, addressText, addressInputMode, employerName, projectDate,
+    projectDateDisplay, description, media, isLoading, isUploading, uploadingKey, uploadErrors, pendingUploads, errorMessage, errorCode, fieldErrors,
+    submitAttempted, firstErrorFieldKey, validationErrorScrollTrigger, createdProjectId, showMapPicker, isLoadingAddress,
+    showLocationPermissionDeniedDialog, locationPermissionPermanentlyDenied, showLocationPermissionRationale, showGpsDisabledDialog,
+    isFetchingLocation, locationFetchError, currentLocationLatLng, locationPermissionRecheckTrigger)

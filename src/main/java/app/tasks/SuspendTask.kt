@@ -33,14 +33,14 @@ import app.dispatch2.v0_2
 
 import n2.n0_2
 
-import app.project.j_2
-import app.project.n_2
+import app.project.CreateProjectUiState as j_2
+import app.project.CreateProjectViewModel as n_2
 
-import app.model.c0_2
-import app.model.d1_2
-import app.model.e1_2
-import app.model.g6_2
-import app.model.h6
+import app.model.Success as c0_2
+import app.model.ApiError2 as d1_2
+import app.model.Success2 as e1_2
+import app.model.ApiResult.Error as g6_2
+import app.model.ApiResult.Success as h6
 import app.model.ApiError5 as k_2
 import app.model.AppConfigDto
 import app.model.LocationSuccess as l
@@ -344,12 +344,12 @@ class SuspendTask : i_2, e_2 {
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             9 -> {
-                val b = arg as ig.b_2
+                val b = arg as app.config.ConfigViewModel
                 val cVar = when (label) {
                     0 -> {
                         e4_2.o0(value)
                         label = 1
-                        val result = (b.b.u as xe.i_2).b.a(this)
+                        val result = suspend { (b.repository.u as ConfigRepository).configDataStore.observeConfig() }.startCoroutineUninterceptedOrReturn(this)
                         if (result === suspended) {
                             return suspended
                         } else result
@@ -360,13 +360,13 @@ class SuspendTask : i_2, e_2 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val profile = cVar as rf.c_2?
+                val profile = cVar as AppConfigDto?
                 if (profile != null) {
                     // When the read gives null, b.c is left untouched.
                     do {
-                        val c4 = b.c.value
-                        val next = ig.a_2(profile.c)
-                    } while (!b.c.g(c4, next))
+                        val c4 = b.state.value
+                        val next = app.config.ConfigUiState(profile.productsPageUrl)
+                    } while (!b.state.g(c4, next))
                 }
                 return b0_2.a
             }
@@ -431,7 +431,7 @@ class SuspendTask : i_2, e_2 {
                     0 -> {
                         e4_2.o0(value)
                         label = 1
-                        val d3 = n.h.b(this)
+                        val d3 = suspend { n.locationFetcher.fetchLocation() }.startCoroutineUninterceptedOrReturn(this)
                         if (d3 === suspended) {
                             return suspended
                         } else d3
@@ -444,16 +444,16 @@ class SuspendTask : i_2, e_2 {
                 }
                 // A jf.c_2 result fills one slot of the state with a di.k_2 pair and a jf.b_2
                 // result fills a different slot with its a. Any other result throws z_2.
-                if (c4 is jf.c_2) {
+                if (c4 is app.location.LocationResult.Success) {
                     do {
-                        val c5 = n.j.value
-                        val next = j_2.a(c5 as j_2, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 0, null, false, false, false, false, false, false, null, di.k_2(c4.a, c4.b), 0, Int.MAX_VALUE, 4)
-                    } while (!n.j.g(c5, next))
-                } else if (c4 is jf.b_2) {
+                        val c5 = n.state.value
+                        val next = j_2.`copy$default`(c5 as j_2, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 0, null, false, false, false, false, false, false, null, di.k_2(c4.latitude, c4.longitude), 0, Int.MAX_VALUE, 4)
+                    } while (!n.state.compareAndSet(c5, next))
+                } else if (c4 is app.location.LocationResult.Error) {
                     do {
-                        val c6 = n.j.value
-                        val next = j_2.a(c6 as j_2, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 0, null, false, false, false, false, false, false, c4.a, null, 0, Int.MAX_VALUE, 6)
-                    } while (!n.j.g(c6, next))
+                        val c6 = n.state.value
+                        val next = j_2.`copy$default`(c6 as j_2, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 0, null, false, false, false, false, false, false, c4.message, null, 0, Int.MAX_VALUE, 6)
+                    } while (!n.state.compareAndSet(c6, next))
                 } else {
                     throw z_2()
                 }
@@ -562,19 +562,19 @@ class SuspendTask : i_2, e_2 {
                 return b0_2.a
             }
             18 -> {
-                val e2 = arg as wf.e_2
+                val e2 = arg as app.about.AboutUsViewModel
                 val cVar = when (label) {
                     0 -> {
                         e4_2.o0(value)
                         // The last argument is set to true before the read starts and to false
                         // once it returns.
                         do {
-                            val val2 = e2.c.value
-                            val old = val2 as wf.d_2
-                            val loadingState = wf.d_2(old.a, old.b, old.c, old.d, old.e, old.f, old.g, old.h, old.i, old.j, old.k, true)
-                        } while (!e2.c.g(val2, loadingState))
+                            val val2 = e2.uiState.value
+                            val old = val2 as app.about.AboutUsUiState
+                            val loadingState = app.about.AboutUsUiState(old.aboutUsText, old.yearsOfExperience, old.activeContractorsCount, old.successfulProjectsCount, old.customerSatisfactionPercentage, old.productApplicationsText, old.companyPhone, old.companyEmail, old.factoryAddress, old.companyAddress, old.introVideoUrl, true)
+                        } while (!e2.uiState.compareAndSet(val2, loadingState))
                         label = 1
-                        val result = e2.b.a(this)
+                        val result = suspend { e2.configDataStore.observeConfig() }.startCoroutineUninterceptedOrReturn(this)
                         if (result === suspended) {
                             return suspended
                         } else result
@@ -585,12 +585,12 @@ class SuspendTask : i_2, e_2 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val profile = cVar as rf.c_2?
+                val profile = cVar as AppConfigDto?
                 do {
-                    val val3 = e2.c.value
+                    val val3 = e2.uiState.value
                     // A null read clears every field to null rather than keeping the old values.
-                    val loadedState = wf.d_2(profile?.f, profile?.l_2, profile?.m, profile?.n, profile?.o, profile?.k, profile?.d, profile?.j, profile?.i, profile?.e, profile?.h, false)
-                } while (!e2.c.g(val3, loadedState))
+                    val loadedState = app.about.AboutUsUiState(profile?.aboutUsText, profile?.yearsOfExperience, profile?.activeContractorsCount, profile?.successfulProjectsCount, profile?.customerSatisfactionPercentage, profile?.productApplicationsText, profile?.companyPhone, profile?.companyEmail, profile?.factoryAddress, profile?.companyAddress, profile?.introVideoUrl, false)
+                } while (!e2.uiState.compareAndSet(val3, loadedState))
                 return b0_2.a
             }
             19 -> {
@@ -686,12 +686,12 @@ class SuspendTask : i_2, e_2 {
                 }
             }
             22 -> {
-                val d5 = arg as xf.d_2
+                val d5 = arg as faq2.FaqViewModel
                 val cVar = when (label) {
                     0 -> {
                         e4_2.o0(value)
                         label = 1
-                        val g3 = (d5.b.u as xe.k_2).a(this)
+                        val g3 = suspend { (d5.repository.u as app.auth2.FaqRepository).getFaq() }.startCoroutineUninterceptedOrReturn(this)
                         if (g3 === suspended) {
                             return suspended
                         } else g3
@@ -703,14 +703,14 @@ class SuspendTask : i_2, e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (cVar is e1_2) {
-                    val entries = cVar.a as List<*>
-                    val comparator = c4.g_2(1)
+                    val entries = cVar.data as List<app.model.FaqDto>
+                    val comparator = compareBy<app.model.FaqDto> { it.order }
                     // Entries are sorted before mapping, so items and categories keep the sorted
                     // order.
-                    val sorted = ei.l.w0(entries, b3.b0_2(3, comparator)) as Iterable<rf.y0>
-                    val items = ArrayList<cf.a_2>(ei.m_2.d0(sorted, 10))
+                    val sorted = ei.l.w0(entries, comparator) as Iterable<app.model.FaqDto>
+                    val items = ArrayList<faq.FaqItemUi>(ei.m_2.d0(sorted, 10))
                     for (entry in sorted) {
-                        val rawCategory = entry.b
+                        val rawCategory = entry.tag
                         var category: String?
                         if (rawCategory != null) {
                             // After bj.l.M0, a null or empty category is replaced with the fixed
@@ -725,62 +725,62 @@ class SuspendTask : i_2, e_2 {
                         if (category.length <= 0) {
                             category = "\u0633\u0627\u06cc\u0631"
                         }
-                        items.add(cf.a_2(entry.a, entry.c, entry.d, category))
+                        items.add(faq.FaqItemUi(entry.id, entry.question, entry.answer, category))
                     }
                     // Distinct categories in order of first appearance.
                     val categories = ArrayList<String?>()
                     // For example, items with categories A, B, A give categories [A, B].
                     val seen = LinkedHashSet<String?>()
                     for (item in items) {
-                        if (seen.add(item.d)) {
-                            categories.add(item.d)
+                        if (seen.add(item.category)) {
+                            categories.add(item.category)
                         }
                     }
                     // The filters are the fixed leading entry followed by the categories; with [A,
                     // B], filters has three entries.
                     val filters = ei.l.s0(b4_2.M("\u0647\u0645\u0647") as Collection<*>, categories)
-                    val current = (d5.c.value as xf.c_2).d
+                    val current = (d5.state.value as faq2.FaqUiState).selectedCategory
                     // The current selection is kept only while it is still one of the categories.
                     // Otherwise it falls back to ei.l.l0 of filters.
                     val selected = if (current != null && categories.contains(current)) current
                         else if (!filters.isEmpty()) ei.l.l0(filters) as String
                         else null
                     do {
-                        val c6 = d5.c.value
+                        val c6 = d5.state.value
                         // Options are rebuilt on each retry so every attempt is computed from the
                         // state just read.
-                        val options = ArrayList<xf.a_2>(ei.m_2.d0(items, 10))
+                        val options = ArrayList<faq2.FaqItem>(ei.m_2.d0(items, 10))
                         for (item in items) {
-                            options.add(xf.a_2(item.a, item.b, item.c, item.d))
+                            options.add(faq2.FaqItem(item.id, item.question, item.answer, item.category))
                         }
-                        val nextState = xf.c_2.a(c6 as xf.c_2, options, null, filters, selected, null, null, false, null, 50)
-                    } while (!d5.c.g(c6, nextState))
+                        val nextState = faq2.FaqUiState.`copy$default`(c6 as faq2.FaqUiState, options, null, filters as ArrayList<*>, selected, null, null, false, null, 50)
+                    } while (!d5.state.g(c6, nextState))
                     // Runs once, only after the compare-and-set succeeds.
-                    d5.e()
+                    d5.filterItems()
                 } else if (cVar is d1_2) {
                     do {
-                        val c7 = d5.c.value
+                        val c7 = d5.state.value
                         // On failure cVar.b is stored, the loading flag is set to false, and the
                         // existing options are left as they are.
-                        val failedState = xf.c_2.a(c7 as xf.c_2, null, null, null, null, null, null, false, cVar.b, 63)
-                    } while (!d5.c.g(c7, failedState))
+                        val failedState = faq2.FaqUiState.`copy$default`(c7 as faq2.FaqUiState, null, null, null, null, null, null, false, cVar.message, 63)
+                    } while (!d5.state.g(c7, failedState))
                 } else {
                     throw z_2()
                 }
                 return b0_2.a
             }
             23 -> {
-                val f4 = arg as xg.f_2
+                val f4 = arg as onboarding.OnboardingViewModel
                 val stored = when (label) {
                     0 -> {
                         e4_2.o0(value)
                         do {
-                            val currentState = f4.f.value
+                            val currentState = f4.stateFlow.value
                             // Marks the state as loading before the stored value is read.
-                            val loadingState = xg.c_2.a(currentState as xg.c_2, true, false, null, 6)
-                        } while (!f4.f.g(currentState, loadingState))
+                            val loadingState = onboarding.SplashUiState.`copy$default`(currentState, true, false, null, 6)
+                        } while (!f4.stateFlow.compareAndSet(currentState, loadingState))
                         label = 1
-                        val result = f4.d.b(this)
+                        val result = suspend { f4.authDataStore.getToken() }.startCoroutineUninterceptedOrReturn(this)
                         if (result === suspended) {
                             return suspended
                         }
@@ -800,16 +800,16 @@ class SuspendTask : i_2, e_2 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // A non-null stored string goes to xg.f_2.e and null goes to f4.f. Labels 2 and 3
+                // A non-null stored string goes to loadUserStage and null goes to resolveStartDestination. Labels 2 and 3
                 // record which follow-up suspended, and both finish with b0_2.a.
                 if (stored as String? != null) {
                     label = 2
-                    if (xg.f_2.e(f4, this) !== suspended) {
+                    if (suspend { f4.loadUserStage() }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
                         return b0_2.a
                     }
                 } else {
                     label = 3
-                    if (f4.f(this) !== suspended) {
+                    if (suspend { f4.resolveStartDestination() }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
                         return b0_2.a
                     }
                 }
@@ -817,13 +817,13 @@ class SuspendTask : i_2, e_2 {
                 return suspended
             }
             24 -> {
-                val d6 = arg as yg.d_2
-                val cVar = d6.f
+                val d6 = arg as app.ticket2.CreateTicketViewModel
+                val cVar = d6.uiState
                 val state = when (label) {
                     0 -> {
                         e4_2.o0(value)
                         label = 1
-                        val result = d6.d.a.b(this)
+                        val result = suspend { d6.categoryProvider.ticketsRepository.getTicketCategories() }.startCoroutineUninterceptedOrReturn(this)
                         if (result === suspended) {
                             return suspended
                         } else result
@@ -834,17 +834,17 @@ class SuspendTask : i_2, e_2 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                if (state is h6) {
+                if (state is h6<*>) {
                     do {
                         val c8 = cVar.value
                         // An h6 result puts its list into the state with the loading flag false. A
                         // g6_2 result stores state.b instead, and any other result throws z_2.
-                        val newState = yg.c_2.a(c8 as yg.c_2, null, null, null, null, state.a as List<*>, false, null, false, false, null, null, 0.0f, 8143)
+                        val newState = app.ticket2.CreateTicketUiState.copy(c8 as app.ticket2.CreateTicketUiState, null, null, null, null, state.data as List<*>, false, null, false, false, null, null, 0.0f, 8143)
                     } while (!cVar.g(c8, newState))
-                } else if (state is g6_2) {
+                } else if (state is g6_2<*>) {
                     do {
                         val c9 = cVar.value
-                        val failedState = yg.c_2.a(c9 as yg.c_2, null, null, null, null, null, false, null, false, false, state.b, null, 0.0f, 7135)
+                        val failedState = app.ticket2.CreateTicketUiState.copy(c9 as app.ticket2.CreateTicketUiState, null, null, null, null, null, false, null, false, false, state.message, null, 0.0f, 7135)
                     } while (!cVar.g(c9, failedState))
                 } else {
                     throw z_2()
@@ -895,18 +895,18 @@ class SuspendTask : i_2, e_2 {
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             else -> {
-                val e2 = arg as zf.e_2
+                val e2 = arg as app.home.HomeViewModel
                 val cVar = when (label) {
                     0 -> {
                         e4_2.o0(value)
                         do {
-                            val c10 = e2.i.value
+                            val c10 = e2.mutableUiState.value
                             // Sets the loading flag before the fetch, and both outcomes below
                             // clear it.
-                            val loadingState = zf.d_2.a(c10 as zf.d_2, null, null, null, 0, 0, null, null, null, 0, 0, null, true, null, 2047)
-                        } while (!e2.i.g(c10, loadingState))
+                            val loadingState = app.home.HomeUiState.copy(c10 as app.home.HomeUiState, null, null, null, 0, 0, null, null, null, 0, 0, null, true, null, 2047)
+                        } while (!e2.mutableUiState.g(c10, loadingState))
                         label = 1
-                        val result = (e2.e.u as xe.g_2).a(this)
+                        val result = suspend { (e2.settingsStore.u as app.auth2.CompanyNewsRepository).fetchCompanyNews() }.startCoroutineUninterceptedOrReturn(this)
                         if (result === suspended) {
                             return suspended
                         } else result
@@ -922,17 +922,17 @@ class SuspendTask : i_2, e_2 {
                 // cVar.b.
                 if (cVar is c0_2) {
                     do {
-                        val val2 = e2.i.value
-                        val questions = cVar.a as List<*>
+                        val val2 = e2.mutableUiState.value
+                        val questions = cVar.data as List<*>
                         val size = questions.size
                         questions.isEmpty()
-                        val loadedState = zf.d_2.a(val2 as zf.d_2, null, null, null, 0, 0, null, null, null, 0, size, questions, false, null, 255)
-                    } while (!e2.i.g(val2, loadedState))
-                } else if (cVar is rf.b0_2) {
+                        val loadedState = app.home.HomeUiState.copy(val2 as app.home.HomeUiState, null, null, null, 0, 0, null, null, null, 0, size, questions, false, null, 255)
+                    } while (!e2.mutableUiState.g(val2, loadedState))
+                } else if (cVar is app.model.CodedFailure) {
                     do {
-                        val val3 = e2.i.value
-                        val failedState = zf.d_2.a(val3 as zf.d_2, null, null, null, 0, 0, null, null, null, 0, 0, q_2.u, false, cVar.b, 511)
-                    } while (!e2.i.g(val3, failedState))
+                        val val3 = e2.mutableUiState.value
+                        val failedState = app.home.HomeUiState.copy(val3 as app.home.HomeUiState, null, null, null, 0, 0, null, null, null, 0, 0, q_2.u, false, cVar.message, 511)
+                    } while (!e2.mutableUiState.g(val3, failedState))
                 } else {
                     throw z_2()
                 }

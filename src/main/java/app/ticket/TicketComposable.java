@@ -66,7 +66,7 @@ public final class TicketComposable implements Function4 {
                     TicketMessageDto ticketMessageDto = (TicketMessageDto) this.tickets.get(index);
                     composer.startReplaceGroup(-523103628);
                     String authorType = ticketMessageDto.authorType;
-                    AuthorType[] authorTypes = AuthorType.$VALUES;
+                    AuthorType[] authorTypes = AuthorType.values();
                     // Only the exact string "USER" marks a message as the user's.
                     boolean isUser = Intrinsics.areEqual(authorType, "USER");
                     Object remembered = composer.rememberedValue();

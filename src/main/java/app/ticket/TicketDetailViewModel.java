@@ -18,9 +18,9 @@ import intrinsics.Intrinsics;
 
 public final class TicketDetailViewModel extends ViewModel {
     public final TicketsRepositoryHolder ticketRepo;
-    public final FlowCollector uiFlow;
+    public final app.misc.d0_2 uiFlow;
     public final TicketsRepositoryWrapper replyRepo;
-    public final StateFlow uiState;
+    public final app.misc.s0_2 uiState;
     public final String baseUrl;
     public final TicketsRepositoryHolder attachmentRepo;
     public final TicketsRepositoryHolder uploadRepo;
@@ -34,7 +34,7 @@ public final class TicketDetailViewModel extends ViewModel {
         this.baseUrl = baseUrl;
         // The initial baseUrl is empty and is replaced just below.
         this.uiState = StateFlows.mutableStateFlow(new TicketDetailUiState("", null, EmptyList.INSTANCE, false, null, null, "", false, false, false, EmptyList.INSTANCE));
-        this.uiFlow = new FlowCollector(this.uiState);
+        this.uiFlow = new app.misc.d0_2(this.uiState);
         StateFlow that = this.uiState;
         // Compare-and-set loop that recomputes the copy from the latest value on every try, so a
         // concurrent update is never overwritten.

@@ -48,7 +48,7 @@ public final class TicketStateUpdater implements si.c_2 {
                 while (true) {
                     Object value2 = _uiState2.getValue();
                     TicketDetailUiState current = (TicketDetailUiState) value2;
-                    Iterable attachments = (Iterable) current.attachments;
+                    Iterable attachments = (Iterable) current.selectedAttachments;
                     ArrayList remaining = new ArrayList<>();
                     for (Object element : attachments) {
                         if (!ti.j_2.a(((AttachmentDto) element).id, attachment.id)) {

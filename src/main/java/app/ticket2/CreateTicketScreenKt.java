@@ -1,7 +1,7 @@
 package app.ticket2;
 
 import app.ticket.ClickCallbackLambda;
-import app.ticket.RestartGroupLambda;
+import restart.RestartGroupLambda;
 import app.ticket.StateValueAction;
 
 import app.tickets.ComposeContent;

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.fragment.app.z_2;
 
-import app.callbacks.StringsKt;
+import kotlin.text.StringsKt;
 
 import c1.ColorScheme;
 import c1.ExposedDropdownMenuBoxScope;
@@ -567,7 +567,7 @@ public final class ComposeContent implements Function3 {
                 java.lang.String name = (java.lang.String) this.captured2;
                 java.lang.String imageUrl = (java.lang.String) this.captured3;
                 java.lang.String levelTitle = (java.lang.String) this.captured0;
-                app.rewards.RewardLevel rewardLevel = (app.rewards.RewardLevel) this.captured1;
+                app.home.BadgeType rewardLevel = (app.home.BadgeType) this.captured1;
                 ColumnScope card = (ColumnScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
@@ -864,9 +864,9 @@ public final class ComposeContent implements Function3 {
                 return renderProjectsScreen(obj, obj2, obj3);
             case 6: {
                 NavRoute navRoute = (NavRoute) this.captured0;
-                Function1 function1 = (Function1) this.captured1;
-                Function1 function12 = (Function1) this.captured2;
-                Function0 function0 = (Function0) this.captured3;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.captured1;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.captured2;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.captured3;
                 PaddingValues paddingValues = (PaddingValues) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = (Integer) obj3;

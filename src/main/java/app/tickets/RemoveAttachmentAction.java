@@ -25,7 +25,7 @@ public final class RemoveAttachmentAction implements si.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    String path = this.attachment.path;
+                    String path = this.attachment.url;
                     this.onRemove.b(path);
                     break;
                 }
@@ -36,7 +36,7 @@ public final class RemoveAttachmentAction implements si.a_2 {
                 }
             case 2:
                 {
-                    String path = this.attachment.path;
+                    String path = this.attachment.url;
                     this.onRemove.b(path);
                     break;
                 }

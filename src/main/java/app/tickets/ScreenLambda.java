@@ -85,10 +85,10 @@ public final class ScreenLambda implements si.e_2 {
                 break;
             case 2:
                 TicketsViewModel ticketsViewModel = (TicketsViewModel) this.firstArg;
-                si.c_2 callback = (si.c_2) this.fourthArg;
-                si.a_2 action2 = (si.a_2) this.secondArg;
-                si.a_2 action3 = (si.a_2) this.thirdArg;
-                r composer3 = (r) composerArg;
+                functions.Callback callback = (functions.Callback) this.fourthArg;
+                functions.Action action2 = (functions.Action) this.secondArg;
+                functions.Action action3 = (functions.Action) this.thirdArg;
+                composition.GroupComposer composer3 = (composition.GroupComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 TicketsScreenKt.TicketsScreen(ticketsViewModel, callback, action2, action3, composer3, f1.s_2.G(this.changed | 1));
                 break;

@@ -128,7 +128,7 @@ public abstract class TicketComponents {
             // Any sender type other than exactly "USER" gets the non-user alignment, colour and
             // date line.
             boolean isUser = ti.j_2.a(senderType, "USER");
-            String date = taggedHolder.formatDate(message.createdAt);
+            String date = taggedHolder.formatTicketDateTime(message.createdAt);
             p_2 companion = p_2.b;
             s_2 fillWidth = k1_2.c(companion, 1.0F);
             float smallSpacing = 4;
@@ -314,7 +314,7 @@ public abstract class TicketComponents {
             h0_2 uploadColors = c1.r.o(c1.r.r(composer).p, composer);
             float borderWidth = 1;
             c1.r.c(uploadClickable, uploadShape, uploadColors, null, x.n_2.a(borderWidth, c1.r.r(composer).A),
-                    n1.f_2.d(-1624076363, new ReplyContent(isUploading, 0), composer), composer, 196608, 8);
+                    n1.f_2.d(-1624076363, new TicketUploadLambda(isUploading, 0), composer), composer, 196608, 8);
             d0.b_2.e(composer, k1_2.d(companion, spacing));
             s_2 sendWidth = k1_2.c(companion, 1.0F);
             // Attachments alone never enable sending; text must be present after l.M0.
@@ -322,7 +322,7 @@ public abstract class TicketComponents {
             k0.d_2 sendShape = k0.e_2.a(corner);
             c1_2 buttonDefaults = x_2.a;
             c1.r.b(onSendClick, sendWidth, canSend, sendShape, x_2.a(c1.r.r(composer).a, c1.r.r(composer).b, 0L, 0L, composer, 12), null, null, null,
-                    n1.f_2.d(1708103799, new ReplyContent(isSending, 1), composer), composer, dirty >> 12 & 0xe | 0x30000030, 480);
+                    n1.f_2.d(1708103799, new TicketUploadLambda(isSending, 1), composer), composer, dirty >> 12 & 0xe | 0x30000030, 480);
             String closeMessage = z5.a_2.t(companion, padding, composer, R.string.tickets_close_request_message, composer);
             o0_2 closeStyle = c1.r.t(composer).l;
             long closeColor = c1.r.r(composer).s;
@@ -515,8 +515,8 @@ public abstract class TicketComponents {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             TaggedHolder taggedHolder = new TaggedHolder(context);
-            String status = taggedHolder.formatStatus(ticket.status);
-            String date = taggedHolder.formatDate(ticket.createdAt);
+            String status = taggedHolder.getStatusLabel(ticket.status);
+            String date = taggedHolder.formatTicketDateTime(ticket.createdAt);
             modifier2 = p_2.b;
             s_2 padded = d0.b_2.u(k1_2.c(modifier2, 1.0F), 16, 8);
             i0_2 elevation = c1.r.p(62, 2);

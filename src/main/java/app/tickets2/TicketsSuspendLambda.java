@@ -44,7 +44,7 @@ import results.ResultHolder;
 
 import app.rewards.RewardViewModel;
 import app.rewards.RewardsLoader;
-import rewards.RewardsTab;
+import app.rewards.RewardsTab;
 import app.rewards.RewardsUiState;
 
 import runtime.UnitValue;

@@ -3,7 +3,7 @@ package app.verification;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.lists.ContentLambda;
@@ -30,7 +30,7 @@ import di.b0_2;
 
 import e3.o0_2;
 
-import effects.EffectLambda;
+import app.dispatch.LambdaDispatcher;
 
 import f1.m1_2;
 import f1.m_2;
@@ -44,7 +44,7 @@ import java.util.Locale;
 
 import login.ActionButtonContent;
 import login.LoginFunctionAdapter;
-import login.LoginFunctionReference;
+import login.OnboardingActionContinuation;
 import login.LoginSideEffect;
 
 import outline.Outlines;
@@ -97,7 +97,7 @@ public abstract class OtpVerifyScreenKt {
         flags = dirty & ~0x380;
         viewModel = verifyOtpViewModel;
       } else {
-        e1_2 storeOwner = s5.a_2.a(composer);
+        ViewModelStoreOwner storeOwner = s5.a_2.a(composer);
         if (storeOwner == null) {
           throw new IllegalStateException(
               "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -127,10 +127,10 @@ public abstract class OtpVerifyScreenKt {
       boolean contextChanged = composer.h(context) | composer.f(onCodeChanged);
       Object effect = composer.L();
       if (contextChanged || effect == emptyValueMarker) {
-        effect = new EffectLambda(17, context, onCodeChanged);
+        effect = new LambdaDispatcher(17, context, onCodeChanged);
         composer.i0(effect);
       }
-      si.c_2 disposableEffect = (si.c_2) effect;
+      kotlin.jvm.functions.Function1 disposableEffect = (kotlin.jvm.functions.Function1) effect;
       s_2.d(b0_2.a, disposableEffect, composer);
       // (flags & 0xe) == 4 holds when phoneNumber's slot is marked 4, so a new number or view
       // model builds a new start task.
@@ -140,18 +140,18 @@ public abstract class OtpVerifyScreenKt {
         startTask = new CoroutineTask(phoneNumber, viewModel, null, 4);
         composer.i0(startTask);
       }
-      s_2.f(composer, phoneNumber, (si.e_2) startTask);
+      s_2.f(composer, phoneNumber, (kotlin.jvm.functions.Function2) startTask);
       Boolean shouldNavigate = ((VerifyOtpUiState) uiState.getValue()).shouldNavigate;
-      VerifyOtpDestination destination = ((VerifyOtpUiState) uiState.getValue()).navigationDestination;
+      NavigationDestination destination = ((VerifyOtpUiState) uiState.getValue()).navigationDestination;
       // (flags & 0x70) == 32 is the onNavigate slot marked 32; the effect also captures uiState
       // and the view model.
       boolean navigationChanged = (flags & 0x70) == 32 | composer.f(uiState) | composer.h(viewModel);
       Object navigationEffect = composer.L();
       if (navigationChanged || navigationEffect == emptyValueMarker) {
-        navigationEffect = new LoginSideEffect(uiState, onNavigate, viewModel, null, 1);
+        navigationEffect = new OnboardingActionContinuation(uiState, onNavigate, viewModel, null, 1);
         composer.i0(navigationEffect);
       }
-      s_2.g(shouldNavigate, destination, (si.e_2) navigationEffect, composer);
+      s_2.g(shouldNavigate, destination, (kotlin.jvm.functions.Function2) navigationEffect, composer);
       t1_2 scrollState = n_2.p(composer);
       t1.s_2 boxModifier = n_2.f(d0.b_2.p(k1_2.c), c1.r.r(composer).n, a2.b0_2.b);
       r0_2 boxMeasurePolicy = o_2.d(t1.c_2.u, false);
@@ -253,7 +253,7 @@ public abstract class OtpVerifyScreenKt {
         boolean resendChanged = composer.h(viewModel);
         Object onResend = composer.L();
         if (resendChanged || onResend == emptyValueMarker) {
-          LoginFunctionReference reference = new LoginFunctionReference(0, viewModel, VerifyOtpViewModel.class,
+          LoginSideEffect reference = new LoginSideEffect(0, viewModel, VerifyOtpViewModel.class,
               "onResendCodeClick",
               "onResendCodeClick(Ljava/lang/String;Ljava/lang/Integer;Ljava/lang/String;Ljava/lang/String;)V",
               0, 1);
@@ -269,7 +269,7 @@ public abstract class OtpVerifyScreenKt {
       boolean verifyChanged = composer.h(viewModel);
       Object onVerify = composer.L();
       if (verifyChanged || onVerify == emptyValueMarker) {
-        VerifyClickReference reference = new VerifyClickReference(0, viewModel, VerifyOtpViewModel.class,
+        ScopedTask reference = new ScopedTask(0, viewModel, VerifyOtpViewModel.class,
             "onVerifyClick", "onVerifyClick()V", 0, 0, 1);
         composer.i0(reference);
         onVerify = reference;

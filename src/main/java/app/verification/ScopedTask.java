@@ -11,7 +11,7 @@ import app.validation.NameValidator;
 import app.validation.ResourceProvider;
 import app.validation.ValidationResult;
 import app.model.ErrorCode3;
-import app.profile.CompleteProfileState;
+import app.profile.CompleteProfileUiState;
 import app.profile.CompleteProfileViewModel;
 
 import app.callbacks.l;
@@ -72,12 +72,12 @@ public final class ScopedTask extends h_2 implements si.a_2 {
                 // Validates the profile form and submits it once every field passes
                 CompleteProfileViewModel completeProfileViewModel = (CompleteProfileViewModel) this.v;
                 s0_2 stateFlow = completeProfileViewModel.mutableUiState;
-                CompleteProfileState completeProfileState = (CompleteProfileState) stateFlow.getValue();
+                CompleteProfileUiState completeProfileState = (CompleteProfileUiState) stateFlow.getValue();
                 NameValidator nameValidator = completeProfileViewModel.profileValidationUtils;
                 String name = completeProfileState.name;
                 String city = completeProfileState.city;
                 String province = completeProfileState.province;
-                ValidationResult nameResult = nameValidator.validateNameField(name);
+                ValidationResult nameResult = nameValidator.validate(name);
                 ResourceProvider resourceProvider = nameValidator.resources;
                 String nationalId = completeProfileState.nationalId;
                 String nonBlankId = !l.u0(nationalId) ? nationalId : null;
@@ -93,7 +93,7 @@ public final class ScopedTask extends h_2 implements si.a_2 {
                     if (trimmedId.length() == 0) {
                         nationalIdResult = new ValidationResult();
                     } else if (!nameValidator.nationalIdPattern.c(trimmedId)) {
-                        nationalIdResult = new ValidationResult(false, ErrorCode3.INVALID_NATIONAL_ID, resourceProvider.getString2(R.string.validation_national_id_length));
+                        nationalIdResult = new ValidationResult(false, ErrorCode3.INVALID_NATIONAL_ID, resourceProvider.getString(R.string.validation_national_id_length));
                     } else {
                         nationalIdResult = new ValidationResult();
                     }
@@ -107,21 +107,21 @@ public final class ScopedTask extends h_2 implements si.a_2 {
                     // that same snapshot. Mask 1032191 leaves only bit 14 clear (1048575 - 1032191
                     // = 16384), which is the argument holding the name error. The other error
                     // fields keep their current values.
-                    while (!stateFlow.g(value, CompleteProfileState.copy((CompleteProfileState) value, null, null, null, null, null, null, null, null, null, false, false, false, null, null, nameResult.errorMessage, null, null, null, false, null, 1032191))) {
+                    while (!stateFlow.g(value, CompleteProfileUiState.copy$default((CompleteProfileUiState) value, null, null, null, null, null, null, null, null, null, false, false, false, null, null, nameResult.errorMessage, null, null, null, false, null, 1032191))) {
                         value = stateFlow.getValue();
                     }
                 } else if (!nationalIdResult.isValid) {
                     Object value = stateFlow.getValue();
                     // Mask 1015807 leaves only bit 15 clear (1048575 - 1015807 = 32768), which is
                     // the argument holding the national ID error.
-                    while (!stateFlow.g(value, CompleteProfileState.copy((CompleteProfileState) value, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, nationalIdResult.errorMessage, null, null, false, null, 1015807))) {
+                    while (!stateFlow.g(value, CompleteProfileUiState.copy$default((CompleteProfileUiState) value, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, nationalIdResult.errorMessage, null, null, false, null, 1015807))) {
                         value = stateFlow.getValue();
                     }
                 } else {
                     // A province passes only when it has a provinceId and a name for which l.u0 is
                     // false. The city rule on the next line is the same.
-                    ValidationResult provinceResult = (completeProfileState.provinceId == null || l.u0(province)) ? new ValidationResult(false, ErrorCode3.VALIDATION_ERROR, resourceProvider.getString2(R.string.complete_profile_province_error)) : new ValidationResult();
-                    ValidationResult cityResult = (completeProfileState.cityId == null || l.u0(city)) ? new ValidationResult(false, ErrorCode3.VALIDATION_ERROR, resourceProvider.getString2(R.string.complete_profile_city_error)) : new ValidationResult();
+                    ValidationResult provinceResult = (completeProfileState.provinceId == null || l.u0(province)) ? new ValidationResult(false, ErrorCode3.VALIDATION_ERROR, resourceProvider.getString(R.string.complete_profile_province_error)) : new ValidationResult();
+                    ValidationResult cityResult = (completeProfileState.cityId == null || l.u0(city)) ? new ValidationResult(false, ErrorCode3.VALIDATION_ERROR, resourceProvider.getString(R.string.complete_profile_city_error)) : new ValidationResult();
                     String provinceError = provinceResult.isValid ? null : provinceResult.errorMessage;
                     String cityError = cityResult.isValid ? null : cityResult.errorMessage;
                     // Unlike name and national ID, the province and city errors are reported
@@ -140,7 +140,7 @@ public final class ScopedTask extends h_2 implements si.a_2 {
                         Object value = stateFlow.getValue();
                         // Mask 851967 clears bits 16 and 17 (65536 + 131072). Both error fields
                         // are written at once, and the one that passed is set to null.
-                        while (!stateFlow.g(value, CompleteProfileState.copy((CompleteProfileState) value, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, provinceError, cityError, false, null, 851967))) {
+                        while (!stateFlow.g(value, CompleteProfileUiState.copy$default((CompleteProfileUiState) value, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, provinceError, cityError, false, null, 851967))) {
                             value = stateFlow.getValue();
                         }
                     }

@@ -83,7 +83,7 @@ class CoroutineBlock : suspend (Any?) -> Unit {
                 val scope = target.b
                 // Id 3 wraps block so that target.d reads true while the block runs.
                 val inner = CoroutineBlock(target, block, 3)
-                ej.x_2.h(g1_2(receiver as d1_2, mutex, inner, scope, null))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ej.x_2.h(g1_2(receiver as d1_2, mutex, inner, scope, null), it) }
             }
             5 -> {
                 (receiver as z.g0_2).k(app.dispatch2.LambdaDispatch(25, p1 as d1.q_2, block as z.l0_2))

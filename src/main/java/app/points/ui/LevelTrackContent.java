@@ -2,8 +2,8 @@ package app.points.ui;
 
 import a2.b0_2;
 
-import app.rewards.PointsDetails;
-import app.rewards.Tier;
+import app.rewards.RewardsSummary;
+import app.home.BadgeType;
 import app.theme.ColorTokens;
 
 import c1.k9_2;
@@ -40,9 +40,9 @@ public final class LevelTrackContent implements si.f_2 {
     public final q3.c_2 density;
     public final int points;
     public final q3.m_2 layoutDirection;
-    public final Tier level;
+    public final BadgeType level;
 
-    public LevelTrackContent(q3.c_2 density, int points, PointsDetails config, q3.m_2 layoutDirection, Tier level) {
+    public LevelTrackContent(q3.c_2 density, int points, RewardsSummary config, q3.m_2 layoutDirection, BadgeType level) {
         this.density = density;
         this.points = points;
         this.layoutDirection = layoutDirection;
@@ -207,19 +207,19 @@ public final class LevelTrackContent implements si.f_2 {
             i1_2 rowScope = i1_2.a;
             // A segment is flagged when level equals its Tier. Any other value, including null,
             // flags none.
-            Tier level = this.level;
+            BadgeType level = this.level;
             PointsComposables.showRangeItem(i1_2.a(rowScope, companion, 1.0f),
-                    stringResourceMLabelOn, level == Tier.BRONZE,
+                    stringResourceMLabelOn, level == BadgeType.BRONZE,
                     ColorTokens.Highlight, ColorTokens.Track, SegmentPosition.First,
                     progress1, 0, 20, composer, 12779520);
             PointsComposables.showRangeItem(i1_2.a(rowScope, companion, 1.0f),
-                    stringResourceMLabelOn2, level == Tier.SILVER,
+                    stringResourceMLabelOn2, level == BadgeType.SILVER,
                     ColorTokens.Highlight, ColorTokens.Track, SegmentPosition.Middle,
                     progress2, 20, 40, composer, 196608);
 
             // Weights 1, 1 and 1.4 must match the fractions used for bronzeWidth and silverWidth.
             PointsComposables.showRangeItem(i1_2.a(rowScope, companion, 1.4f),
-                    stringResourceMLabelOn3, level == Tier.GOLD,
+                    stringResourceMLabelOn3, level == BadgeType.GOLDEN,
                     ColorTokens.Highlight, ColorTokens.Track, SegmentPosition.End,
                     progress3, 40, -1, composer, 100859904);
             composer.p(true);

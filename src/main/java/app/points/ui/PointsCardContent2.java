@@ -3,8 +3,8 @@ package app.points.ui;
 import a2.b0_2;
 import a2.l0_2;
 
-import app.rewards.PointsDetails;
-import app.rewards.Tier;
+import app.rewards.RewardsSummary;
+import app.home.BadgeType;
 import app.theme.ColorTokens;
 
 import c1.g3_2;
@@ -39,8 +39,8 @@ import t1.s_2;
 import t2.y_2;
 
 /**
- * Renders one of two card bodies from the same fields. The mode 0 constructor stores a Tier and a
- * PointsDetails in value and extra, and the mode 1 constructor stores two Strings. mode is final
+ * Renders one of two card bodies from the same fields. The mode 0 constructor stores a BadgeType and a
+ * RewardsSummary in value and extra, and the mode 1 constructor stores two Strings. mode is final
  * and set only by these constructors, so the casts in f always match the stored types.
  */
 public final class PointsCardContent2 implements si.f_2 {
@@ -64,10 +64,10 @@ public final class PointsCardContent2 implements si.f_2 {
     }
 
     /**
-     * Mode 0. level and config are cast back to Tier and PointsDetails and forwarded to
+     * Mode 0. level and config are cast back to BadgeType and RewardsSummary and forwarded to
      * showLogLevelFilter together with points.
      */
-    public PointsCardContent2(int points, Tier level, PointsDetails config) {
+    public PointsCardContent2(int points, BadgeType level, RewardsSummary config) {
         this.mode = 0;
         this.points = points;
         this.value = level;
@@ -225,7 +225,7 @@ public final class PointsCardContent2 implements si.f_2 {
                         d0.b_2.e(composer, k1_2.d(companion, 32));
                         // modifier is passed as null. The mode 0 constructor guarantees the types
                         // of value and extra for these casts.
-                        PointsComposables.showLogLevelFilter(currentPoints, (Tier) value, (PointsDetails) extra, null, composer, 0);
+                        PointsComposables.showLogLevelFilter(currentPoints, (BadgeType) value, (RewardsSummary) extra, null, composer, 0);
                         d0.b_2.e(composer, k1_2.d(companion, 20));
                         s_2 modifierFillMaxWidth3 = k1_2.c(companion, 1.0f);
                         // radius sets the clip and the border shape. It is also the first padding

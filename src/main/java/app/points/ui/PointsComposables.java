@@ -88,9 +88,9 @@ import material.TypographyLocal;
 import measure.BoxMeasurePolicy;
 import measure.ImageScales;
 
-import model.PointsConfig;
-import model.PointsLevel;
-import model.PointsTab;
+import app.rewards.RewardsSummary;
+import app.home.BadgeType;
+import app.rewards.RewardsTab;
 import app.rewards.RewardItem;
 import app.rewards.RewardUsage;
 import app.rewards.RewardsRange;
@@ -272,7 +272,7 @@ public abstract class PointsComposables {
     /**
      * Card showing the level content for the given points, level and config.
      */
-    public static final void showLogEntry(int points, PointsLevel level, PointsConfig config, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void showLogEntry(int points, BadgeType level, RewardsSummary config, Modifier modifier, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(level, "level");
         composer.startGroup(-363578514);
         // level is compared by its ordinal, so only a change of entry counts.
@@ -521,7 +521,7 @@ public abstract class PointsComposables {
      * Full-width column holding one constrained box whose content draws the level track for
      * points, level and config.
      */
-    public static final void showLogLevelFilter(int points, PointsLevel level, PointsConfig config, Modifier modifier, Composer composer,
+    public static final void showLogLevelFilter(int points, BadgeType level, RewardsSummary config, Modifier modifier, Composer composer,
             int changedFlags) {
         Intrinsics.checkNotNullParameter(level, "level");
         composer.startGroup(-1378171401);
@@ -575,7 +575,7 @@ public abstract class PointsComposables {
      * Segmented tab bar with a rounded 1-wide border at 40% outline alpha. Clicking a tab passes
      * that tab to onTabSelected.
      */
-    public static final void showPointsTabs(PointsTab selectedTab, Callback onTabSelected, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void showPointsTabs(RewardsTab selectedTab, Callback onTabSelected, Modifier modifier, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
         Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
         composer.startGroup(1118464919);
@@ -605,7 +605,7 @@ public abstract class PointsComposables {
             ComposeNodeFunctions.apply(composer, ComposeNodeSetters.onApply);
             ComposeNodeFunctions.set(composer, materialized, ComposeNodeSetters.setModifier);
             composer.startReplaceGroup(-2008903575);
-            EnumEntriesList entries = PointsTab.entries;
+            EnumEntriesList entries = RewardsTab.entries;
             entries.getClass();
             ArrayIterator iterator = new ArrayIterator(4, entries);
             int index = 0;
@@ -616,7 +616,7 @@ public abstract class PointsComposables {
                     b4_2.V();
                     throw null;
                 }
-                PointsTab tab = (PointsTab) next;
+                RewardsTab tab = (RewardsTab) next;
                 int selected;
                 if (selectedTab == tab) {
                     selected = 1;
@@ -1775,7 +1775,7 @@ public abstract class PointsComposables {
     /**
      * Card on the highlightSurface color whose content shows icon, message, title and level.
      */
-    public static final void showLogMessage(String title, PointsLevel level, String icon, String message, Modifier modifier, Composer composer,
+    public static final void showLogMessage(String title, BadgeType level, String icon, String message, Modifier modifier, Composer composer,
             int changedFlags) {
         Intrinsics.checkNotNullParameter(level, "level");
         composer.startGroup(-2097569880);

@@ -1,7 +1,7 @@
 package app.points.ui;
 
-import app.rewards.PointsDetails;
-import app.rewards.Tier;
+import app.rewards.RewardsSummary;
+import app.home.BadgeType;
 
 import di.b0_2;
 
@@ -17,13 +17,13 @@ public final class PointsPanelWrapper implements si.e_2 {
 
     public final int mode;
     public final int points;
-    public final Tier level;
-    public final PointsDetails config;
+    public final BadgeType level;
+    public final RewardsSummary config;
     public final s_2 modifier;
 
     public PointsPanelWrapper(int points,
-                              Tier level,
-                              PointsDetails config,
+                              BadgeType level,
+                              RewardsSummary config,
                               s_2 modifier,
                               int flags,
                               int mode) {

@@ -8,7 +8,7 @@ import app.cards.ProfileInfoCardLambda;
 import app.lists.ComposeLambda;
 import app.lists.LabeledValueLambda;
 import app.profile.ContentLambda;
-import app.rewards.RewardLevel;
+import app.home.BadgeType;
 import app.theme.BorderDefaults;
 import app.ticket.ButtonContentLambda;
 import app.ticket.ClickCallbackLambda;
@@ -196,7 +196,7 @@ public abstract class ProfileComponents {
     /**
      * The level is tracked by its ordinal, not by reference, in the single slot at bits 1–3.
      */
-    public static final void LevelBadge(RewardLevel rewardLevel, f1.r composer, int changedFlags) {
+    public static final void LevelBadge(BadgeType rewardLevel, f1.r composer, int changedFlags) {
         composer.Z(-576773696);
         int flags = changedFlags | (composer.d(rewardLevel.ordinal()) ? 4 : 2);
         if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -558,7 +558,7 @@ public abstract class ProfileComponents {
      * fallbackName, email, points, activeProject, onEditClick, onAvatarClick, isAvatarLoading.
      * modifier has no slot and is not compared.
      */
-    public static final void ProfileInfoCard(String displayName, RewardLevel level, String imageUrl, String fallbackName, String email, int points, int activeProject, si.a_2 onEditClick, si.a_2 onAvatarClick, boolean isAvatarLoading, s_2 modifier, f1.r composer, int changedFlags) {
+    public static final void ProfileInfoCard(String displayName, BadgeType level, String imageUrl, String fallbackName, String email, int points, int activeProject, si.a_2 onEditClick, si.a_2 onAvatarClick, boolean isAvatarLoading, s_2 modifier, f1.r composer, int changedFlags) {
         ti.j_2.e(level, "level");
         ti.j_2.e(onEditClick, "onEditClick");
         composer.Z(-748309605);

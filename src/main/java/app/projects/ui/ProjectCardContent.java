@@ -308,18 +308,18 @@ public final class ProjectCardContent implements f_2 {
             }
             composer.p(false);
             // Spacer between the subtitle and the address when both are shown
-            if (subtitle.length() > 0 && location.address != null) {
+            if (subtitle.length() > 0 && location.addressText != null) {
                 composer.X(-1009491302);
                 d0.b_2.e(composer, k1_2.g(modifier, medium));
             } else {
                 composer.X(-1017699823);
             }
             composer.p(false);
-            if (location.address != null) {
+            if (location.addressText != null) {
                 composer.X(-1009322352);
                 g3_2.a(yc.b_2.D(R.drawable.ic_location_on, 0, composer), null, k1_2.g(modifier, medium), c1.r.r(composer).s, composer, 440, 0);
                 d0.b_2.e(composer, k1_2.g(modifier, tiny));
-                String address = location.address;
+                String address = location.addressText;
                 o0_2 addressStyle = c1.r.t(composer).l;
                 w8_2.c(address, null, c1.r.r(composer).s, 0L, null, 0L, null, 0L, 0, false, 1, 0, addressStyle, composer, 0, 24576, 114682);
             } else {

@@ -15,7 +15,7 @@ import app.location2.ScreenSlotLambda;
 
 import app.model.ProjectDto;
 import app.model.ProjectMediaDto;
-import app.model.ProjectStatus;
+import model.ProjectType;
 
 import app.projects2.ProjectFilter;
 
@@ -262,19 +262,19 @@ public abstract class ProjectComponentsKt {
             }
             // imagePath can still be null here when the project has no overview image.
             String imageUrl = za.e_2.P(imagePath, baseUrl);
-            ProjectStatus projectType;
-            // valueOf throws both for a name outside ProjectStatus and for a null projectType.
+            ProjectType projectType;
+            // valueOf throws both for a name outside ProjectType and for a null projectType.
             // Either case is caught and shown as OTHER.
             try {
-                projectType = ProjectStatus.valueOf(project.projectType);
+                projectType = ProjectType.valueOf(project.type);
             } catch (Exception e) {
-                projectType = ProjectStatus.OTHER;
+                projectType = ProjectType.OTHER;
             }
             String typeLabel = ProjectFormKt.projectTypeLabel(projectType, context);
             // If the formatter throws or returns null, dateText keeps its initial value and the
             // card still renders.
             try {
-                String formattedDate = DateFormatter.format(project.date);
+                String formattedDate = DateFormatter.format(project.projectDate);
                 if (formattedDate != null) {
                     dateText = formattedDate;
                 }

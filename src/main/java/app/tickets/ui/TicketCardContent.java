@@ -255,9 +255,9 @@ public final class TicketCardContent implements f_2 {
                             0L, 0, false, 0, 0,
                             dateStyle, composer, 0, 0, 131066);
                     // The number text comes from the tickets_ticket_number string resource, with
-                    // ticket.id passed through za.e_2.S.
+                    // ticket.ticketNumber passed through za.e_2.S.
                     String numberText = za.e_2.O(R.string.tickets_ticket_number,
-                            new Object[]{za.e_2.S(ticket.id)}, composer);
+                            new Object[]{za.e_2.S(ticket.ticketNumber)}, composer);
                     o0_2 numberStyle = c1.r.t(composer).l;
                     w8_2.c(numberText, null,
                             c1.r.r(composer).s, 0L, null, 0L, null,

@@ -171,7 +171,7 @@ public abstract class TicketComposables {
             } else {
                 statusContainerColor = u_2.b(0.2F, b0_2.d(4285887861L));
             }
-            String date = holder.formatDate(ticket.createdAt);
+            String date = holder.formatTicketDateTime(ticket.createdAt);
             resultModifier = p_2.b;
             // onClick is attached through n_2.k on the card modifier, not passed to c1.r.c.
             s_2 cardModifier = n_2.k(d0.b_2.u(k1_2.c(resultModifier, 1.0F), 16, 8), false, null, onClick, 15);

@@ -264,7 +264,7 @@ public final class ComposeLambda implements si.e_2
                 ((Integer) p2).intValue ();
                 // The flags are unboxed but not checked, so this branch never skips, and G(1) is
                 // passed on every call.
-                PointsComposables.showEmptyPlaceholder(f1.s_2.G( 1), composer);
+                PointsComposables.showEmptyPlaceholder(f1.s_2.G( 1), (runtime.Composer) composer);
                 return unit;
             }
 
@@ -342,7 +342,7 @@ public final class ComposeLambda implements si.e_2
             case 20: {
                 r composer = (r) p1;
                 ((Integer) p2).intValue ();
-                ApprovedScreenKt.showApprovedMessage(f1.s_2.G( 1), composer);
+                ApprovedScreenKt.showApprovedMessage(f1.s_2.G( 1), (runtime.Composer) composer);
                 return unit;
             }
 

@@ -17,9 +17,11 @@ import com.google.android.gms.internal.measurement.e4_2;
 /**
  * Suspend lambda shared by several coroutine bodies, chosen by kind; first and second are the
  * captured values. Kind 10 (TokenRefreshInterceptor): first is the interceptor, second the
- * RefreshTokenResponse, whose access and refresh tokens are written to auth_preferences.
+ * RefreshTokenResponse, whose access and refresh tokens are written to auth_preferences. Kind 23
+ * (MainContentLambda's launched effect): first is the activity, second the back stack, which is
+ * cleared down to the login route whenever the session is logged out.
  */
-public final class ActionCoroutine extends UiState implements Function2 {
+public final class ActionCoroutine extends UiState implements Function2, functions.Function2 {
 
     public final int kind;
     public final Object first;
@@ -63,6 +65,114 @@ public final class ActionCoroutine extends UiState implements Function2 {
                     if (edited == suspended) {
                         return suspended;
                     }
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                e4_2.o0(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    app.navigation.NavBackStack stack = (app.navigation.NavBackStack) this.second;
+                    // TokenRefreshInterceptor sends LOGGED_OUT when a refresh fails.
+                    kotlinx.coroutines.flow.FlowCollector onAuthState = (state, completion) -> {
+                        if (state == app.state.AuthState.LOGGED_OUT) {
+                            stack.clear();
+                            stack.add(app.navigation2.LoginRoute.INSTANCE);
+                        }
+                        return Unit.INSTANCE;
+                    };
+                    Object collected = ((com.mehraskavir.contractor.app.MainActivity) this.first).aboutUsStateHolder.stateCollector.collect(onAuthState, this);
+                    if (collected == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                // CreateProjectViewModel's submit: first is the view model, second the request.
+                app.project.CreateProjectViewModel viewModel = (app.project.CreateProjectViewModel) this.first;
+                Object outcome = result;
+                e4_2.o0(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    outcome = viewModel.projectRepository.projectsRepository.createProject((app.model.CreateProjectRequest) this.second, this);
+                    if (outcome == suspended) {
+                        return suspended;
+                    }
+                }
+                app.project.CreateProjectUiState current;
+                Object value;
+                if (outcome instanceof app.model.LocationSuccess) {
+                    // The new project's id is what the screen's effect hands to onCreated.
+                    String projectId = ((app.model.ProjectDto) ((app.model.LocationSuccess) outcome).data).id;
+                    do {
+                        value = viewModel.state.getValue();
+                        current = (app.project.CreateProjectUiState) value;
+                    } while (!viewModel.state.compareAndSet(value, app.project.CreateProjectUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 0, projectId, false, false, false, false, false, false, null, null, 0, -16785409, 7)));
+                } else {
+                    app.model.ApiError4 error = (app.model.ApiError4) outcome;
+                    do {
+                        value = viewModel.state.getValue();
+                        current = (app.project.CreateProjectUiState) value;
+                    } while (!viewModel.state.compareAndSet(value, app.project.CreateProjectUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, error.message, error.code != null ? error.code.name() : null, null, null, 0, null, false, false, false, false, false, false, null, null, 0, -794625, 7)));
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                // The detail screen's load: first is the view model, second the project id.
+                projectdetail.ProjectDetailViewModel viewModel = (projectdetail.ProjectDetailViewModel) this.first;
+                Object outcome = result;
+                e4_2.o0(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    outcome = viewModel.repository.projectsRepository.getProject((String) this.second, this);
+                    if (outcome == suspended) {
+                        return suspended;
+                    }
+                }
+                Object value;
+                if (outcome instanceof app.model.LocationSuccess) {
+                    app.model.ProjectDto project = (app.model.ProjectDto) ((app.model.LocationSuccess) outcome).data;
+                    do {
+                        value = viewModel.state.getValue();
+                    } while (!viewModel.state.compareAndSet(value, projectdetail.ProjectDetailState.copy((projectdetail.ProjectDetailState) value, null, project, false, null, null, 1)));
+                } else {
+                    app.model.ApiError4 error = (app.model.ApiError4) outcome;
+                    do {
+                        value = viewModel.state.getValue();
+                    } while (!viewModel.state.compareAndSet(value, projectdetail.ProjectDetailState.copy((projectdetail.ProjectDetailState) value, null, null, false, error.message, error.code != null ? error.code.name() : null, 3)));
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                // ProjectsListViewModel.loadNextPage: first is the view model, second the state
+                // snapshot whose page, limit and sort are asked for.
+                app.projects2.ProjectsListViewModel viewModel = (app.projects2.ProjectsListViewModel) this.first;
+                app.projects2.ProjectsListUiState snapshot = (app.projects2.ProjectsListUiState) this.second;
+                Object outcome = result;
+                e4_2.o0(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    outcome = viewModel.repository.projectsRepository.listProjects(snapshot.page, snapshot.limit, snapshot.sortBy, snapshot.sortOrder, this);
+                    if (outcome == suspended) {
+                        return suspended;
+                    }
+                }
+                Object value;
+                if (outcome instanceof app.model.LocationSuccess) {
+                    kotlin.Pair pair = (kotlin.Pair) ((app.model.LocationSuccess) outcome).data;
+                    java.util.List projects = (java.util.List) pair.getFirst();
+                    pagination.PaginationInfo pagination = (pagination.PaginationInfo) pair.getSecond();
+                    // The fetched page replaces the list; hasMore compares the items covered so far
+                    // with the total.
+                    do {
+                        value = viewModel._state.getValue();
+                    } while (!viewModel._state.compareAndSet(value, app.projects2.ProjectsListUiState.copy$default((app.projects2.ProjectsListUiState) value, null, projects, false, false, null, null, pagination.page, 0, pagination.total, pagination.page * pagination.limit < pagination.total, null, null, 15489)));
+                } else {
+                    app.model.ApiError4 error = (app.model.ApiError4) outcome;
+                    do {
+                        value = viewModel._state.getValue();
+                    } while (!viewModel._state.compareAndSet(value, app.projects2.ProjectsListUiState.copy$default((app.projects2.ProjectsListUiState) value, null, null, false, false, error.message, error.code != null ? error.code.name() : null, 0, 0, 0, false, null, null, 16323)));
                 }
                 return Unit.INSTANCE;
             }

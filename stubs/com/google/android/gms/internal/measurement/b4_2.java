@@ -1,10 +1,14 @@
-// Stand-in for an R8-merged class com.google.android.gms.internal.measurement.b4_2: K (and lazy) is kotlin.LazyKt.lazy(mode, initializer), V is kotlin.collections.CollectionsKt.throwIndexOverflow.
+// Stand-in for an R8-merged class com.google.android.gms.internal.measurement.b4_2: K (and lazy) is kotlin.LazyKt.lazy(mode, initializer), V is kotlin.collections.CollectionsKt.throwIndexOverflow, N and O are its listOf and arrayListOf, n is arrayListOf for savers; b and e are icon cache fields.
 package com.google.android.gms.internal.measurement;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class b4_2 {
+    /** Lazily built icons (ImageVector) cached by their callers. */
+    public static g2.f_2 b;
+    public static g2.f_2 e;
+
     private b4_2() {
     }
 
@@ -18,5 +22,42 @@ public final class b4_2 {
 
     public static void V() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** kotlin.collections.CollectionsKt.getLastIndex. */
+    public static int G(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** The app's news carousel (news, base URL, loading, item click, page change); the renderer draws nothing. */
+    public static void e(java.util.List news, String baseUrl, boolean loading, si.c_2 onClick, si.c_2 onPageChange, t1.s_2 modifier, f1.r composer, int changed) {
+    }
+
+    /** The app's news card (base URL, item, click); the renderer draws nothing. */
+    public static void b(String baseUrl, app.model.CompanyNewsDto item, si.a_2 onClick, Object shape, f1.r composer, int changed) {
+    }
+
+    /** An app placeholder composable; the renderer draws nothing. */
+    public static void a(t1.s_2 modifier, f1.r composer, int changed) {
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(elements). */
+    /** arrayListOf(vararg), as savers return their saved slots. */
+    public static java.util.ArrayList n(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    public static java.util.List N(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin.collections.CollectionsKt.arrayListOf(elements). */
+    public static java.util.ArrayList O(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(element). */
+    public static java.util.List M(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class com.google.android.gms.internal.measurement.e4_2: o0 is kotlin.ResultKt.throwOnFailure.
+// Stand-in for an R8-merged class com.google.android.gms.internal.measurement.e4_2: o0 is kotlin.ResultKt.throwOnFailure, S is kotlin.ResultKt.createFailure, e0 is Icons.Filled.Phone.
 package com.google.android.gms.internal.measurement;
 
 public final class e4_2 {
@@ -8,5 +8,48 @@ public final class e4_2 {
 
     public static void o0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object S(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /**
+     * The app's OTP backspace at index (text padded with spaces): a filled box is cleared, an empty
+     * one clears the box before it and moves the focus there.
+     */
+    public static void h0(int index, String text, java.util.List focusRequesters, si.c_2 onChange) {
+        char[] chars = text.toCharArray();
+        if (chars[index] != ' ') {
+            chars[index] = ' ';
+            onChange.b(new String(chars));
+        } else if (index > 0) {
+            chars[index - 1] = ' ';
+            onChange.b(new String(chars));
+            y1.t_2.a((y1.t_2) focusRequesters.get(index - 1));
+        }
+    }
+
+    /** The app's OTP digit box; the renderer draws nothing. */
+    public static void I(char digit, boolean enabled, si.a_2 onClick, y1.t_2 focusRequester, int index, String text, si.c_2 onChange,
+            si.a_2 onDismiss, java.util.List focusRequesters, y1.l modifier, t1.s_2 textStyle, f1.r composer, int changed) {
+    }
+
+    /** The app's home shortcut grid (entries, click); the renderer draws nothing. */
+    public static void F(java.util.List entries, si.c_2 onItemClick, Object modifier, f1.r composer, int changed) {
+    }
+
+    /** An app composable (title, action, back); the renderer draws nothing. */
+    public static void J(String title, si.c_2 onAction, si.a_2 onBack, Object modifier, f1.r composer, int changed) {
+    }
+
+    private static g2.f_2 phoneIcon;
+
+    /** Icons.Filled.Phone. */
+    public static g2.f_2 e0() {
+        if (phoneIcon == null) {
+            phoneIcon = new g2.f_2("Filled.Phone", java.util.Collections.emptyList());
+        }
+        return phoneIcon;
     }
 }

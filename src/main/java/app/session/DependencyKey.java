@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * The name a session subscriber is registered under in DependencyRegistry.
+ */
+public final class DependencyKey {
+}

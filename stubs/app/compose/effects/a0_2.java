@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's SelectionHandleAnchor enum under its obfuscated name app.compose.effects.a0_2 (Middle).
+package app.compose.effects;
+
+public enum a0_2 {
+    Middle
+}

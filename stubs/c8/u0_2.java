@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.channels.ClosedSendChannelException under its obfuscated name c8.u0_2.
+package c8;
+
+public class u0_2 extends IllegalStateException {
+    public u0_2(String message) {
+        super(message);
+    }
+}

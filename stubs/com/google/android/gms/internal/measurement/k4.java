@@ -1,0 +1,7 @@
+// Stand-in for Compose's InternalPointerEvent under its R8-merged name com.google.android.gms.internal.measurement.k4; Compose is a renderer here and no pointer input reaches it.
+package com.google.android.gms.internal.measurement;
+
+public class k4 {
+    public k4(collection.LongSparseMap changes, input.PointerInputEvent pointerInputEvent) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for play-services-location's com.google.android.gms.location.Priority.
+package com.google.android.gms.location;
+
+public final class Priority {
+    public static final int PRIORITY_HIGH_ACCURACY = 100;
+}

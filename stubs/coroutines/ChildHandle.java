@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.ChildHandle under the name coroutines.ChildHandle (its parent job).
+package coroutines;
+
+public interface ChildHandle {
+    Job getParent();
+}

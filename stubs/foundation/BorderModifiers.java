@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation's BorderStroke, background and clickable under the name foundation.BorderModifiers (hands on to x.n_2); draws nothing.
+package foundation;
+
+public final class BorderModifiers {
+    private BorderModifiers() {
+    }
+
+    public static x.u_2 border(float width, long color) {
+        return x.n_2.a(width, color);
+    }
+
+    public static t1.p_2 background(t1.s_2 modifier, long color, Object shape) {
+        return x.n_2.f(modifier, color, shape);
+    }
+
+    public static t1.p_2 clickable(t1.s_2 modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return x.n_2.k(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name functions.Callback: the same type as si.c_2 (through si.Function1); implementors write invoke.
+package functions;
+
+public interface Callback extends si.Function1 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged function class under its obfuscated name l0.y_2 (kind, captured values): kind 24 is a bring-into-view
+// request's cancellation handler; the queue holds nothing drawn, so there is nothing to drop.
+package l0;
+
+public class y_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public y_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

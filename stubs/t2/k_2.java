@@ -1,0 +1,15 @@
+// Stand-in for Compose ui's node helpers (DelegatableNodeKt / CompositionLocalConsumerModifierNodeKt) under the name t2.k_2: h = findNearestAncestor by traversal key, t = requireLayoutNode. A stand-in node sits in no layout, so there is no ancestor and no layout node.
+package t2;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static Object h(Object node, Object key) {
+        return null;
+    }
+
+    public static f0_2 t(Object node) {
+        return null;
+    }
+}
