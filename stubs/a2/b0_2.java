@@ -19,4 +19,15 @@ public class b0_2 {
 
     public static void l(Object drawScope, b0_2 outline, long color) {
     }
+
+    /** ImageBitmap(width, height, config). */
+    public static g_2 f(int width, int height, int config) {
+        return new g_2(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888), config);
+    }
+
+    /** Canvas(image). */
+    public static c_2 a(g_2 image) {
+        return new c_2(new android.graphics.Canvas(image.a));
+    }
 }

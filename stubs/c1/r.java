@@ -2,6 +2,10 @@
 package c1;
 
 public final class r {
+    /** Two rulers that an R8-merged lambda provides; identity only, nothing reads them. */
+    public static final Object a = new Object();
+    public static final Object b = new Object();
+
     public static t0_2 r(f1.r composer) {
         return (t0_2) composer.j(u0_2.a);
     }

@@ -2,6 +2,9 @@
 package c1;
 
 public final class s4_2 {
+    /** A static slot that an R8-merged lambda reads and drops; its value is not known. */
+    public static final Object a_3 = null;
+
     private s4_2() {
     }
 

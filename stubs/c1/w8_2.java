@@ -2,6 +2,9 @@
 package c1;
 
 public final class w8_2 {
+    /** A static slot that an R8-merged lambda reads and drops; its value is not known. */
+    public static final Object a = null;
+
     public static void c(Object p0, Object p1, long p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, f1.r p13, int p14, int p15, int p16) {
     }
 

@@ -10,4 +10,13 @@ public interface d_2 {
 
     static void Y(Object scope, Object brush, long topLeft, long size, float alpha, Object drawStyle, int mask) {
     }
+
+    /** The packed size. */
+    long d();
+
+    /** The draw context. */
+    b_2.Context d0();
+
+    /** The packed centre. */
+    long j0();
 }

@@ -3,7 +3,7 @@ package d0;
 
 public class h1_2 implements layout.MeasurePolicy, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowColumnPolicy,
         layout.ColumnPolicy, measure.MeasurePolicy, measure.BoxMeasurePolicy,
-        uilayout.BoxMeasurePolicy {
+        uilayout.BoxMeasurePolicy, q_2 {
     public final Object arrangement;
     public final Object alignment;
     /** The vertical alignment. */
@@ -12,5 +12,9 @@ public class h1_2 implements layout.MeasurePolicy, layout.RowMeasurePolicy, layo
     public h1_2(Object arrangement, Object alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
+    }
+
+    public Object getA() {
+        return alignment;
     }
 }

@@ -4,7 +4,7 @@ package di;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class q_2<A, B, C> implements Serializable {
+public class q_2<A, B, C> implements Serializable {
     public final A u;
     public final B v;
     public final C w;

@@ -2,11 +2,14 @@
 package e3;
 
 public final class g0_2 {
+    /** the font size */
+    public final long b;
     public final long u;
     public final long v;
     public final Object w;
 
     public g0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, Object featureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow, int mask) {
+        this.b = fontSize;
         this.u = color;
         this.v = fontSize;
         this.w = fontWeight;

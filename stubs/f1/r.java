@@ -22,6 +22,8 @@ public class r {
     public long compositeKeyHash;
     public i2_2 c;
     public final Map<Object, Object> provided = new HashMap<>();
+    /** What the composition remembered, in order (reads still answer the empty marker): lets a host or a test find the remembered objects. */
+    public final java.util.List<Object> remembered = new java.util.ArrayList<>();
 
     public CoroutineScope scope() {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity);
@@ -49,6 +51,7 @@ public class r {
     }
 
     public void updateRememberedValue(Object value) {
+        remembered.add(value);
     }
 
     public void i0(Object value) {

@@ -1,7 +1,7 @@
 // Stand-in for the Compose text FontFamilyResolverImpl under its obfuscated name i3.k_2 (d = font-list adapter, a_3 = platform font loader, e = platform family adapter, f = fallback resolver).
 package i3;
 
-public final class k_2 {
+public final class k_2 implements font.TypefaceResolverImpl {
 
     public o_2 d;
     public a_2 a_3;

@@ -1,7 +1,7 @@
 // Stand-in for the Compose text FontWeight under its obfuscated name i3.t_2 (u = the weight value, a = compareTo; v Normal, w Medium, and the weights the screens name); nothing is drawn with it.
 package i3;
 
-public final class t_2 implements font.TextAlignment, fonts.TextAlignment, style.TextAlignment, textformat.TextAlignment {
+public final class t_2 implements font.TextAlignment, fonts.TextAlignment, style.TextAlignment, textformat.TextAlignment, font.FontWeightSpec {
 
     public static final t_2 v = new t_2(400);
     public static final t_2 w = new t_2(500);

@@ -1,7 +1,7 @@
 // Stand-in for the image loader's ErrorResult under its obfuscated name i7.c_2 (c = the throwable).
 package i7;
 
-public final class c_2 extends j_2 {
+public final class c_2 extends j_2 implements ResultFailure {
     public final Throwable c;
     /** a = the error image (may be null), b = the request. */
     public Object a;
@@ -15,5 +15,10 @@ public final class c_2 extends j_2 {
 
     public c_2(Throwable throwable) {
         this.c = throwable;
+    }
+
+    @Override
+    public Object getNode() {
+        return a;
     }
 }

@@ -3,6 +3,11 @@ package i7;
 
 import android.content.Context;
 
-public final class g_2 {
+public final class g_2 implements LayoutInput {
     public Context a;
+
+    @Override
+    public Context getTarget() {
+        return a;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class lk.g_2: C is kotlin.io.ByteStreamsKt.copyTo (handing on to the real function), c(...) the LazyColumn composable (draws nothing), the field c an icon cache.
+// Stand-in for an R8-merged class lk.g_2: C is kotlin.io.ByteStreamsKt.copyTo (handing on to the real function), c(...) the LazyColumn and d(...) the LazyRow composable (draw nothing), the field c an icon cache.
 package lk;
 
 import java.io.InputStream;
@@ -19,5 +19,9 @@ public final class g_2 {
 
     public static void c(t1.s_2 modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Function1 content, f1.r composer, int changed, int defaults) {
+    }
+
+    public static void d(t1.s_2 modifier, Object state, Object contentPadding, Object reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, boolean userScrollEnabled, Object flingBehavior, Function1 content, f1.r composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class md.t1_2: q is kotlin.io.CloseableKt.closeFinally (handing on to the real function), z a phone icon ImageVector, K IntSize.toSize, e Rect(offset, size), c a lifecycle composable's restart call.
+// Stand-in for an R8-merged class md.t1_2: q is kotlin.io.CloseableKt.closeFinally (handing on to the real function), z a phone icon ImageVector, K IntSize.toSize, e Rect(offset, size), c a lifecycle composable's restart call, N the slot-table path to a group (empty here).
 package md;
 
 import java.io.Closeable;
@@ -42,5 +42,10 @@ public final class t1_2 {
     /** Channel(capacity, onBufferOverflow): a real channel, under its obfuscated holder gj.c_2 (mask 4: no undelivered-element handler). */
     public static gj.c_2 a(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
         return new gj.c_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
+    }
+
+    /** The slot-table path to a group and slot (tooling); the stand-in composer's table holds no groups, so the path is empty. */
+    public static java.util.ArrayList N(f1.h2_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
     }
 }

@@ -3,4 +3,11 @@ package n2;
 
 public class v_2 {
     public long c;
+
+    public boolean consumed;
+
+    /** consume. */
+    public void a() {
+        consumed = true;
+    }
 }

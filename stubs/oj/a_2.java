@@ -2,4 +2,9 @@
 package oj;
 
 public interface a_2 extends kotlinx.serialization.KSerializer {
+
+    /** getDescriptor. */
+    default kotlinx.serialization.descriptors.SerialDescriptor d() {
+        return getDescriptor();
+    }
 }

@@ -24,6 +24,11 @@ public class ComposeNodeFunctions {
         s_2.f(composer, key, block);
     }
 
+    /** LaunchedEffect(key1, key2, block). */
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, r composer) {
+        s_2.g(key1, key2, block, composer);
+    }
+
     public static void launchedEffect(r composer, Object key, Function2 block) {
         s_2.f(composer, key, block);
     }

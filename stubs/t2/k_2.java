@@ -9,6 +9,10 @@ public final class k_2 {
         return null;
     }
 
+    /** Invalidates the node; a stand-in node sits in no layout, so nothing is redrawn. */
+    public static void l(Object node) {
+    }
+
     public static f0_2 t(Object node) {
         return null;
     }

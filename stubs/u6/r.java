@@ -2,7 +2,7 @@
 // coroutine context; b = execute a request, suspends). Nothing is loaded: executing gives an error result.
 package u6;
 
-public class r {
+public class r implements SuspendInvoker {
     /** The loader's options: c = its coroutine context. */
     public static class Options {
         public final kotlinx.coroutines.flow.MutableStateFlow<Object> c =
@@ -11,6 +11,7 @@ public class r {
 
     public final Options a = new Options();
 
+    @Override
     public Object b(i7.g_2 request, kotlin.coroutines.Continuation<? super Object> completion) {
         return new i7.c_2(null, request, new IllegalStateException("images are not loaded"));
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable under its obfuscated name v.c_2: d is its value; c (animateTo) sets the target at once, as no frame is ever animated.
+// Stand-in for androidx.compose.animation.core.Animatable under its obfuscated name v.c_2: d is its value; c (animateTo) and snapTo set the target at once, stop has nothing to stop, as no frame is ever animated.
 package v;
 
 public class c_2 {
@@ -10,6 +10,17 @@ public class c_2 {
 
     public Object d() {
         return value.getValue();
+    }
+
+    /** snapTo: sets the value at once. */
+    public Object snapTo(Object targetValue, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        value.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** stop: no animation ever runs, so there is none to stop. */
+    public Object stop(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** animateTo: completes at once with the value set to the target. */

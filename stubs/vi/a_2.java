@@ -26,4 +26,10 @@ public final class a_2 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** RoundRect.isSimple: all four corners have the same radius, equal on both axes. */
+    public static boolean w(z1.d_2 rect) {
+        return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h
+                && Float.intBitsToFloat((int) (rect.e >> 32)) == Float.intBitsToFloat((int) rect.e);
+    }
 }

@@ -2,4 +2,17 @@
 package w0;
 
 public class s0_2 {
+
+    /** The field's state (LegacyTextFieldState). */
+    public u0.r d;
+
+    /** enabled: nothing is laid out to select in. */
+    public boolean k() {
+        return false;
+    }
+
+    /** The current value. */
+    public j3.v_2 n() {
+        return new j3.v_2(new e3.g_2("", java.util.Collections.emptyList()), 0L, null);
+    }
 }

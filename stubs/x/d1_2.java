@@ -2,5 +2,6 @@
 package x;
 
 public enum d1_2 {
-    PreventUserInput
+    PreventUserInput,
+    Default
 }

@@ -37,4 +37,11 @@ public final class n_2 {
     public static t1.p_2 s(t1.s_2 modifier, t1_2 state) {
         return t1.p_2.b;
     }
+
+    /** The corner radius shrunk by the stroke width (each axis at least 0). */
+    public static long r(float width, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - width);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - width);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

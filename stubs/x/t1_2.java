@@ -2,4 +2,9 @@
 package x;
 
 public final class t1_2 extends scroll.ScrollPosition implements foundation.ScrollState {
+
+    /** value, maxValue and the sub-pixel remainder. */
+    public final f1.e1_2 a = new f1.e1_2(0);
+    public final f1.e1_2 e = new f1.e1_2(Integer.MAX_VALUE);
+    public float f;
 }

@@ -19,6 +19,7 @@ public final class DataStoreProperty {
     private final Function1<Context, List<DataMigration<Preferences>>> produceMigrations;
     private final CoroutineScope scope;
     private DataStoreHolder instance;
+    private File instanceFile;
 
     public DataStoreProperty(String name, ReplaceFileCorruptionHandler<Preferences> corruptionHandler, Function1<Context, List<DataMigration<Preferences>>> produceMigrations, CoroutineScope scope) {
         this.name = name;
@@ -27,11 +28,12 @@ public final class DataStoreProperty {
         this.scope = scope;
     }
 
-    /** One store per delegate, made on first use in the application's files/datastore/NAME.preferences_pb. */
+    /** One store per delegate and application, made on first use in the application's files/datastore/NAME.preferences_pb. */
     public synchronized DataStoreHolder getValue(Context thisRef, Attr property) {
-        if (this.instance == null) {
-            Context context = thisRef.getApplicationContext();
-            File file = new File(context.getFilesDir(), "datastore/" + this.name + ".preferences_pb");
+        Context context = thisRef.getApplicationContext();
+        File file = new File(context.getFilesDir(), "datastore/" + this.name + ".preferences_pb");
+        if (this.instance == null || !file.equals(this.instanceFile)) {
+            this.instanceFile = file;
             this.instance = new DataStoreHolder(PreferenceDataStoreFactory.INSTANCE.create(this.corruptionHandler, this.produceMigrations.invoke(context), this.scope, () -> file));
         }
         return this.instance;

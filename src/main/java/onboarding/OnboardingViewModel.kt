@@ -30,6 +30,7 @@ class OnboardingViewModel(
 ) : ViewModel() {
 
     @JvmField val stateFlow = MutableStateFlow(SplashUiState(true, false, null, false, null))
+    @JvmField
     val uiState = stateFlow.asStateFlow()
 
     private val mutex = Mutex()
@@ -40,7 +41,7 @@ class OnboardingViewModel(
         }
     }
 
-    internal suspend fun loadUserStage() {
+    suspend fun loadUserStage() {
         // Serializes profile loads so concurrent runs cannot interleave state writes.
         mutex.withLock {
             when (val result = repository.profileRepository.getProfile()) {
@@ -68,7 +69,7 @@ class OnboardingViewModel(
                         ErrorCode.UNKNOWN -> {
                             // When offline, a cached session alone is enough to route the user,
                             // with no token check.
-                            val fallback: UserDto? = authDataStore.loadSession() as UserDto?
+                            val fallback: UserDto? = authDataStore.observeSession() as UserDto?
 
                             if (fallback != null) {
                                 navigateTo(
@@ -81,7 +82,7 @@ class OnboardingViewModel(
 
                         else -> {
                             val token = authDataStore.getToken()
-                            val fallback = authDataStore.loadSession() as UserDto?
+                            val fallback = authDataStore.observeSession() as UserDto?
 
                             // Unlike the offline branch, other errors fall back to the cached user
                             // only when a token is also still stored.
@@ -138,7 +139,7 @@ class OnboardingViewModel(
         )
     }
 
-    internal suspend fun resolveStartDestination() {
+    suspend fun resolveStartDestination() {
         // Waits for the first value of the onboarding flag. A completed onboarding routes to
         // "login"; otherwise the user sees "onboarding".
         val hasSession: Boolean = (config.target as AppGraph).settings.authFlow.first() as Boolean

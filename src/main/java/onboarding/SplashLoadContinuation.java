@@ -25,6 +25,6 @@ public final class SplashLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the top bit without touching the low bits, marking the re-entered call as a resume.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return OnboardingViewModel.loadUserStage(this.viewModel, this);
+        return this.viewModel.loadUserStage(this);
     }
 }

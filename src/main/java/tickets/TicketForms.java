@@ -183,7 +183,7 @@ public abstract class TicketForms {
             // The dropdown content captures categories and onCategorySelected, so choosing an item
             // reports through the caller's callback rather than local state.
             FilterChip.filterChip(expandedValue, (Function1) toggle, SizeModifiers.fillMaxWidth(companion, 1.0F),
-                    ComposableLambdaFactory.rememberComposableLambda(-155186521, new TicketsLambda(errorText, label, expanded, categories, onCategorySelected), composer), composer, 3504);
+                    ComposableLambdaFactory.rememberComposableLambda(-155186521, new TicketsLambda(errorText, label, (f1.y0) expanded, categories, onCategorySelected), composer), composer, 3504);
             // Each branch opens a replace group with its own key, so adding or removing the error
             // text does not shift the slots that follow.
             if (errorText != null) {

@@ -5,8 +5,12 @@ import androidx.activity.ComponentActivity;
 
 public final class ComponentActivityKt {
 
+    /** The composer of the last setContent call. */
+    public static f1.r composer;
+
     /** No recomposition: the content runs once, with a composer over the activity. */
     public static void setContent(ComponentActivity activity, Object parent, kotlin.jvm.functions.Function2 content) {
-        content.invoke(new runtime.ComposerImpl(activity), 0);
+        composer = new runtime.ComposerImpl(activity);
+        content.invoke(composer, 0);
     }
 }

@@ -3,7 +3,7 @@ package app.about;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.misc.FlowCollector;
+import app.misc.ReadOnlyValueFlow;
 import app.misc.StateFlow;
 import app.misc.StateFlows;
 
@@ -19,7 +19,7 @@ public final class AboutUsViewModel extends ViewModel {
 
   public final ConfigRepository configDataStore;
   public final StateFlow uiState;
-  public final FlowCollector uiStateFlow;
+  public final ReadOnlyValueFlow uiStateFlow;
 
   public AboutUsViewModel(ConfigRepository configDataStore) {
     super();
@@ -30,7 +30,7 @@ public final class AboutUsViewModel extends ViewModel {
     AboutUsUiState initialState =
         new AboutUsUiState(null, null, null, null, null, null, null, null, null, null, null, false);
     this.uiState = StateFlows.create(initialState);
-    this.uiStateFlow = new FlowCollector(uiState);
+    this.uiStateFlow = new ReadOnlyValueFlow(uiState);
     // The task runs in viewModelScope, which is cancelled when this view model is cleared.
     Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new SuspendTask(this, null, 18), 3);
   }

@@ -190,6 +190,52 @@ class ProfileRepository(
     }
 
     /**
+     * Get the current user's project count (for the home screen)
+     * Returns ApiSuccess with the response or ApiError
+     * 
+     * On 401, clears token and returns AUTH_TOKEN_REQUIRED error.
+     */
+    suspend fun getProjectCount(): Any {
+        return try {
+            val response = userApi.getProjectCount()
+
+            if (response.success) {
+                ApiSuccess(response)
+            } else {
+                ApiError(
+                    ErrorCode.INVALID_REQUEST,
+                    errorHandler.resources.getString(R.string.error_profile_get), null
+                )
+            }
+        } catch (e: HttpException) {
+            if (e.code() == 401) {
+                authDataStore.clearAuth()
+                ApiError(
+                    ErrorCode.AUTH_TOKEN_REQUIRED,
+                    errorHandler.messageForErrorCode(ErrorCode.AUTH_TOKEN_REQUIRED), null
+                )
+            } else {
+                val errorResponse = parseErrorResponse(e)
+                val errorCode = toErrorCode(errorResponse.code)
+                ApiError(
+                    errorCode,
+                    errorHandler.messageForErrorCodeOrDefault(errorCode, errorResponse.message), null
+                )
+            }
+        } catch (e: IOException) {
+            ApiError(
+                ErrorCode.UNKNOWN,
+                errorHandler.networkErrorMessage(), null
+            )
+        } catch (e: Exception) {
+            ApiError(
+                ErrorCode.UNKNOWN,
+                errorHandler.unknownErrorMessage(e.message), null
+            )
+        }
+    }
+
+    /**
      * Get account info (for Account Info screen)
      * Returns ApiSuccess with the response or ApiError
      * 

@@ -463,10 +463,10 @@ internal class MultiCaseLambda(
 
             else -> {
                 // Any kind not listed above, including negative values, is treated as a tab
-                // selection.
+                // selection (the news banner index).
                 val viewModel = target as HomeViewModel
                 val index = p1 as Int
-                viewModel._uiState.update { it.copy(selectedTabIndex = index) }
+                viewModel.mutableUiState.update { app.home.HomeUiState.copy(it as app.home.HomeUiState, null, null, null, 0, 0, null, null, null, index, 0, null, false, null, 7935) }
                 return Unit
             }
         }

@@ -169,7 +169,7 @@ import java.util.Collections
 /**
  * One instance plays one of several roles; [kind] selects which one.
  */
-class CompositeHolder : MediaEventListener, SessionEventListener, DataSourceFactory, Flow<Any?>, Parser, ByteChannelPair,
+class CompositeHolder : android.text.SegmentFinder, MediaEventListener, SessionEventListener, DataSourceFactory, Flow<Any?>, Parser, ByteChannelPair,
     Equivalence, RemoteCall, SetFilter, PathSource, CancelHandle, GlyphCallback {
     /**
      * Every method casts first and second to the types stored by the constructor for its own kind,

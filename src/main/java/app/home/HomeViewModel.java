@@ -3,7 +3,7 @@ package app.home;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.y0;
 
-import app.coroutines.ViewModelTask;
+import app.pager2.PagerTaskContinuation;
 import app.holders.RepositoryHolder;
 import app.profileusecase.ProfileUseCase;
 import app.profileusecase.ProfileOperation;
@@ -63,7 +63,7 @@ public final class HomeViewModel extends y0
 
 		// Both tasks are launched from the constructor, so they start as soon as the view model is
 		// created.
-		x_2.u (t0_2.h (this), null, new ViewModelTask (this, null, 5), 3);
+		x_2.u (t0_2.h (this), null, new PagerTaskContinuation (this, null), 3);
 		x_2.u (t0_2.h (this), null, new SuspendTask (this, null, 27), 3);
 	}
 

@@ -2,7 +2,8 @@ package app.image
 
 import android.graphics.ImageDecoder
 import kotlinx.coroutines.runInterruptible
-import app.lists.CoroutineTask
+import app.rejected.DispatchTask as CoroutineTask
+import app.image.DecodeResult as UiState
 
 /**
  * Which constructor ran decides mode, and so how source and resource are cast in decode().

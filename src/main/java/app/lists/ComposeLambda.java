@@ -141,7 +141,7 @@ public final class ComposeLambda implements functions.Function2 {
                         composer.updateRememberedValue(formActions);
                         rememberedValue = formActions;
                     }
-                    ComposeFunctions.button((functions.Action) rememberedValue, null, false, null, null, null, null, null, lambdas.ComposableLambdaFactory.create(-354316811, new login.ActionButtonContent(valueState, 8), composer), composer, 805306368, 510);
+                    ComposeFunctions.button((functions.Action) rememberedValue, null, false, null, null, null, null, null, lambdas.ComposableLambdaFactory.create(-354316811, new login.ActionButtonContent((runtime.ObservableState) valueState, 8), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -210,7 +210,7 @@ public final class ComposeLambda implements functions.Function2 {
                     // reads would give each of them the other's stored object.
                     Object clickAction = composer.rememberedValue();
                     if (clickAction == empty) {
-                        clickAction = new app.ticket.StateValueAction(valueState, 23);
+                        clickAction = new app.ticket.StateValueAction((f1.y0) valueState, 23);
                         composer.updateRememberedValue(clickAction);
                     }
                     buttonGroup.build((functions.Action) clickAction, composer, 6);

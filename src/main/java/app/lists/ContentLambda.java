@@ -5,9 +5,8 @@ import androidx.lifecycle.y0;
 
 import app.approval.ApprovedScreenKt;
 import app.approval.ApprovalViewModel;
-import app.compose.effects.EffectState;
 import app.dispatch2.DispatchLayouts;
-import app.home.HomeCardData;
+import app.home.HomeShortcut;
 import app.home.HomeScreenKt;
 import app.home.HomeViewModel;
 import app.model.TicketSummaryDto;
@@ -20,7 +19,7 @@ import app.projects.ui.ProjectComponentsKt;
 import app.projects2.ProjectFilter;
 import app.rejected.RejectedScreenKt;
 import app.rejected.RejectedViewModel;
-import app.sales.SalesProgramItem;
+import app.model.SalesProgramDto;
 import app.sales.SalesProgramsKt;
 import app.sales.SalesProgramsUiState;
 import app.support.faq.SupportScreensKt;
@@ -133,7 +132,7 @@ public final class ContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    e4_2.G((HomeCardData) first, (Action) third, (Modifier) second, composer, ComposeNodeFunctions.updateChangedFlags(1));
+                    e4_2.G((HomeShortcut) first, (Action) third, (Modifier) second, composer, ComposeNodeFunctions.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -235,7 +234,7 @@ public final class ContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    DispatchLayouts.layout((Modifier) second, (EffectState) first, (ComposableLambda) third, composer, ComposeNodeFunctions.updateChangedFlags(385));
+                    DispatchLayouts.layout((Modifier) second, (MutableState) first, (ComposableLambda) third, composer, ComposeNodeFunctions.updateChangedFlags(385));
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -330,7 +329,7 @@ public final class ContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    SalesProgramsKt.SalesProgramCard((SalesProgramItem) first, (String) third, (Action) second, composer, ComposeNodeFunctions.updateChangedFlags(1));
+                    SalesProgramsKt.SalesProgramCard((SalesProgramDto) first, (String) third, (Action) second, composer, ComposeNodeFunctions.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 21:

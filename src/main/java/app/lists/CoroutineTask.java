@@ -8,9 +8,9 @@ import dispatch.DispatchResult;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import coroutines.InterruptState;
 import coroutines.Job;
@@ -131,7 +131,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
     public final ContinuationBase create(ContinuationBase continuation, Object input) {
         switch (this.kind) {
             case 0:
-                return new CoroutineTask((functions.Function1) this.first, (pager.StateHolder) this.second, continuation, 0);
+                return new CoroutineTask((functions.Function1) this.first, (h0.b_2) this.second, continuation, 0);
             case 1:
                 return new CoroutineTask((TicketDetailViewModel) this.first, (String) this.second, continuation, 1);
             case 2: {
@@ -152,7 +152,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
                 return task;
             }
             case 6:
-                return new CoroutineTask((app.pager.OnboardingViewModel) this.first, (pager.StateHolder) this.second, continuation, 6);
+                return new CoroutineTask((app.pager.OnboardingViewModel) this.first, (h0.b_2) this.second, continuation, 6);
             case 7: {
                 CoroutineTask task = new CoroutineTask((app.rejected.DispatchTask) this.second, continuation, 7);
                 task.first = input;
@@ -185,22 +185,22 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                intrinsics.CoroutineMarkers marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
                 e4_2.o0(result);
                 functions.Function1 callback = (functions.Function1) this.first;
                 // The pager index is read when the body runs, not when the task was created.
-                int currentIndex = ((MutableIntState) ((pager.StateHolder) this.second).state.currentIndex).getIntValue();
+                int currentIndex = ((MutableIntState) ((h0.b_2) this.second).d.currentPage).getIntValue();
                 callback.invoke(new Integer(currentIndex));
                 return unit;
             }
             case 1: {
-                intrinsics.CoroutineMarkers marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
                 e4_2.o0(result);
-                ((TicketDetailViewModel) this.first).loadTicket((String) this.second);
+                ((TicketDetailViewModel) this.first).openTicket((String) this.second);
                 return unit;
             }
             case 2: {
-                intrinsics.CoroutineMarkers marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
                 e4_2.o0(result);
                 DispatchResult current = (DispatchResult) this.first;
                 // Returns true only when current is versioned and its version is not newer than
@@ -209,29 +209,29 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
                 return !(current instanceof dispatch.VersionedResult) || ((dispatch.VersionedResult) current).version > ((dispatch.VersionedResult) this.second).version ? false : flag;
             }
             case 3: {
-                intrinsics.CoroutineMarkers marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
                 e4_2.o0(result);
                 CoroutineScope scope = (CoroutineScope) this.first;
                 throw null;
             }
             case 4: {
-                intrinsics.CoroutineMarkers marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
                 e4_2.o0(result);
                 String input = (String) this.first;
                 // A null input leaves the state untouched.
                 if (input != null) {
-                    StateFlow state = ((app.verification.VerifyOtpViewModel) this.second).state;
+                    StateFlow state = ((app.verification.VerifyOtpViewModel) this.second).uiState;
                     Object value;
                     // Builds the new state from the value just read and retries until no other
                     // writer has changed it in between, so concurrent updates are not lost.
                     while (!state.compareAndSet(value = state.getValue(),
-                            otp.VerifyOtpState.copy((otp.VerifyOtpState) value, input, null, false, null, null, 0, null, false, null, null,
+                            app.verification.VerifyOtpUiState.copy$default((app.verification.VerifyOtpUiState) value, input, null, false, null, null, 0, null, false, null, null,
                             1022))) {}
                 }
                 return unit;
             }
             case 5: {
-                intrinsics.CoroutineMarkers marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
                 e4_2.o0(result);
                 Iterable keys = ((prefs.StateMap) this.first).asMap().keySet();
                 // Uses the key count as the capacity, or 10 when keys is not a collection.
@@ -261,19 +261,19 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
                 return flag;
             }
             case 6: {
-                intrinsics.CoroutineMarkers marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
                 e4_2.o0(result);
                 app.pager.OnboardingViewModel viewModel = (app.pager.OnboardingViewModel) this.first;
-                int currentIndex = ((MutableIntState) ((pager.StateHolder) this.second).state.currentIndex).getIntValue();
-                StateFlow state = viewModel.state;
+                int currentIndex = ((MutableIntState) ((h0.b_2) this.second).d.currentPage).getIntValue();
+                StateFlow state = viewModel.uiState;
                 Object value;
                 // Same retry pattern as above, writing the pager's current index into the
                 // onboarding state.
-                while (!state.compareAndSet(value = state.getValue(), onboarding.OnboardingState.copy((onboarding.OnboardingState) value, currentIndex, false, null, 14))) {}
+                while (!state.compareAndSet(value = state.getValue(), app.pager.OnboardingUiState.copy((app.pager.OnboardingUiState) value, currentIndex, false, null, 14))) {}
                 return unit;
             }
             case 7: {
-                intrinsics.CoroutineMarkers marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
                 e4_2.o0(result);
                 CoroutineContext context = ((CoroutineScope) this.first).getCoroutineContext();
                 app.rejected.DispatchTask task = (app.rejected.DispatchTask) this.second;
@@ -300,7 +300,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
                             continue;
                         }
                         try {
-                            return task.run();
+                            return task.invoke();
                         } finally {
                             // Runs whether task.run() returns or throws.
                             interruptState.clearInterrupt();
@@ -314,7 +314,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
                 }
             }
             case 8: {
-                intrinsics.CoroutineMarkers marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
                 e4_2.o0(result);
                 // The target picker comes from the state in second and the source date from the
                 // picker in first.
@@ -334,7 +334,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
             }
             case 9: {
                 StateFlow state = ((app.project.CreateProjectViewModel) this.second).state;
-                intrinsics.CoroutineMarkers marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
                 e4_2.o0(result);
                 app.picker.PersianDatePickerState pickerState = (app.picker.PersianDatePickerState) this.first;
                 // Blank display text means no date was picked, so the state is not changed.
@@ -369,36 +369,36 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
                     String displayDate = year + "/" + month + "/" + day;
                     String isoDate = instant.toString();
                     Object expected;
-                    project.CreateProjectState current;
+                    app.project.CreateProjectUiState current;
                     Map errors;
                     // The first update stores the ISO instant and drops any "projectDate" field
                     // error.
                     do {
                         Object value;
                         expected = value = state.getValue();
-                        current = (project.CreateProjectState) value;
+                        current = (app.project.CreateProjectUiState) value;
                         errors = collections.MapUtils.minusKey("projectDate", current.fieldErrors);
                     } while (!state.compareAndSet(expected,
-                            project.CreateProjectState.copy(current, null, null, null, null, null, null, null, null, isoDate, null, null, null,
+                            app.project.CreateProjectUiState.copy(current, null, null, null, null, null, null, null, null, isoDate, null, null, null,
                             false, false, null, null, null, null, null, errors, null, 0, null, false, false, false,
                             false, false, false, null, null, 0, -5243393, 7)));
                     Object expectedNext;
-                    project.CreateProjectState currentNext;
+                    app.project.CreateProjectUiState currentNext;
                     // The display text is written in a separate update, so an observer can briefly
                     // see the new ISO date alongside the old display text.
                     do {
                         Object value;
                         expectedNext = value = state.getValue();
-                        currentNext = (project.CreateProjectState) value;
+                        currentNext = (app.project.CreateProjectUiState) value;
                     } while (!state.compareAndSet(expectedNext,
-                            project.CreateProjectState.copy(currentNext, null, null, null, null, null, null, null, null, null, displayDate, null, null,
+                            app.project.CreateProjectUiState.copy(currentNext, null, null, null, null, null, null, null, null, null, displayDate, null, null,
                             false, false, null, null, null, null, null, null, null, 0, null, false, false,
                             false, false, false, false, null, null, 0, -1025, 7)));
                 }
                 return unit;
             }
             case 10: {
-                intrinsics.CoroutineMarkers marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
                 e4_2.o0(result);
                 projectdetail.ProjectDetailViewModel viewModel = (projectdetail.ProjectDetailViewModel) this.first;
                 String projectId = (String) this.second;
@@ -411,7 +411,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
                 return unit;
             }
             case 11: {
-                intrinsics.CoroutineMarkers marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
                 e4_2.o0(result);
                 CoroutineScope scope = (CoroutineScope) this.first;
                 callbacks.CallbackHolder holder = (callbacks.CallbackHolder) this.second;
@@ -431,7 +431,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
                 return flag;
             }
             default: {
-                intrinsics.CoroutineMarkers marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
                 e4_2.o0(result);
                 // Kind 12 passes the preferences given to create to the stored callback.
                 prefs.StateMap preferences = (prefs.StateMap) this.second;

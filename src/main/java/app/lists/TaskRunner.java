@@ -1,6 +1,6 @@
 package app.lists;
 
-import app.location.LocationPermissionState;
+import app.project.CreateProjectViewModel;
 import app.tasks.StateMachineCoroutine;
 import app.ticket.TicketDetailUiState;
 import app.ticket.TicketDetailViewModel;
@@ -530,11 +530,11 @@ public final class TaskRunner implements si.a_2 {
                     }
                 case 27:
                     {
-                        LocationPermissionState state = (LocationPermissionState) this.target;
+                        CreateProjectViewModel state = (CreateProjectViewModel) this.target;
                         Context context = (Context) this.payload;
                         // Loading is dismissed before the settings screen opens; if no activity
                         // handles the action, the exception leaves a() unchanged.
-                        state.dismissLoading();
+                        state.hideLoading();
                         context.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
                         return b0_2.a;
                     }

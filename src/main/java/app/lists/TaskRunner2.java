@@ -3,7 +3,7 @@ package app.lists;
 import com.google.android.gms.internal.measurement.e4_2;
 
 import descriptors.DescriptorKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import functions.Action;
 import functions.Function1;
@@ -90,7 +90,7 @@ public final class TaskRunner2 implements Action {
                     for (int i = 0; i < size; i++) {
                         // Each element is named after its parent, e.g. serialName "Color" and
                         // element "RED" give "Color.RED".
-                        elements[i] = e4_2.R(serialName + "." + descriptor.elementNames[i], DescriptorKind.OBJECT, new SerialDescriptor[0]);
+                        elements[i] = e4_2.R(serialName + "." + descriptor.getElementName(i), DescriptorKind.OBJECT, new SerialDescriptor[0]);
                     }
                     return elements;
                 }

@@ -36,11 +36,11 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Function0 function02 = (Function0) this.target;
-                MapUiKt.ConfirmButton(f1.s_2.G(385), (f1.r) obj, function02, this.modifier, this.enabled);
+                MapUiKt.ConfirmLocationButton(f1.s_2.G(385), (f1.r) obj, (si.a_2) function02, this.modifier, this.enabled);
                 return Unit.INSTANCE;
             case 2:
                 Function0 function03 = (Function0) this.target;
-                TicketForms.uploadButton(f1.s_2.G(7), (f1.r) obj, function03, this.modifier, this.enabled);
+                TicketForms.uploadButton(f1.s_2.G(7), (runtime.Composer) obj, (functions.Action) function03, (ui.Modifier) this.modifier, this.enabled);
                 return Unit.INSTANCE;
             default:
                 c1.z1_2 content = (c1.z1_2) this.target;

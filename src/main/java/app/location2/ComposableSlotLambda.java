@@ -208,7 +208,7 @@ public final class ComposableSlotLambda implements si.f_2 {
                 ti.j_2.e(itemScope3, "$this$item");
                 if (composer6.O(intValue6 & 1, (intValue6 & 0x11) != 16)) {
                     // Passes 0 as the first argument, so the header gets no extra flags.
-                    SalesProgramsKt.activeProgramsHeader(0, composer6);
+                    SalesProgramsKt.ActiveProgramsBanner(0, composer6);
                 } else {
                     composer6.R();
                 }

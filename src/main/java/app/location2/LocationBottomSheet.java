@@ -106,7 +106,7 @@ public final class LocationBottomSheet implements si.f_2 {
             // button, and also the spacer height. Changing it moves all of them together.
             float padding = 16;
             t1.s_2 modifierPadding = d0.b_2.u(modifier, padding, 12);
-            MapUiKt.SelectLocationHint(this.$onDismiss, modifierPadding, composer, 48);
+            MapUiKt.LocationPickerHeader(this.$onDismiss, modifierPadding, composer, 48);
             t1.s_2 modifierFillMaxWidth = k1_2.c(modifier, 1.0F);
             // The weight is the constant 1.0, so this guard cannot fire. It keeps the
             // positive-weight rule in view if the value is ever changed.
@@ -173,7 +173,7 @@ public final class LocationBottomSheet implements si.f_2 {
             }
             si.a_2 onLocateClick = (si.a_2) objRememberedValue3;
             t1.j_2 overlayAlignment = t1.c_2.C;
-            MapUiKt.MapOverlay(isFetchingLocation, isTracking, onLocateClick, d0.b_2.t(d0.r.b.e(modifier, overlayAlignment), padding), composer, 0);
+            MapUiKt.LocationIconButton(isFetchingLocation, isTracking, onLocateClick, d0.b_2.t(d0.r.b.e(modifier, overlayAlignment), padding), composer, 0);
             composer.p(true);
             // The error row appears only while locationFetchError is non-null. The empty branch
             // still opens and closes its own group.
@@ -226,7 +226,7 @@ public final class LocationBottomSheet implements si.f_2 {
                 objRememberedValue5 = new TaskRunner(26, addressState, onConfirm);
                 composer.i0(objRememberedValue5);
             }
-            MapUiKt.ConfirmButton(384, composer, (si.a_2) objRememberedValue5, d0.b_2.u(k1_2.c(modifier, 1.0F), padding, 8), z);
+            MapUiKt.ConfirmLocationButton(384, composer, (si.a_2) objRememberedValue5, d0.b_2.u(k1_2.c(modifier, 1.0F), padding, 8), z);
             composer.p(true);
         } else {
             composer.R();

@@ -233,7 +233,7 @@ public final class ScreenSlotLambda implements Function2 {
                 f1.r headerComposer = (f1.r) obj;
                 // This is the only composing branch without the bitmask test. obj2 is never read,
                 // and the header is drawn on every call.
-                SalesProgramsKt.activeProgramsHeader(f1.s_2.G(1), headerComposer);
+                SalesProgramsKt.ActiveProgramsBanner(f1.s_2.G(1), headerComposer);
                 return Unit.INSTANCE;
             case 16:
                 // This branch ignores obj. obj2 must be a t1_2, and the value of a.h() is returned

@@ -59,25 +59,25 @@ public abstract class CompleteProfileScreenKt {
     static {
         // All label and placeholder content is built once when the class loads and shared by every
         // composition. Each keeps its own fixed key.
-        lambdas.ComposableLambdas nameLabelBody = new lambdas.ComposableLambdas(23);
+        app.ui.compose.ComposeLambda nameLabelBody = new app.ui.compose.ComposeLambda(23);
         nameLabel = new composelambda.ComposableLambdaImpl(-1125768946, nameLabelBody, false);
-        lambdas.ComposableLambdas namePlaceholderBody = new lambdas.ComposableLambdas(24);
+        app.ui.compose.ComposeLambda namePlaceholderBody = new app.ui.compose.ComposeLambda(24);
         namePlaceholder = new composelambda.ComposableLambdaImpl(-1879793235, namePlaceholderBody, false);
-        lambdas.ComposableLambdas nationalIdLabelBody = new lambdas.ComposableLambdas(25);
+        app.ui.compose.ComposeLambda nationalIdLabelBody = new app.ui.compose.ComposeLambda(25);
         nationalIdLabel = new composelambda.ComposableLambdaImpl(-61822523, nationalIdLabelBody, false);
-        lambdas.ComposableLambdas nationalIdPlaceholderBody = new lambdas.ComposableLambdas(26);
+        app.ui.compose.ComposeLambda nationalIdPlaceholderBody = new app.ui.compose.ComposeLambda(26);
         nationalIdPlaceholder = new composelambda.ComposableLambdaImpl(1170308772, nationalIdPlaceholderBody, false);
-        lambdas.ComposableLambdas phoneLabelBody = new lambdas.ComposableLambdas(27);
+        app.ui.compose.ComposeLambda phoneLabelBody = new app.ui.compose.ComposeLambda(27);
         phoneLabel = new composelambda.ComposableLambdaImpl(-385830906, phoneLabelBody, false);
-        lambdas.ComposableLambdas phonePlaceholderBody = new lambdas.ComposableLambdas(28);
+        app.ui.compose.ComposeLambda phonePlaceholderBody = new app.ui.compose.ComposeLambda(28);
         phonePlaceholder = new composelambda.ComposableLambdaImpl(846300389, phonePlaceholderBody, false);
-        lambdas.ComposableLambdas entityTypeLabelBody = new lambdas.ComposableLambdas(29);
+        app.ui.compose.ComposeLambda entityTypeLabelBody = new app.ui.compose.ComposeLambda(29);
         entityTypeLabel = new composelambda.ComposableLambdaImpl(190935519, entityTypeLabelBody, false);
-        ProfileComposableLambdas entityTypePlaceholderBody = new ProfileComposableLambdas(0);
+        GetProfileContinuation entityTypePlaceholderBody = new GetProfileContinuation(0);
         entityTypePlaceholder = new composelambda.ComposableLambdaImpl(-1765211394, entityTypePlaceholderBody, false);
-        ProfileComposableLambdas workplaceTypeLabelBody = new ProfileComposableLambdas(1);
+        GetProfileContinuation workplaceTypeLabelBody = new GetProfileContinuation(1);
         workplaceTypeLabel = new composelambda.ComposableLambdaImpl(317038632, workplaceTypeLabelBody, false);
-        ProfileComposableLambdas workplaceTypePlaceholderBody = new ProfileComposableLambdas(2);
+        GetProfileContinuation workplaceTypePlaceholderBody = new GetProfileContinuation(2);
         workplaceTypePlaceholder = new composelambda.ComposableLambdaImpl(-1882093113, workplaceTypePlaceholderBody, false);
     }
 
@@ -116,12 +116,12 @@ public abstract class CompleteProfileScreenKt {
             int handlerInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : unchanged);
             Object expandHandler = composer.rememberedValue();
             if (handlerInvalid != 0 || expandHandler == empty) {
-                expandHandler = new StatusBannerExpandToggle(enabled, geoFencing, expanded, 0);
+                expandHandler = new SelectionHandleLambda(enabled, geoFencing, (f1.y0) expanded, 0);
                 composer.updateRememberedValue(expandHandler);
             }
             ExposedDropdownMenuKt.ExposedDropdownMenuBox(showMenu, (functions.Function1) expandHandler, modifier,
                     composelambda.ComposableLambdaKt.rememberComposableLambda(-603795186,
-                            new StatusBannerContent(enabled, geoFencing, errorMessage, selectedLabel, options, expanded,
+                            new ExposedDropdownContent(enabled, geoFencing, errorMessage, selectedLabel, options, (f1.y0) expanded,
                                     onProfileSelected),
                             composer),
                     composer, 3456);
@@ -134,7 +134,7 @@ public abstract class CompleteProfileScreenKt {
         if (scope != null) {
             // The restart block replays the same arguments and the caller's original changed
             // flags.
-            scope.block = new StatusBannerRestart(selectedLabel, options, geoFencing, enabled, errorMessage,
+            scope.block = new DropdownHeaderContent(selectedLabel, options, geoFencing, enabled, errorMessage,
                     onProfileSelected, modifier, changed);
         }
     }
@@ -166,7 +166,7 @@ public abstract class CompleteProfileScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                injection.Scope viewModelScope = support.AppSupport.rememberScope(owner, composer);
+                qh.f_2 viewModelScope = xa.a_2.s(owner, composer);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // empty extras.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -198,7 +198,7 @@ public abstract class CompleteProfileScreenKt {
             } else {
                 // currentViewModel is assigned on both branches, so the restart block below always
                 // receives the resolved view model.
-                effectBlock = new common.CoroutineBlocks(uiState, onNavigateHome, currentViewModel = resolvedViewModel,
+                effectBlock = new login.OnboardingActionContinuation(uiState, onNavigateHome, currentViewModel = resolvedViewModel,
                         null, 5);
                 composer.updateRememberedValue(effectBlock);
             }
@@ -324,7 +324,7 @@ public abstract class CompleteProfileScreenKt {
             } else {
                 composer.startReplaceGroup(515280026);
                 nameSupportingText = composelambda.ComposableLambdaKt.rememberComposableLambda(-1182014830,
-                        new fields.ErrorTextContent(nameError, 1), composer);
+                        new app.points.ui.ScreenLambda(nameError, 1), composer);
                 composer.end(false);
             }
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
@@ -356,7 +356,7 @@ public abstract class CompleteProfileScreenKt {
             } else {
                 composer.startReplaceGroup(516271034);
                 nationalIdSupportingText = composelambda.ComposableLambdaKt.rememberComposableLambda(-1833243169,
-                        new fields.ErrorTextContent(nationalIdError, 4), composer);
+                        new app.points.ui.ScreenLambda(nationalIdError, 4), composer);
                 composer.end(false);
             }
             TextFieldColors nationalIdColors = TextFieldDefaults.colors(0L,
@@ -366,9 +366,9 @@ public abstract class CompleteProfileScreenKt {
                     false, null, nationalIdLabel, nationalIdPlaceholder, null, null, nationalIdSupportingText,
                     nationalIdInvalid, null, numberKeyboard, null, true, 0, 0, null, nationalIdColors, composer,
                     14156160, 12779520, 4017976);
-            strings.TextPattern phonePattern = app.validation.PhoneNormalizer.pattern;
+            bj.k_2 phonePattern = app.validation.PhoneNormalizer.PHONE_PATTERN;
             // The stored phone is shown in its UI form, not as it is held in state.
-            String phone = app.validation.PhoneNormalizer.normalizeToUi(((CompleteProfileUiState) uiState.getValue()).phoneNumber);
+            String phone = app.validation.PhoneNormalizer.toLocalNumber(((CompleteProfileUiState) uiState.getValue()).phoneNumber);
             ui.Modifier phoneModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // The text and label colors share the same 0.38 alpha of onSurface.
             long mutedTextColor = graphics.ColorUtils.withAlpha(0.38F,
@@ -382,7 +382,7 @@ public abstract class CompleteProfileScreenKt {
             // does not depend on the view model.
             Object ignoreChange = composer.rememberedValue();
             if (ignoreChange == empty) {
-                ignoreChange = new ProfileLambdas(2);
+                ignoreChange = new MultiCaseLambda(2);
                 composer.updateRememberedValue(ignoreChange);
             }
             // The phone field never shows an error or supporting text. Its colors use muted
@@ -397,7 +397,7 @@ public abstract class CompleteProfileScreenKt {
             boolean entityTypeHandlerInvalid = composer.changedInstance(currentViewModel);
             Object onEntityTypeSelected = composer.rememberedValue();
             if (entityTypeHandlerInvalid || onEntityTypeSelected == empty) {
-                onEntityTypeSelected = new SelectionCallback(currentViewModel, 0);
+                onEntityTypeSelected = new LocationSelectionLambda(currentViewModel, 0);
                 composer.updateRememberedValue(onEntityTypeSelected);
             }
             // The profile status string is passed in the dropdown's errorMessage position,
@@ -415,7 +415,7 @@ public abstract class CompleteProfileScreenKt {
             boolean workplaceHandlerInvalid = composer.changedInstance(currentViewModel);
             Object onWorkplaceTypeSelected = composer.rememberedValue();
             if (workplaceHandlerInvalid || onWorkplaceTypeSelected == empty) {
-                onWorkplaceTypeSelected = new SelectionCallback(currentViewModel, 1);
+                onWorkplaceTypeSelected = new LocationSelectionLambda(currentViewModel, 1);
                 composer.updateRememberedValue(onWorkplaceTypeSelected);
             }
             // Both dropdown callbacks come from SelectionCallback with different indexes, 0 for
@@ -516,7 +516,7 @@ public abstract class CompleteProfileScreenKt {
             material.MaterialKt.Button((functions.Function0) onSubmitClick, buttonModifier, canSubmit, buttonShape,
                     buttonColors, null, null, null,
                     composelambda.ComposableLambdaKt.rememberComposableLambda(-251109778,
-                            new common.StateContent(uiState, 5), composer),
+                            new login.ActionButtonContent((runtime.ObservableState) uiState, 5), composer),
                     composer, 805306416, 480);
             layout.LayoutModifiers.Spacer(composer, SizeKt.height(modifierCompanion, largeSpacing));
             // These two ends close the outer column and the root box. Every startReusableNode
@@ -564,7 +564,7 @@ public abstract class CompleteProfileScreenKt {
             }
             ExposedDropdownMenuKt.ExposedDropdownMenuBox(isExpanded, (functions.Function1) expandHandler, modifier,
                     composelambda.ComposableLambdaKt.rememberComposableLambda(1926694341,
-                            new ProfileTypeDropdownContent(errorMessage, pendingProfile, selectedLabel, expanded,
+                            new DropdownMenuBoxContent(errorMessage, pendingProfile, selectedLabel, (f1.y0) expanded,
                                     options, onProfileSelected),
                             composer),
                     composer, 3504);

@@ -92,8 +92,8 @@ public final class DropdownMenuBoxContent implements Function3 {
             Function1 onValueChange = (Function1) valueChangeHandler;
             y0 expanded = this.expanded;
             n1.e_2 trailingIcon = n1.f_2.d(-1382537924, new LoadingIndicatorContent(isLoading, expanded, 0), composer);
-            x5_2.a(label, onValueChange, modifier, enabled, true, null, ProfileComposableSingletons.fieldLabel,
-                    ProfileComposableSingletons.fieldPlaceholder, null, trailingIcon, supportingText, isError, null, null,
+            x5_2.a(label, onValueChange, modifier, enabled, true, null, CompleteProfileScreenKt.entityTypeLabel,
+                    CompleteProfileScreenKt.entityTypePlaceholder, null, trailingIcon, supportingText, isError, null, null,
                     null, false, 0, 0, null, colors, composer, 819486768, 0, 4181280);
             // The menu stays closed while loading.
             boolean showMenu = (Boolean) expanded.getValue() && !isLoading;
@@ -107,7 +107,7 @@ public final class DropdownMenuBoxContent implements Function3 {
             // The scope's change bits (mask 0xE) are shifted up into the next parameter slot. For
             // example, dirty 4 becomes 32 in the 0x70 field.
             scope.a(showMenu, (Function0) dismissHandler, null, null, false, null, 0L, 0.0F, 0.0F,
-                    n1.f_2.d(-700956029, new DropdownMenuItemsContent(this.items, this.onItemSelected, expanded, 0), composer),
+                    n1.f_2.d(-700956029, new DropdownItemsContent(this.items, this.onItemSelected, expanded, 0), composer),
                     composer, 48, 6 | dirty << 3 & 0x70);
         } else {
             composer.R();

@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.points.ui.ScreenLambda;
-import app.state.StateAction;
+import app.ticket.StateValueAction;
 
 import c1.f8_2;
 import c1.g2_2;
@@ -89,8 +89,8 @@ public final class ExposedDropdownContent implements si.f_2 {
             }
             si.c_2 onValueChange = (si.c_2) remembered;
             n1.e_2 trailingIcon = n1.f_2.d(-1985389307, new LoadingIndicatorContent(isLoading, expanded, 1), composer);
-            x5_2.a(valueText, onValueChange, modifier, fieldEnabled, true, null, CompleteProfileScreenKt.labelContent,
-                    CompleteProfileScreenKt.placeholderContent, null, trailingIcon, supportingText, isError, null, null,
+            x5_2.a(valueText, onValueChange, modifier, fieldEnabled, true, null, CompleteProfileScreenKt.workplaceTypeLabel,
+                    CompleteProfileScreenKt.workplaceTypePlaceholder, null, trailingIcon, supportingText, isError, null, null,
                     null, false, 0, 0, null, colors, composer, 819486768, 0, 4181280);
             // The menu is only shown while enabled, not loading and with items to pick.
             if (enabled) {
@@ -101,7 +101,7 @@ public final class ExposedDropdownContent implements si.f_2 {
                     // onValueChange.
                     Object onDismiss = composer.L();
                     if (onDismiss == empty) {
-                        onDismiss = new StateAction(expanded, 12);
+                        onDismiss = new StateValueAction(expanded, 12);
                         composer.i0(onDismiss);
                     }
                     scope.a(isExpanded, (si.a_2) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,

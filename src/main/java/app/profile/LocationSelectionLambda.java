@@ -16,7 +16,7 @@ import ti.j_2;
  * Kind 0 handles a chosen province, any other kind a chosen city. Both write the view model's
  * uiState.
  */
-public final class LocationSelectionLambda implements si.e_2 {
+public final class LocationSelectionLambda implements functions.Function2 {
     public final int kind;
     public final CompleteProfileViewModel viewModel;
 

@@ -110,8 +110,8 @@ public final class OptionsDropdownMenu implements si.f_2{
                     isEnabled,
                     true,
                     null,
-                    ProfileEditComposables.contentLambda,
-                    ProfileEditComposables.footerLambda,
+                    ProfileEditComposables.BodyLambda,
+                    ProfileEditComposables.FooterLambda,
                     null,
                     n1.f_2.d(
                             604957887,

@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.dispatch2.LambdaDispatch;
-import app.profile.ContentLambda;
+import app.profile.GetProfileContinuation;
 import app.profile.SelectionHandleLambda;
 import app.ticket.ButtonContentLambda;
 import app.ticket.ClickCallbackLambda;
@@ -70,29 +70,29 @@ public abstract class ProfileEditComposables {
 
     static {
         // Built once at class load, so every use of a field below refers to the same instance.
-        ContentLambda contentLambda7 = new ContentLambda(7);
+        GetProfileContinuation contentLambda7 = new GetProfileContinuation(7);
         ProvinceDropdownLambda = new n1.e_2(4681117, contentLambda7, false);
-        ContentLambda contentLambda12 = new ContentLambda(12);
+        GetProfileContinuation contentLambda12 = new GetProfileContinuation(12);
         ProfileEditLambda = new n1.e_2(-1564821251, contentLambda12, false);
-        ContentLambda contentLambda13 = new ContentLambda(13);
+        GetProfileContinuation contentLambda13 = new GetProfileContinuation(13);
         ScaffoldLambda = new n1.e_2(-2018368484, contentLambda13, false);
-        ContentLambda contentLambda14 = new ContentLambda(14);
+        GetProfileContinuation contentLambda14 = new GetProfileContinuation(14);
         DropdownLambda = new n1.e_2(-1670119803, contentLambda14, false);
-        ContentLambda contentLambda15 = new ContentLambda(15);
+        GetProfileContinuation contentLambda15 = new GetProfileContinuation(15);
         IdentityInfoLambda = new n1.e_2(1988292871, contentLambda15, false);
-        ContentLambda contentLambda16 = new ContentLambda(16);
+        GetProfileContinuation contentLambda16 = new GetProfileContinuation(16);
         DefaultLambda = new n1.e_2(751633956, contentLambda16, false);
-        ContentLambda contentLambda17 = new ContentLambda(17);
+        GetProfileContinuation contentLambda17 = new GetProfileContinuation(17);
         ErrorLambda = new n1.e_2(115079334, contentLambda17, false);
         ButtonContentLambda buttonContentLambda23 = new ButtonContentLambda(23);
         CityLambda = new n1.e_2(655001540, buttonContentLambda23, false);
-        ContentLambda contentLambda8 = new ContentLambda(8);
+        GetProfileContinuation contentLambda8 = new GetProfileContinuation(8);
         BodyLambda = new n1.e_2(1726500476, contentLambda8, false);
-        ContentLambda contentLambda9 = new ContentLambda(9);
+        GetProfileContinuation contentLambda9 = new GetProfileContinuation(9);
         FooterLambda = new n1.e_2(-79002819, contentLambda9, false);
-        ContentLambda contentLambda10 = new ContentLambda(10);
+        GetProfileContinuation contentLambda10 = new GetProfileContinuation(10);
         ButtonLambda = new n1.e_2(1452308307, contentLambda10, false);
-        ContentLambda contentLambda11 = new ContentLambda(11);
+        GetProfileContinuation contentLambda11 = new GetProfileContinuation(11);
         HeaderLambda = new n1.e_2(-782736492, contentLambda11, false);
     }
 
@@ -167,7 +167,7 @@ public abstract class ProfileEditComposables {
                 }
                 qh.f_2 factory = xa.a_2.s(owner, composer);
                 // Owners without a default factory fall back to r5.a_2.b as creation extras.
-                r5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r5.a_2.b;
+                r5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? new r5.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : r5.a_2.b;
                 viewModel = (ProfileViewModel) android.support.v4.media.session.b_2.H(w_2.a(ProfileViewModel.class), owner, factory, extras, composer);
                 // -15 ends in binary 0001, so this clears bits 2, 4 and 8, the view model slot, in
                 // both branches.
@@ -188,7 +188,7 @@ public abstract class ProfileEditComposables {
             Object remembered = composer.L();
             f1.f_2 empty = m_2.a;
             if (invalid || remembered == empty) {
-                remembered = new OnboardingActionContinuation(viewModel, onBack, state, null);
+                remembered = new OnboardingActionContinuation(viewModel, (functions.Action) onBack, state, null);
                 composer.i0(remembered);
             }
             f1.s_2.f(composer, saveSuccess, (si.e_2) remembered);

@@ -4,13 +4,13 @@ import a2.s0_2;
 
 import app.about.AboutScreenKt;
 import app.about.ClickAction;
-import app.common.ContentLambda;
-import app.common.MethodRefLambda;
-import app.events.ActionLambda;
-import app.launcher.LaunchAction;
+import login.ActionButtonContent;
+import login.LoginFunctionAdapter;
+import app.web.LambdaTask;
+import app.ticket.ImagePickAction;
 import app.profile.MultiCaseLambda;
 import app.validation.PhoneNormalizer;
-import app.widgets.TextLambda;
+import app.points.ui.ScreenLambda;
 
 import app.callbacks.l;
 
@@ -157,10 +157,10 @@ public final class ProfileScreenLambda implements si.f_2 {
                         // A new picker callback is built only when the launcher changed or L
                         // returned empty; otherwise the value read back is reused.
                         if (launcherChanged || onPickPicture == empty) {
-                            onPickPicture = new LaunchAction(imagePickerLauncher, 2);
+                            onPickPicture = new ImagePickAction(imagePickerLauncher, 2);
                             composer.i0(onPickPicture);
                         }
-                        ProfileComponents.profilePictureSection(24576, composer, profilePictureUrl, baseUrl,
+                        ProfileEditComposables.ProfileScaffold(24576, composer, profilePictureUrl, baseUrl,
                                 (si.a_2) onPickPicture, k1_2.c(modifier, 1.0F), isUploadingPicture);
                         d0.b_2.e(composer, k1_2.d(modifier, largeSpacing));
                         String name = ((EditProfileUiState) uiState.getValue()).name;
@@ -169,7 +169,7 @@ public final class ProfileScreenLambda implements si.f_2 {
                         boolean nameViewModelChanged = composer.h(viewModel);
                         Object onNameChanged = composer.L();
                         if (nameViewModelChanged || onNameChanged == empty) {
-                            MethodRefLambda reference = new MethodRefLambda(1, viewModel, ProfileViewModel.class,
+                            LoginFunctionAdapter reference = new LoginFunctionAdapter(1, viewModel, ProfileViewModel.class,
                                     "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0, 0, 7);
                             composer.i0(reference);
                             onNameChanged = reference;
@@ -189,20 +189,20 @@ public final class ProfileScreenLambda implements si.f_2 {
                             nameSupportingText = null;
                         } else {
                             composer.X(-2090882952);
-                            nameSupportingText = n1.f_2.d(1628867096, new TextLambda(nameError, 5), composer);
+                            nameSupportingText = n1.f_2.d(1628867096, new ScreenLambda(nameError, 5), composer);
                             composer.p(false);
                         }
                         r5_2 textFieldDefaults = r5_2.a;
                         f8_2 nameColors = r5_2.c(0L, c1.r.r(composer).a, 0L, 0L, c1.r.r(composer).a, 0L, 0L, 0L,
                                 composer, 2139092991, 4095);
                         x5_2.a(name, (si.c_2) nameChangedReference, nameModifier, false, false, null,
-                                ProfileComponents.nameLabel, null, null, null, nameSupportingText, hasNameError, null,
+                                ProfileEditComposables.ScaffoldLambda, null, null, null, nameSupportingText, hasNameError, null,
                                 null, null, true, 0, 0, null, nameColors, composer, 1573248, 12582912, 4050872);
                         d0.b_2.e(composer, k1_2.d(modifier, mediumSpacing));
-                        bj.k_2 phoneRegex = PhoneNormalizer.regex;
-                        // The phone field shows PhoneNormalizer.format of the stored number, not
+                        bj.k_2 phoneRegex = PhoneNormalizer.PHONE_PATTERN;
+                        // The phone field shows PhoneNormalizer.toLocalNumber of the stored number, not
                         // the raw value.
-                        String phoneNumber = PhoneNormalizer.format(
+                        String phoneNumber = PhoneNormalizer.toLocalNumber(
                                 ((EditProfileUiState) uiState.getValue()).phoneNumber);
                         s_2 phoneModifier = k1_2.c(modifier, 1.0F);
                         long phoneDisabledText = a2.u_2.b(0.38F, c1.r.r(composer).q);
@@ -219,7 +219,7 @@ public final class ProfileScreenLambda implements si.f_2 {
                             composer.i0(onPhoneChange);
                         }
                         x5_2.a(phoneNumber, (si.c_2) onPhoneChange, phoneModifier, false, false, phoneTextStyle,
-                                ProfileComponents.phoneLabel, null, ProfileComponents.phoneIcon, null, null, false,
+                                ProfileEditComposables.DropdownLambda, null, ProfileEditComposables.IdentityInfoLambda, null, null, false,
                                 null, null, null, true, 0, 0, null, phoneColors, composer, 102239664, 12582912,
                                 4062864);
                         d0.b_2.e(composer, k1_2.d(modifier, mediumSpacing));
@@ -236,13 +236,13 @@ public final class ProfileScreenLambda implements si.f_2 {
                             composer.i0(onNationalIdChange);
                         }
                         x5_2.a(nationalId, (si.c_2) onNationalIdChange, nationalIdModifier, false, false, null,
-                                ProfileComponents.nationalIdLabel, null, ProfileComponents.nationalIdIcon, null, null,
+                                ProfileEditComposables.DefaultLambda, null, ProfileEditComposables.ErrorLambda, null, null,
                                 false, null, null, null, true, 0, 0, null, nationalIdColors, composer, 102239664,
                                 12582912, 4062896);
                         // An 8 gap, tighter than the 16 used elsewhere, keeps the secondary action
                         // close under the national id field.
                         d0.b_2.e(composer, k1_2.d(modifier, 8));
-                        ProfileComponents.secondaryAction(onExtraActionClick, k1_2.c(modifier, 1.0F), composer, 48);
+                        ProfileEditComposables.IdentityInfoSection(onExtraActionClick, k1_2.c(modifier, 1.0F), composer, 48);
                         d0.b_2.e(composer, k1_2.d(modifier, mediumSpacing));
                         String province = ((EditProfileUiState) uiState.getValue()).province;
                         List provinces = ((EditProfileUiState) uiState.getValue()).provinces;
@@ -256,10 +256,10 @@ public final class ProfileScreenLambda implements si.f_2 {
                             defaultEnabled = false;
                         } else {
                             defaultEnabled = false;
-                            onProvinceSelected = new LocationSelectedLambda(viewModel, 0);
+                            onProvinceSelected = new ProfileLocationUpdater(viewModel, 0);
                             composer.i0(onProvinceSelected);
                         }
-                        ProfileComponents.provinceDropdown(province, provinces, isLoadingProvinces,
+                        ProfileEditComposables.DropdownMenu(province, provinces, isLoadingProvinces,
                                 (si.e_2) onProvinceSelected, k1_2.c(modifier, 1.0F), composer, 24576);
                         d0.b_2.e(composer, k1_2.d(modifier, mediumSpacing));
                         String city = ((EditProfileUiState) uiState.getValue()).city;
@@ -271,16 +271,16 @@ public final class ProfileScreenLambda implements si.f_2 {
                         boolean cityViewModelChanged = composer.h(viewModel);
                         Object onCitySelected = composer.L();
                         if (cityViewModelChanged || onCitySelected == empty) {
-                            onCitySelected = new LocationSelectedLambda(viewModel, 1);
+                            onCitySelected = new ProfileLocationUpdater(viewModel, 1);
                             composer.i0(onCitySelected);
                         }
-                        ProfileComponents.cityDropdown(city, cities, isLoadingCities, hasProvince,
+                        ProfileEditComposables.DropdownField(city, cities, isLoadingCities, hasProvince,
                                 (si.e_2) onCitySelected, k1_2.c(modifier, 1.0F), composer, 196608);
                         d0.b_2.e(composer, k1_2.d(modifier, largeSpacing));
                         boolean saveViewModelChanged = composer.h(viewModel);
                         Object onSave = composer.L();
                         if (saveViewModelChanged || onSave == empty) {
-                            onSave = new ActionLambda(28, viewModel);
+                            onSave = new LambdaTask(28, viewModel);
                             composer.i0(onSave);
                         }
                         si.a_2 onSaveClick = (si.a_2) onSave;
@@ -298,13 +298,13 @@ public final class ProfileScreenLambda implements si.f_2 {
                         c1.r.b(onSaveClick, saveModifier, saveEnabled, buttonShape,
                                 x_2.a(c1.r.r(composer).a, c1.r.r(composer).b, a2.u_2.b(0.5F, c1.r.r(composer).r),
                                 a2.u_2.b(0.5F, c1.r.r(composer).s), composer, 0), null, null, null,
-                                n1.f_2.d(951006854, new ContentLambda(uiState, 6), composer), composer, 805306416, 480);
+                                n1.f_2.d(951006854, new ActionButtonContent(uiState, 6), composer), composer, 805306416, 480);
                         // cornerRadius also sets the 12 gap between save and cancel, so changing
                         // the radius moves the buttons as well.
                         d0.b_2.e(composer, k1_2.d(modifier, cornerRadius));
                         c1.r.k(onCancel, k1_2.d(k1_2.c(modifier, 1.0F), buttonHeight), false,
                                 k0.e_2.a(cornerRadius), x_2.d(c1.r.r(composer).q, composer), null, null,
-                                ProfileComponents.cancelContent, composer, 805306416, 484);
+                                ProfileEditComposables.CityLambda, composer, 805306416, 484);
                         d0.b_2.e(composer, k1_2.d(modifier, largeSpacing));
                         composer.p(true);
                     } else {
@@ -370,10 +370,10 @@ public final class ProfileScreenLambda implements si.f_2 {
                             boolean phoneChanged = composer.f(onPhoneClick) | composer.f(phone);
                             Object onPhoneRowClick = composer.L();
                             if (phoneChanged || onPhoneRowClick == empty) {
-                                onPhoneRowClick = new ClickAction(onPhoneClick, phone, 0);
+                                onPhoneRowClick = new ClickAction((functions.Function1) onPhoneClick, phone, 0);
                                 composer.i0(onPhoneRowClick);
                             }
-                            AboutScreenKt.contactRow(phoneIcon, phone, (si.a_2) onPhoneRowClick, composer, 0);
+                            AboutScreenKt.IconLabel(phoneIcon, phone, (si.a_2) onPhoneRowClick, composer, 0);
                             // A 12 gap follows each row except the last one, the secondary
                             // address.
                             d0.b_2.e(composer, k1_2.d(modifier, 12));
@@ -424,10 +424,10 @@ public final class ProfileScreenLambda implements si.f_2 {
                             boolean emailChanged = composer.f(onEmailClick) | composer.f(email);
                             Object onEmailRowClick = composer.L();
                             if (emailChanged || onEmailRowClick == empty) {
-                                onEmailRowClick = new ClickAction(onEmailClick, email, 1);
+                                onEmailRowClick = new ClickAction((functions.Function1) onEmailClick, email, 1);
                                 composer.i0(onEmailRowClick);
                             }
-                            AboutScreenKt.contactRow(emailIcon, email, (si.a_2) onEmailRowClick, composer, 0);
+                            AboutScreenKt.IconLabel(emailIcon, email, (si.a_2) onEmailRowClick, composer, 0);
                             d0.b_2.e(composer, k1_2.d(modifier, 12));
                         }
                         // The email branch's p(false) sits after the if/else, so it serves both
@@ -438,7 +438,7 @@ public final class ProfileScreenLambda implements si.f_2 {
                         } else {
                             composer.X(-1528145738);
                             // Address rows get a null click action.
-                            AboutScreenKt.contactRow(locationIcon, address, null, composer, 384);
+                            AboutScreenKt.IconLabel(locationIcon, address, null, composer, 384);
                             d0.b_2.e(composer, k1_2.d(modifier, 12));
                         }
                         composer.p(false);
@@ -446,7 +446,7 @@ public final class ProfileScreenLambda implements si.f_2 {
                             composer.X(-1527875729);
                         } else {
                             composer.X(-1527875728);
-                            AboutScreenKt.contactRow(locationIcon, secondaryAddress, null, composer, 384);
+                            AboutScreenKt.IconLabel(locationIcon, secondaryAddress, null, composer, 384);
                         }
                         composer.p(false);
                         // p(true) pairs with the b0 call made before the column node.

@@ -1,7 +1,7 @@
 package app.rejected
 
 import a2.ActivityOptionsHelper
-import app.tasks.SuspendAction
+import app.tasks.SuspendTask as SuspendAction
 import ak.Dependency
 import android.app.ActivityManager
 import android.app.ActivityOptions
@@ -19,7 +19,7 @@ import android.os.Build
 import android.util.Log
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.core.os.bundleOf
+import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import bc.WeakReferenceCache
 import com.google.android.gms.internal.measurement.b4_2
@@ -79,6 +79,7 @@ import app.image.ImageDecodeJob
 import app.image.ImageSource
 import onboarding.OnboardingViewModel
 import app.ticket2.CreateTicketViewModel
+import app.ticket2.CreateTicketUiState
 import z.Entry
 
 /**
@@ -118,7 +119,7 @@ class DispatchTask(
             d.saver.save(d, requireNotNull(d.value) { "Value should be initialized" })
         }
         5 -> payload.s<SaveableHolder>().saveCallback
-            ?.let { cb -> bundleOf().let { cb.writeTo(it); it.takeIf { b -> !b.isEmpty } } }
+            ?.let { cb -> Bundle().let { cb.writeTo(it); it.takeIf { b -> !b.isEmpty } } }
         6 -> payload.s<Descriptor>().let {
             DescriptorResolver.resolve(it, it.key)
         }
@@ -268,7 +269,7 @@ class DispatchTask(
         }.let { Unit }
         19 -> payload.s<ImageDecodeJob>().let { job ->
             val options = BitmapFactory.Options()
-            val request = job.options
+            val request = job.context
             val source = ExceptionCatchingSource((job.source as ImageSource).source())
             val pool = k5_2.n(source)
             // first pass reads only the bounds and the MIME type
@@ -421,23 +422,23 @@ class DispatchTask(
             DecodeResult(image, isSampled)
         }
         20 -> payload.s<OnboardingViewModel>().let {
-            it.viewModelScope.launch(block = SuspendAction(it, null, 23)).let { Unit }
+            it.viewModelScope.launch(block = SuspendAction(it, null, 23) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).let { Unit }
         }
         21 -> payload.s<CreateTicketViewModel>().let {
-            val state = it.state
-            val uiState = state.value
-            val message = uiState.message
+            val state = it.uiState
+            val uiState = state.value as CreateTicketUiState
+            val message = uiState.content
             // Subject and category must be non-empty after trimming and the message non-blank;
             // otherwise only the error text is set.
-            if (uiState.subject.trim().toString().isEmpty() || uiState.category.trim().toString().isEmpty() || message == null || message.isBlank()) {
+            if (uiState.subject.trim().toString().isEmpty() || uiState.selectedCategory.trim().toString().isEmpty() || message == null || message.isBlank()) {
                 state.update { current ->
-                    current.copy(errorMessage = "\u0644\u0637\u0641\u0627\u064b \u0645\u0648\u0636\u0648\u0639\u060c \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u0648 \u0645\u062a\u0646 \u062a\u06cc\u06a9\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f")
+                    CreateTicketUiState.copy(current as CreateTicketUiState, null, null, null, null, null, false, null, false, false, "\u0644\u0637\u0641\u0627\u064b \u0645\u0648\u0636\u0648\u0639\u060c \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u0648 \u0645\u062a\u0646 \u062a\u06cc\u06a9\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", null, 0f, 7167)
                 }
-            } else if (!uiState.isSubmitted) {
-                // The isSubmitted check keeps a finished ticket from being sent again; loading is
+            } else if (!uiState.isCreatingTicket) {
+                // The isCreatingTicket check keeps a ticket being sent from being sent again; loading is
                 // shown before the launch.
-                state.update { current -> current.copy(isLoading = true, errorMessage = null) }
-                it.viewModelScope.launch(block = ActionCoroutine(uiState, it, null, 28))
+                state.update { current -> CreateTicketUiState.copy(current as CreateTicketUiState, null, null, null, null, null, false, null, false, true, null, null, 0f, 6911) }
+                it.viewModelScope.launch(block = ActionCoroutine(uiState, it, null, 28) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
         }.let { Unit }
         else -> payload.s<ResultQueue>().poll().let { result ->

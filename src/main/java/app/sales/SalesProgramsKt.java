@@ -168,7 +168,7 @@ public abstract class SalesProgramsKt {
         s1_2 scope = composer.r();
         if (scope != null) {
             // The restart lambda captures the original changed value, not a recomputed one.
-            scope.d = new app.location2.ComposableSlotLambda(changed);
+            scope.d = new app.location2.ScreenSlotLambda(changed);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class SalesProgramsKt {
         }
     }
 
-    public static final void SalesProgramCard(SalesProgramItem item, String imageBaseUrl, si.a_2 onClick, r composer,
+    public static final void SalesProgramCard(app.model.SalesProgramDto item, String imageBaseUrl, si.a_2 onClick, r composer,
                                               int changed) {
         composer.Z(-967437726);
         // This uses the same bit layout as the event handler, but item and imageBaseUrl are
@@ -252,7 +252,7 @@ public abstract class SalesProgramsKt {
             f1.s_2.z(composer, applyDeferred);
             t2.e_2 setModifier = t2.f_2.c;
             f1.s_2.D(composer, boxModifier, setModifier);
-            String imageUrl = za.e_2.P(item.e, imageBaseUrl);
+            String imageUrl = za.e_2.P(item.imageUrl, imageBaseUrl);
             // A null URL and a URL for which l.u0 returns true both take the gradient branch.
             if (imageUrl != null && !l.u0(imageUrl)) {
                 composer.X(1571790500);
@@ -280,9 +280,9 @@ public abstract class SalesProgramsKt {
             long shade = u_2.b(0.7F, u_2.b);
             overlayColors[1] = new u_2(shade);
             o_2.a(n_2.e(overlaySize, ce.f_2.F(k_2.J(overlayColors))), composer, 6);
-            // The badge box is emitted only when l.u0(item.b) is false. An item without a badge
+            // The badge box is emitted only when l.u0(item.badge) is false. An item without a badge
             // still opens and closes a group through the else branch.
-            boolean badgeBlank = l.u0(item.b);
+            boolean badgeBlank = l.u0(item.badge);
             d0.r boxScope = d0.r.b;
             if (!badgeBlank) {
                 composer.X(1572999469);
@@ -302,7 +302,7 @@ public abstract class SalesProgramsKt {
                 f1.s_2.D(composer, badgeLocalMap, setLocalMap);
                 v0.f_2.d(badgeKeyHash, composer, setKeyHash, composer, applyDeferred);
                 f1.s_2.D(composer, badgeBoxModifier, setModifier);
-                String badge = item.b;
+                String badge = item.badge;
                 o0_2 badgeStyle = ((k9_2) composer.j(l9_2.a)).o;
                 i3.t_2 badgeWeight = i3.t_2.C;
                 w8_2.c(badge, null, u_2.c, 0L, badgeWeight, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 1573248,
@@ -331,7 +331,7 @@ public abstract class SalesProgramsKt {
             f1.s_2.D(composer, columnLocalMap, setLocalMap);
             v0.f_2.d(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
             f1.s_2.D(composer, columnModifier, setModifier);
-            String title = item.c;
+            String title = item.title;
             w2 localTypography = l9_2.a;
             o0_2 titleStyle = ((k9_2) composer.j(localTypography)).h;
             i3.t_2 titleWeight = i3.t_2.E;
@@ -339,7 +339,7 @@ public abstract class SalesProgramsKt {
             w8_2.c(title, null, textColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0,
                     131002);
             d0.b_2.e(composer, k1_2.d(modifier, 4));
-            w8_2.c(item.d, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            w8_2.c(item.description, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((k9_2) composer.j(localTypography)).k, composer, 384, 0, 131066);
             // There are two closes here: the first ends the text column and the second ends the
             // outer card box.
@@ -701,17 +701,17 @@ public abstract class SalesProgramsKt {
 
     static {
         // Each holder is built once at class load with a fixed key and reused by every caller.
-        app.location2.ComposableSlotLambda tabContent = new app.location2.ComposableSlotLambda((byte) 0, 13);
+        app.location2.ScreenSlotLambda tabContent = new app.location2.ScreenSlotLambda((byte) 0, 13);
         programsTabLambda = new n1.e_2(-297887640, tabContent, false);
-        app.location2.ComposableSlotLambda loadContent = new app.location2.ComposableSlotLambda((byte) 0, 14);
+        app.location2.ScreenSlotLambda loadContent = new app.location2.ScreenSlotLambda((byte) 0, 14);
         programsLoadLambda = new n1.e_2(344219912, loadContent, false);
-        app.location2.ScreenSlotLambda emptyContent = new app.location2.ScreenSlotLambda(5);
+        app.location2.ComposableSlotLambda emptyContent = new app.location2.ComposableSlotLambda(5);
         programsEmptyLambda = new n1.e_2(119152518, emptyContent, false);
-        app.location2.ScreenSlotLambda listContent = new app.location2.ScreenSlotLambda(6);
+        app.location2.ComposableSlotLambda listContent = new app.location2.ComposableSlotLambda(6);
         programsListLambda = new n1.e_2(-1799400707, listContent, false);
-        app.location2.ScreenSlotLambda tabsContent = new app.location2.ScreenSlotLambda(7);
+        app.location2.ComposableSlotLambda tabsContent = new app.location2.ComposableSlotLambda(7);
         programsTabsLambda = new n1.e_2(-1205445599, tabsContent, false);
-        app.location2.ScreenSlotLambda screenContent = new app.location2.ScreenSlotLambda(8);
+        app.location2.ComposableSlotLambda screenContent = new app.location2.ComposableSlotLambda(8);
         programsScreenLambda = new n1.e_2(413015230, screenContent, false);
     }
 }

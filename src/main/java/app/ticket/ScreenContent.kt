@@ -2,6 +2,9 @@ package app.ticket
 
 import androidx.compose.ui.layout.Placeable
 import f1.y0
+import app.ticket.TicketComposable as MessageItemContent
+import app.ticket.ListIndexProbe as ItemContentTypeLambda
+import app.ticket.TicketEventHandler as ItemKeyLambda
 import r2.e1_2
 import r2.q0_2
 import r2.t0_2
@@ -53,7 +56,7 @@ class ScreenContent : (Any?) -> Any? {
                 val heading = title as String
                 val header = headerState as y0
                 val scope = p0 as f0.g_2
-                val tickets = (uiState.value as TicketDetailUiState).tickets
+                val tickets = (uiState.value as TicketDetailUiState).messages
                 val keyMapper = ActionLambdas(0)
                 val size = tickets.size
                 val key = ItemKeyLambda(0, keyMapper, tickets)

@@ -1,9 +1,9 @@
 package app.ticket
 
 import androidx.fragment.app.z_2
-import app.model.ApiFailure
-import app.model.ApiSuccess
-import app.model.TicketDto
+import app.model.ApiResult.Error as ApiFailure
+import app.model.ApiResult.Success as ApiSuccess
+import app.model.TicketDetailDto as TicketDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,11 +18,11 @@ class SearchResultsCoroutine(
     val type: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
-    // The last argument of copyWith is the bit mask of fields kept from the current state.
+    // The last argument of copy is the bit mask of fields kept from the current state.
     override suspend fun invoke(p1: CoroutineScope) {
-        val f = owner.state
+        val f = owner.uiState
         if (type == 0) {
-            val result = owner.ticketRepository.api.submit(query)
+            val result = owner.ticketRepo.ticketsRepository.deleteTicket(query)
             if (result is ApiSuccess) {
                 owner.openTicket(query)
                 // Retrying compareAndSet keeps a concurrent update between the read and the write
@@ -31,7 +31,7 @@ class SearchResultsCoroutine(
                     val v = f.value
                     // 1791 is 2047 with only bit 8 clear, so only the ninth argument, false, is
                     // applied.
-                    if (f.compareAndSet(v, TicketDetailUiState.copyWith(v as TicketDetailUiState, null, null, null, false, null, null, null, false, false, false, null, 1791))) break
+                    if (f.compareAndSet(v, TicketDetailUiState.copy(v as TicketDetailUiState, null, null, null, false, null, null, null, false, false, false, null, 1791))) break
                 }
             } else {
                 // A result that is neither success nor failure throws.
@@ -40,11 +40,11 @@ class SearchResultsCoroutine(
                     val v = f.value
                     // 1743 clears bits 4, 5 and 8, so the error message, its code and the ninth
                     // argument are set.
-                    if (f.compareAndSet(v, TicketDetailUiState.copyWith(v as TicketDetailUiState, null, null, null, false, result.errorMessage, result.error.code, null, false, false, false, null, 1743))) break
+                    if (f.compareAndSet(v, TicketDetailUiState.copy(v as TicketDetailUiState, null, null, null, false, result.message, result.code.name, null, false, false, false, null, 1743))) break
                 }
             }
         } else {
-            val result = owner.attachmentRepository.api.load(query)
+            val result = owner.attachmentRepo.ticketsRepository.getTicket(query)
             if (result is ApiSuccess) {
                 // Success data must be a Pair of the ticket and its items, or the casts throw.
                 val dto = result.data as Pair<*, *>
@@ -54,7 +54,7 @@ class SearchResultsCoroutine(
                     val v = f.value
                     // 1985 clears bits 1 to 5, so the detail, items, the flag and both error
                     // fields are replaced.
-                    if (f.compareAndSet(v, TicketDetailUiState.copyWith(v as TicketDetailUiState, null, detail, items, false, null, null, null, false, false, false, null, 1985))) break
+                    if (f.compareAndSet(v, TicketDetailUiState.copy(v as TicketDetailUiState, null, detail, items, false, null, null, null, false, false, false, null, 1985))) break
                 }
             } else {
                 if (result !is ApiFailure) throw z_2()
@@ -62,7 +62,7 @@ class SearchResultsCoroutine(
                     val v = f.value
                     // 1991 clears bits 3 to 5, so the flag, the error message and the code are
                     // set.
-                    if (f.compareAndSet(v, TicketDetailUiState.copyWith(v as TicketDetailUiState, null, null, null, false, result.errorMessage, result.error.code, null, false, false, false, null, 1991))) break
+                    if (f.compareAndSet(v, TicketDetailUiState.copy(v as TicketDetailUiState, null, null, null, false, result.message, result.code.name, null, false, false, false, null, 1991))) break
                 }
             }
         }

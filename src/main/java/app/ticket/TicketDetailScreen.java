@@ -10,7 +10,7 @@ import c1.q6;
 
 import com.google.android.gms.internal.measurement.k5_2;
 
-import dialog.InfoDialog;
+import app.tickets.TicketComponents;
 
 import f1.s1_2;
 import f1.y0;
@@ -149,7 +149,7 @@ public abstract class TicketDetailScreen {
                     objL6 = new StateValueAction(previewState, 1);
                     composer.i0(objL6);
                 }
-                InfoDialog.ShowInfoDialog(384, composer, previewValue, baseUrl, (si.a_2) objL6, null);
+                TicketComponents.ShowInfoDialog(384, composer, previewValue, baseUrl, (si.a_2) objL6, null);
                 composer.p(false);
             }
             // Here X opens a group in both branches and the single p(false) below closes it.

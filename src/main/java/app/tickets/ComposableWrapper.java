@@ -55,7 +55,7 @@ public final class ComposableWrapper implements si.e_2 {
                     si.a_2 onClick = (si.a_2) this.callback;
                     r composer = (r) composerArg;
                     int changedFlags = f1.s_2.G(1);
-                    SalesProgramsKt.programTab(title, this.selected, onClick, this.modifier, composer, changedFlags);
+                    SalesProgramsKt.SalesTabButton(title, this.selected, onClick, this.modifier, composer, changedFlags);
                     break;
                 }
             // Every kind other than 0 and 1 restarts the FAQ section.

@@ -124,7 +124,7 @@ public abstract class TicketComponents {
         if (composer.O(dirty & 1, (dirty & 0x483) != 1154)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             TaggedHolder taggedHolder = new TaggedHolder(context);
-            String senderType = message.senderType;
+            String senderType = message.authorType;
             // Any sender type other than exactly "USER" gets the non-user alignment, colour and
             // date line.
             boolean isUser = ti.j_2.a(senderType, "USER");
@@ -189,7 +189,7 @@ public abstract class TicketComponents {
             f1.s_2.D(composer, bubbleLocals, setLocals);
             v0.f_2.d(bubbleHash, composer, setHash, composer, setCompositeHash);
             f1.s_2.D(composer, bubbleMaterialized, setModifier);
-            String text = message.text;
+            String text = message.content;
             o0_2 bodyStyle = ((k9_2) composer.j(l9_2.a)).k;
             w8_2.c(text, null, ((t0_2) composer.j(u0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             if (!((Collection) attachments).isEmpty()) {
@@ -439,7 +439,7 @@ public abstract class TicketComponents {
                 f1.s_2.v(composer, boxHash, t2.f_2.f);
                 f1.s_2.z(composer, t2.f_2.g);
                 f1.s_2.D(composer, boxMaterialized, t2.f_2.c);
-                String imageUrl = za.e_2.P(attachmentDto.path, baseUrl);
+                String imageUrl = za.e_2.P(attachmentDto.url, baseUrl);
                 // The image is drawn only when za.e_2.P yields a non-null URL that passes l.u0.
                 // Otherwise the box holds just the remove button.
                 if (imageUrl != null && !l.u0(imageUrl)) {

@@ -46,7 +46,7 @@ public final class TicketFormLambda implements si.e_2 {
         // A null or non-Integer changed argument throws before the form runs; otherwise its value
         // is ignored. 196609 is 0x30001, bit 0 plus bits 16 and 17, and is always what G receives.
         int changedFlags = f1.s_2.G(196609);
-        TicketComponents.TicketForm(this.title, this.description, this.leadingIcon, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.items, this.trailingIcon, this.enabled, this.loading, this.modifier, composer, changedFlags);
+        TicketComponents.ReplyInput(this.title, this.description, this.leadingIcon, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.items, this.trailingIcon, this.enabled, this.loading, this.modifier, composer, changedFlags);
         return b0_2.a;
     }
 }

@@ -24,7 +24,7 @@ import app.model.TicketSummaryDto;
 
 import runtime.UnitValue;
 
-import app.sales.SalesProgramItem;
+import app.model.SalesProgramDto;
 
 /**
  * A no-argument action whose behaviour is chosen by kind; target and argument are cast according
@@ -91,7 +91,7 @@ public final class TicketsTask implements Action {
                 ((Callback) this.target).invoke(((ProjectDto) this.argument).id);
                 return UnitValue.INSTANCE;
             case 3:
-                ((Callback) this.target).invoke(((SalesProgramItem) this.argument).deeplink);
+                ((Callback) this.target).invoke(((SalesProgramDto) this.argument).deeplink);
                 return UnitValue.INSTANCE;
             case 4:
                 FaqViewModel faqViewModel = (FaqViewModel) this.target;
@@ -103,7 +103,7 @@ public final class TicketsTask implements Action {
                     FaqUiState faqUiState = (FaqUiState) value;
                     // compareAndSet fails when another writer got in between, and the loop then
                     // retries on the fresh value.
-                    if (stateFlow.compareAndSet(value, FaqUiState.copy(faqUiState, null, null, null, null, null, Checks.areEqual(faqUiState.expandedItemId, id) ? null : id, false, null, 223))) {
+                    if (stateFlow.compareAndSet(value, FaqUiState.copy$default(faqUiState, null, null, null, null, null, Checks.areEqual(faqUiState.expandedItemId, id) ? null : id, false, null, 223))) {
                         return UnitValue.INSTANCE;
                     }
                 }

@@ -1,6 +1,6 @@
 package reward.ui;
 
-import app.calendar.PersianDate;
+import al.a_2;
 import app.picker.PersianDatePickerState;
 
 import di.b0_2;
@@ -41,18 +41,18 @@ public final class RewardClickLambda extends k_2 implements si.a_2 {
         switch (this.id) {
             case 0: {
                 PersianDatePickerState persianDatePickerState = (PersianDatePickerState) this.target;
-                PersianDate persianDate = ((PersianDatePickerState) ((y0) this.extra).getValue()).getPersianDate();
+                a_2 persianDate = ((PersianDatePickerState) ((y0) this.extra).getValue()).getPersianDate();
                 // timeInMillis is unboxed, so a null value throws NullPointerException before any
                 // state changes.
-                Date date = new Date(persianDate.timeInMillis.longValue());
+                Date date = new Date(persianDate.millis.longValue());
                 // A new Date is built from the selected picker's millis, so the target gets its
                 // own PersianDate instead of sharing one with the selected state.
-                persianDatePickerState.persianDateState.setValue(new PersianDate(date));
-                int year = persianDatePickerState.getPersianDate().year;
+                persianDatePickerState.dateState.setValue(new a_2(date));
+                int year = persianDatePickerState.getPersianDate().b;
                 persianDatePickerState.yearState.setValue(year);
-                int month = persianDatePickerState.getPersianDate().month;
+                int month = persianDatePickerState.getPersianDate().c;
                 persianDatePickerState.monthState.setValue(month);
-                persianDatePickerState.setDay(persianDatePickerState.getPersianDate().day);
+                persianDatePickerState.setDay(persianDatePickerState.getPersianDate().d);
                 y0 visibleState = (y0) this.argument;
                 visibleState.setValue(!(Boolean) visibleState.getValue());
                 ((RewardActionLambda) this.payload).a();

@@ -32,8 +32,8 @@ public final class RewardScreenLambda extends k_2 implements si.e_2 {
     public final si.a_2 $onDismiss;
 
     public RewardScreenLambda(s_2 modifier, e7_2 modalBottomSheetState, PersianDatePickerState pickerState, si.a_2 onDismiss, o0_2 textStyle, o0_2 textStyle2, o0_2 textStyle3, float size, p0_2 shape, long color, long contentColor, float elevation, long scrimColor, v0_2 insets, t4 properties, int changed) {
-        n1.e_2 content = RewardContentHolder.contentComposable;
         super(2);
+        n1.e_2 content = RewardContentHolder.contentComposable;
         this.$modifier = modifier;
         this.$modalBottomSheetState = modalBottomSheetState;
         this.$pickerState = pickerState;

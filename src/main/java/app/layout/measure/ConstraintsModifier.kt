@@ -22,7 +22,7 @@ class ConstraintsModifier : b0_2, MeasureModifier {
     var constraints: Long = 0L
 
     // Continuations parked in awaitBounds; resumed by updateConstraints.
-    var pending: ArrayList<Any> = ArrayList()
+    var pending: ArrayList<Any?> = ArrayList()
 
     override fun measure(scope: t0_2, measurable: q0_2, constraints: Long): s0_2 {
         // Constraints are stored before measuring, so released waiters read this pass's value.
@@ -31,9 +31,9 @@ class ConstraintsModifier : b0_2, MeasureModifier {
         return scope.G(
             placeable.u,
             placeable.v,
-            emptyMap(),
+            emptyMap<Any?, Any?>(),
             q_2(placeable, 12)
-        )
+        ) as s0_2
     }
 
     override suspend fun awaitBounds(): SizePair {

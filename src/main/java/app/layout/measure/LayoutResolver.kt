@@ -6,6 +6,8 @@ import i7.ResultFailure
 import i7.ResultSuccess
 import u6.SuspendFunction
 import u6.SuspendInvoker
+import app.layout.measure.FailedResult as MeasuredFailure
+import app.layout.measure.LaidOutResult as MeasuredSuccess
 
 object LayoutResolver {
     suspend fun resolve(layoutFn: SuspendFunction, input: LayoutInput): Any {

@@ -1,8 +1,6 @@
 package app.points.ui;
 
-import app.card.CardSurface;
-import app.format.StringResources;
-import app.layout.LayoutHelper;
+import resources.StringResources;
 import app.rewards.RewardItem;
 
 import c1.g3_2;
@@ -102,7 +100,7 @@ public final class CardContent implements Function3 {
             s_2.D(composer, materialize, setModifier);
             RewardItem rewardItem = this.state;
             String label = this.label;
-            PointsComposables.showSectionHeader(rewardItem.imageUrl, label, composer, 0);
+            PointsComposables.showSectionHeader(rewardItem.imageUrl, label, (runtime.Composer) composer, 0);
             d0.b_2.e(composer, k1_2.g(companion, 12));
             Modifier fillMaxWidth = k1_2.c(companion, 1.0f);
             u_2 columnPolicy = t_2.a(d0.h_2.g(6), t1.c_2.G, composer, 6);
@@ -117,9 +115,9 @@ public final class CardContent implements Function3 {
             }
             s_2.D(composer, columnPolicy, setRowPolicy);
             s_2.D(composer, currentLocalMap2, setLocalMap);
-            // From the second node on, the hash and layout steps go through LayoutHelper.compose
+            // From the second node on, the hash and layout steps go through v0.f_2.d
             // instead of the two separate calls used for the first node.
-            LayoutHelper.compose(hashOf2, composer, setKeyHash, composer, setLayout);
+            v0.f_2.d(hashOf2, composer, setKeyHash, composer, setLayout);
             s_2.D(composer, materialize2, setModifier);
             String text = rewardItem.title;
             w2 typographyLocal = l9_2.a;
@@ -146,7 +144,7 @@ public final class CardContent implements Function3 {
             }
             s_2.D(composer, rowPolicy, setRowPolicy);
             s_2.D(composer, currentLocalMap3, setLocalMap);
-            LayoutHelper.compose(hashOf3, composer, setKeyHash, composer, setLayout);
+            v0.f_2.d(hashOf3, composer, setKeyHash, composer, setLayout);
             s_2.D(composer, materialize3, setModifier);
             // The price group spaces its children by 4, while the column above spaces its children
             // by 6.
@@ -162,21 +160,21 @@ public final class CardContent implements Function3 {
             }
             s_2.D(composer, priceRowPolicy, setRowPolicy);
             s_2.D(composer, currentLocalMap4, setLocalMap);
-            LayoutHelper.compose(hashOf4, composer, setKeyHash, composer, setLayout);
+            v0.f_2.d(hashOf4, composer, setKeyHash, composer, setLayout);
             s_2.D(composer, materialize4, setModifier);
             g3_2.a(yc.b_2.D(R.drawable.ic_coine, 0, composer), null, k1_2.g(companion, 16), ((t0_2) composer.j(colorSchemeLocal)).f, composer, 440, 0);
-            // How the cost reads is decided by StringResources.formatCost, not here.
-            String text3 = StringResources.formatCost(rewardItem.cost);
+            // The cost is shown as its plain decimal digits.
+            String text3 = StringResources.intToString(rewardItem.cost);
             o0_2 priceStyle = ((k9_2) composer.j(typographyLocal)).i;
             w8_2.c(text3, null, ((t0_2) composer.j(colorSchemeLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 131066);
             // This is called once, after the price text and before the button.
-            // CardSurface.endSurface then receives three true flags after the button.
+            // z5.a_2.x then receives three true flags after the button.
             composer.p(true);
             // The button gets a fixed size of 96 and flags of 3072, with selected passed before
             // enabled.
             Modifier buttonSize = k1_2.k(96);
-            PointsComposables.showConfirmButton(this.selected, this.enabled, this.content, buttonSize, composer, 3072);
-            CardSurface.endSurface(composer, true, true, true);
+            PointsComposables.showConfirmButton(this.selected, this.enabled, (functions.Action) this.content, buttonSize, (runtime.Composer) composer, 3072);
+            z5.a_2.x(composer, true, true, true);
         } else {
             composer.R();
         }

@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing with 1 always sets the lowest bit. For example, 0 becomes 1, 6 becomes 7, and 7
         // stays 7.
-        PointsComposables.showRewardItem(this.state, this.text, this.changed, this.enabled, this.content, this.modifier, composer, s_2.G(this.changedFlags | 1));
+        PointsComposables.showRewardItem(this.state, this.text, this.changed, this.enabled, (functions.Action) this.content, this.modifier, (runtime.Composer) composer, s_2.G(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,13 +17,13 @@ public final class LabelLambda implements e_2 {
     public final boolean enabled;
     public final long textColor;
     public final long containerColor;
-    public final ItemStyle style;
+    public final BarPosition style;
     public final float spacing;
     public final int minLines;
     public final int maxLines;
     public final int flags;
 
-    public LabelLambda(s_2 modifier, String label, boolean enabled, long textColor, long containerColor, ItemStyle style, float spacing, int minLines, int maxLines, int flags) {
+    public LabelLambda(s_2 modifier, String label, boolean enabled, long textColor, long containerColor, BarPosition style, float spacing, int minLines, int maxLines, int flags) {
         this.modifier = modifier;
         this.label = label;
         this.enabled = enabled;
@@ -47,7 +47,7 @@ public final class LabelLambda implements e_2 {
         int changed = f1.s_2.G(flags | 1);
         // Arguments follow the constructor order. Keep both in step with the parameters of
         // showRangeItem.
-        PointsComposables.showRangeItem(modifier, label, enabled, textColor, containerColor, style, spacing, minLines, maxLines, composer, changed);
+        PointsComposables.showRangeItem((ui.Modifier) modifier, label, enabled, textColor, containerColor, style, spacing, minLines, maxLines, (runtime.Composer) composer, changed);
         return b0_2.a;
     }
 }

@@ -210,18 +210,18 @@ public final class LevelTrackContent implements si.f_2 {
             BadgeType level = this.level;
             PointsComposables.showRangeItem(i1_2.a(rowScope, companion, 1.0f),
                     stringResourceMLabelOn, level == BadgeType.BRONZE,
-                    ColorTokens.Highlight, ColorTokens.Track, SegmentPosition.First,
-                    progress1, 0, 20, composer, 12779520);
+                    ColorTokens.Highlight, ColorTokens.Track, BarPosition.First,
+                    progress1, 0, 20, (runtime.Composer) composer, 12779520);
             PointsComposables.showRangeItem(i1_2.a(rowScope, companion, 1.0f),
                     stringResourceMLabelOn2, level == BadgeType.SILVER,
-                    ColorTokens.Highlight, ColorTokens.Track, SegmentPosition.Middle,
-                    progress2, 20, 40, composer, 196608);
+                    ColorTokens.Highlight, ColorTokens.Track, BarPosition.Middle,
+                    progress2, 20, 40, (runtime.Composer) composer, 196608);
 
             // Weights 1, 1 and 1.4 must match the fractions used for bronzeWidth and silverWidth.
             PointsComposables.showRangeItem(i1_2.a(rowScope, companion, 1.4f),
                     stringResourceMLabelOn3, level == BadgeType.GOLDEN,
-                    ColorTokens.Highlight, ColorTokens.Track, SegmentPosition.End,
-                    progress3, 40, -1, composer, 100859904);
+                    ColorTokens.Highlight, ColorTokens.Track, BarPosition.End,
+                    progress3, 40, -1, (runtime.Composer) composer, 100859904);
             composer.p(true);
         } else {
             composer.R();

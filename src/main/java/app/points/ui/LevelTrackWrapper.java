@@ -31,7 +31,7 @@ public final class LevelTrackWrapper implements si.e_2 {
         ((Integer) p2).intValue();
         // Bit 1 is always set on the stored flags, so a changedFlags of 6 reaches G as 7.
         int changedfinal = s_2.G(changedFlags | 1);
-        PointsComposables.showQuantityStepper(mode, primary, secondary, highlighted, composer, changedfinal);
+        PointsComposables.showQuantityStepper(mode, (functions.Action) primary, (functions.Action) secondary, highlighted, (runtime.Composer) composer, changedfinal);
         return b0_2.a;
     }
 

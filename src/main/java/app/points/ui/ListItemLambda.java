@@ -24,7 +24,7 @@ public final class ListItemLambda implements Function2 {
     public final int kind;
     public final int number;
     public final boolean changed;
-    public final Function content;
+    public final Object content;
     public final Object data;
     public final Modifier modifier;
     public final String text;
@@ -47,7 +47,7 @@ public final class ListItemLambda implements Function2 {
                 Function1 function1 = (Function1) this.content;
                 r composer = (r) obj;
                 ((Integer) obj2).intValue();
-                PointsComposables.showRewardList(list, this.text, this.number, this.changed, function1, this.modifier, composer, s_2.G(196609));
+                PointsComposables.showRewardList(list, this.text, this.number, this.changed, (functions.Callback) function1, this.modifier, (runtime.Composer) composer, s_2.G(196609));
                 break;
             default:
                 String str = (String) this.data;

@@ -29,7 +29,7 @@ import t1.s_2;
 
 import t2.y_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Card body for the points screen: a header with logo and two text lines, three balance rows, an
@@ -161,11 +161,11 @@ public final class PointsCardContent implements si.f_2 {
             // Rows show total, spent and remaining in that order. Remaining is read from the
             // summary, not computed from the other two, so any mismatch in the data shows as is.
             RewardsRange rewardsRange = this.summary;
-            PointsComposables.showBalanceRow(za.e_2.R(rewardsRange.totalCoins), za.e_2.N(R.string.points_total_coins, composer), composer, 0);
+            PointsComposables.showInfoRow(za.e_2.R(rewardsRange.totalCoins), za.e_2.N(R.string.points_total_coins, composer), (runtime.Composer) composer, 0);
             d0.b_2.e(composer, k1_2.g(baseModifier, 12));
-            PointsComposables.showBalanceRow(za.e_2.R(rewardsRange.coinsSpent), za.e_2.N(R.string.points_coins_spent, composer), composer, 0);
+            PointsComposables.showInfoRow(za.e_2.R(rewardsRange.coinsSpent), za.e_2.N(R.string.points_coins_spent, composer), (runtime.Composer) composer, 0);
             d0.b_2.e(composer, k1_2.g(baseModifier, 12));
-            PointsComposables.showBalanceRow(za.e_2.R(rewardsRange.coinsRemaining), za.e_2.N(R.string.points_coins_remaining, composer), composer, 0);
+            PointsComposables.showInfoRow(za.e_2.R(rewardsRange.coinsRemaining), za.e_2.N(R.string.points_coins_remaining, composer), (runtime.Composer) composer, 0);
             d0.b_2.e(composer, k1_2.g(baseModifier, 16));
             // Keep both k0.e_2.a(12) arguments equal so both steps of this chain use one shape.
             // The fill reuses accentColor from the logo box with 0.6 passed alongside it.

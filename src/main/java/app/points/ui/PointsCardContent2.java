@@ -225,7 +225,7 @@ public final class PointsCardContent2 implements si.f_2 {
                         d0.b_2.e(composer, k1_2.d(companion, 32));
                         // modifier is passed as null. The mode 0 constructor guarantees the types
                         // of value and extra for these casts.
-                        PointsComposables.showLogLevelFilter(currentPoints, (BadgeType) value, (RewardsSummary) extra, null, composer, 0);
+                        PointsComposables.showLogLevelFilter(currentPoints, (BadgeType) value, (RewardsSummary) extra, null, (runtime.Composer) composer, 0);
                         d0.b_2.e(composer, k1_2.d(companion, 20));
                         s_2 modifierFillMaxWidth3 = k1_2.c(companion, 1.0f);
                         // radius sets the clip and the border shape. It is also the first padding

@@ -7,7 +7,7 @@ import androidx.fragment.app.z_2;
 
 import app.ticket.ClickCallbackLambda;
 import cards.HistoryItemUpdate;
-import cards.SectionLambda;
+import app.ticket.ButtonContentLambda;
 
 import checks.ErrorReporter;
 
@@ -63,7 +63,7 @@ import layout.RowColumnPolicy;
 import layout.SizeModifiers;
 import layout.SpacedArrangement;
 
-import lists.ContentLambda;
+import app.lists.ContentLambda;
 import app.lists.TaskRunner;
 import lists.TitleTextUpdate;
 
@@ -125,7 +125,7 @@ import strings.Texts;
 
 import text.TextStyle;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import app.tickets.BackButtonLambda;
 import tickets.PointsLogContent;
@@ -153,8 +153,8 @@ public abstract class PointsComposables {
     public static final ComposableLambda backIcon = new ComposableLambda(-2135050318, new ComposeLambda(8), false);
     public static final ComposableLambda placeholderIcon = new ComposableLambda(-181400814, new ComposeLambda(9), false);
     public static final ComposableLambda cancelIcon = new ComposableLambda(-1563221636, new ComposeLambda(10), false);
-    public static final ComposableLambda confirmIcon = new ComposableLambda(-204440511, new SectionLambda(13), false);
-    public static final ComposableLambda rewardIcon = new ComposableLambda(120418730, new SectionLambda(14), false);
+    public static final ComposableLambda confirmIcon = new ComposableLambda(-204440511, new ButtonContentLambda(13), false);
+    public static final ComposableLambda rewardIcon = new ComposableLambda(120418730, new ButtonContentLambda(14), false);
     public static final ComposableLambda decreaseIcon = new ComposableLambda(-1118282406, new ComposeLambda(11), false);
     public static final ComposableLambda increaseIcon = new ComposableLambda(-1420610493, new ComposeLambda(12), false);
 
@@ -259,7 +259,7 @@ public abstract class PointsComposables {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ComposerGroup cardColors = ComposeFunctions.cardColors(((ColorScheme) composer.consume(LocalColorScheme.local)).surface, composer);
             ComposeFunctions.card(fullWidth, ShapeDefaults.rounded(18), cardColors, ComposeFunctions.cardElevation(62, 4), null,
-                    ComposableLambdaFactory.create(1404306143, new PointsSectionContent(range, points), composer), composer, 196608, 16);
+                    ComposableLambdaFactory.create(1404306143, new PointsCardContent(range, points), composer), composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -284,7 +284,7 @@ public abstract class PointsComposables {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ComposerGroup cardColors = ComposeFunctions.cardColors(((ColorScheme) composer.consume(LocalColorScheme.local)).surface, composer);
             ComposeFunctions.card(fullWidth, ShapeDefaults.rounded(18), cardColors, ComposeFunctions.cardElevation(62, 4), null,
-                    ComposableLambdaFactory.create(-1477209028, new LevelCardContent(points, level, config), composer), composer, 196608, 16);
+                    ComposableLambdaFactory.create(-1477209028, new PointsCardContent2(points, level, config), composer), composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -533,8 +533,8 @@ public abstract class PointsComposables {
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             // Density and layout direction are read here and captured by the track content, which
             // needs them inside the constrained box.
-            Density density = (Density) composer.consume(LocalProviders.density);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalProviders.layoutDirection);
+            q3.c_2 density = (q3.c_2) composer.consume(LocalProviders.density);
+            q3.m_2 layoutDirection = (q3.m_2) composer.consume(LocalProviders.layoutDirection);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             RowColumnPolicy columnPolicy = RowColumnLayouts.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
@@ -750,7 +750,7 @@ public abstract class PointsComposables {
             // Affordability needs a non-negative remainder and a stock that is either null or
             // above zero. Stock is checked only for being positive, not against quantity.
             if (remaining >= 0) {
-                Integer stock = reward.stock;
+                Integer stock = reward.quantityAvailable;
                 if (stock == null || stock.intValue() > 0) {
                     canAfford = 1;
                 } else {
@@ -1026,7 +1026,7 @@ public abstract class PointsComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PointsCardContent(quantity, onIncrement, onDecrement, enabled, changedFlags);
+            endRestartGroup.updateScope = new LevelTrackWrapper(quantity, onIncrement, onDecrement, enabled, changedFlags);
         }
     }
 
@@ -1058,7 +1058,7 @@ public abstract class PointsComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ButtonContentLambda(enabled, loading, onClick, modifier, changedFlags, 0);
+            endRestartGroup.updateScope = new SettingsLambda(enabled, loading, onClick, (t1.Modifier) modifier, changedFlags, 0);
         }
     }
 
@@ -1320,14 +1320,14 @@ public abstract class PointsComposables {
             ComposerGroup cardColors = ComposeFunctions.cardColors(((ColorScheme) composer.consume(compositionLocal)).surface, composer);
             ComposeFunctions.card(fullWidth, ShapeDefaults.rounded(14), cardColors, ComposeFunctions.cardElevation(62, 0),
                     BackgroundModifiers.borderStroke(1, ColorValue.withAlpha(0.4F, ((ColorScheme) composer.consume(compositionLocal)).outline)),
-                    ComposableLambdaFactory.create(1181098855, new RewardItemContent(reward, partnerName, canRedeem, isRedeeming, onRedeemClick), composer),
+                    ComposableLambdaFactory.create(1181098855, new CardContent(reward, partnerName, canRedeem, isRedeeming, onRedeemClick), composer),
                     composer, 196608, 0);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RewardItemUpdate(reward, partnerName, canRedeem, isRedeeming, onRedeemClick, modifier, changedFlags);
+            endRestartGroup.updateScope = new app.points.ui.ContentLambda(reward, partnerName, canRedeem, isRedeeming, onRedeemClick, (t1.Modifier) modifier, changedFlags);
         }
     }
 
@@ -1457,7 +1457,7 @@ public abstract class PointsComposables {
                     // positive, and no redemption is running. For example, balance 100 with cost
                     // 100 and stock 1 passes, while balance 99 does not.
                     if (balance >= rewardItem.cost) {
-                        Integer stock = rewardItem.stock;
+                        Integer stock = rewardItem.quantityAvailable;
                         if ((stock == null || stock.intValue() > 0) && !isRedeeming) {
                             canRedeem = true;
                         } else {
@@ -1494,7 +1494,7 @@ public abstract class PointsComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ListItemLambda(rewards, partnerName, balance, isRedeeming, onRedeemClick, modifier, changedFlags);
+            endRestartGroup.updateScope = new ListItemLambda(rewards, partnerName, balance, isRedeeming, onRedeemClick, (t1.Modifier) modifier, changedFlags);
         }
     }
 
@@ -1768,7 +1768,7 @@ public abstract class PointsComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new StatusBadgeUpdate(status, changedFlags, 0);
+            endRestartGroup.updateScope = new ScreenLambda(status, changedFlags, 0);
         }
     }
 

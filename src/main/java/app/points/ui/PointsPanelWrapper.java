@@ -42,10 +42,10 @@ public final class PointsPanelWrapper implements si.e_2 {
             case 0:
                 // Each branch passes its own value to G. Keep each value paired with its call if
                 // the branches are swapped.
-                PointsComposables.showLogEntry(points, level, config, modifier, composer, f1.s_2.G(3073));
+                PointsComposables.showLogEntry(points, level, config, (ui.Modifier) modifier, (runtime.Composer) composer, f1.s_2.G(3073));
                 break;
             default:
-                PointsComposables.showLogLevelFilter(points, level, config, modifier, composer, f1.s_2.G(1));
+                PointsComposables.showLogLevelFilter(points, level, config, (ui.Modifier) modifier, (runtime.Composer) composer, f1.s_2.G(1));
                 break;
         }
         return b0_2.a;

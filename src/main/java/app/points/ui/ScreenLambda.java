@@ -39,7 +39,7 @@ public final class ScreenLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming int is only unboxed, never used. This branch passes a fixed 49, and
                 // the other direct-call branches pass a fixed 1.
-                PointsComposables.showStatusBadge(this.tag, composer, s_2.G(49));
+                PointsComposables.showStatusBadge(this.tag, (runtime.Composer) composer, s_2.G(49));
                 break;
             case 1:
                 r composer2 = (r) obj;

@@ -42,12 +42,12 @@ public final class SettingsLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // This branch passes a fixed 3073 and the overlay branch a fixed 1. The incoming
                 // int plays no part in either.
-                PointsComposables.showConfirmButton(this.enabled, this.visible, this.content, this.modifier, composer, s_2.G(3073));
+                PointsComposables.showConfirmButton(this.enabled, this.visible, (functions.Action) this.content, this.modifier, (runtime.Composer) composer, s_2.G(3073));
                 break;
             default:
                 r composer2 = (r) obj;
                 ((Integer) obj2).intValue();
-                MapUiKt.MapOverlay(this.enabled, this.visible, this.content, this.modifier, composer2, s_2.G(1));
+                MapUiKt.LocationIconButton(this.enabled, this.visible, this.content, this.modifier, composer2, s_2.G(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -37,19 +37,19 @@ public final class TextVariantLambda implements e_2 {
         switch (variant) {
             case 0:
                 int text2 = s_2.G(1);
-                PointsComposables.showBalanceRow(text, title, composer, text2);
+                PointsComposables.showInfoRow(text, title, (runtime.Composer) composer, text2);
                 break;
             case 1:
                 int text3 = s_2.G(1);
-                PointsComposables.showProjectRow(text, title, composer, text3);
+                PointsComposables.showProjectRow(text, title, (runtime.Composer) composer, text3);
                 break;
             case 2:
                 int text4 = s_2.G(1);
-                PointsComposables.showSectionHeader(text, title, composer, text4);
+                PointsComposables.showSectionHeader(text, title, (runtime.Composer) composer, text4);
                 break;
             default:
                 int text5 = s_2.G(1);
-                PointsComposables.showProfileAvatar(text, title, composer, text5);
+                PointsComposables.showProfileAvatar(text, title, (runtime.Composer) composer, text5);
                 break;
         }
         return b0_2.a;

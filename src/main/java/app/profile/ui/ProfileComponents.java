@@ -2,14 +2,13 @@ package app.profile.ui;
 
 import a2.b0_2;
 
-import app.avatar.ProfileAvatarLambda;
 import app.callbacks.DispatchingFunction;
 import app.cards.ProfileInfoCardLambda;
 import app.lists.ComposeLambda;
 import app.lists.LabeledValueLambda;
-import app.profile.ContentLambda;
+import app.profile.GetProfileContinuation;
 import app.home.BadgeType;
-import app.theme.BorderDefaults;
+import app.theme.AppColors;
 import app.ticket.ButtonContentLambda;
 import app.ticket.ClickCallbackLambda;
 import app.tickets.BackButtonLambda;
@@ -77,17 +76,17 @@ public abstract class ProfileComponents {
 
     public static final e_2 ProfileTitleContent = new e_2(147153808, new ButtonContentLambda(19), false);
 
-    public static final e_2 ProfileSubtitleContent = new e_2(-1169136708, new ContentLambda(3), false);
+    public static final e_2 ProfileSubtitleContent = new e_2(-1169136708, new GetProfileContinuation(3), false);
 
     public static final e_2 ProfileAboutContent = new e_2(838784083, new ButtonContentLambda(20), false);
 
     public static final e_2 ProfileContactContent = new e_2(-1769197551, new ButtonContentLambda(21), false);
 
-    public static final e_2 ProfileFooterContent = new e_2(461780344, new ContentLambda(4), false);
+    public static final e_2 ProfileFooterContent = new e_2(461780344, new GetProfileContinuation(4), false);
 
-    public static final e_2 ProfileHeaderContent = new e_2(532325912, new ContentLambda(5), false);
+    public static final e_2 ProfileHeaderContent = new e_2(532325912, new GetProfileContinuation(5), false);
 
-    public static final e_2 ProfileMenuContent = new e_2(-1494631297, new ContentLambda(6), false);
+    public static final e_2 ProfileMenuContent = new e_2(-1494631297, new GetProfileContinuation(6), false);
 
     public static final e_2 ProfileActionContent = new e_2(1775311304, new ButtonContentLambda(22), false);
 
@@ -125,7 +124,7 @@ public abstract class ProfileComponents {
         if (composer.O(flags & 1, (flags & 0x2493) != 9362)) {
             s_2 sizedModifier = k1_2.g(modifier, 100);
             d_2 circleShape = k0.e_2.a;
-            s_2 backgroundModifier = n_2.f(g_2.b(sizedModifier, circleShape), BorderDefaults.avatarBackground, b0_2.b);
+            s_2 backgroundModifier = n_2.f(g_2.b(sizedModifier, circleShape), AppColors.avatarBackground, b0_2.b);
             w2 localColorScheme = u0_2.a;
             s_2 borderModifier = n_2.g(backgroundModifier, 4, ((t0_2) composer.j(localColorScheme)).n, circleShape);
             p_2 modifierCompanion = p_2.b;
@@ -189,7 +188,7 @@ public abstract class ProfileComponents {
         // registered.
         s1_2 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.d = new ProfileAvatarLambda(imageUrl, fallbackName, action, isLoading, modifier, changedFlags);
+            scopeR.d = new app.points.ui.ListItemLambda(imageUrl, fallbackName, (si.Function0) action, isLoading, (t1.Modifier) modifier, changedFlags);
         }
     }
 

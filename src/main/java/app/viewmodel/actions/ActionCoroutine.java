@@ -35,6 +35,11 @@ public final class ActionCoroutine extends UiState implements Function2, functio
         this.second = second;
     }
 
+    /** The form ProfileViewModel launches: (view model, completion, kind), nothing else captured. */
+    public ActionCoroutine(Object first, ContinuationBase completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
     @Override
     public final Object invoke(Object scope, Object completion) {
         return ((ActionCoroutine) create(ContinuationBase.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(Unit.INSTANCE);
@@ -173,6 +178,71 @@ public final class ActionCoroutine extends UiState implements Function2, functio
                     do {
                         value = viewModel._state.getValue();
                     } while (!viewModel._state.compareAndSet(value, app.projects2.ProjectsListUiState.copy$default((app.projects2.ProjectsListUiState) value, null, null, false, false, error.message, error.code != null ? error.code.name() : null, 0, 0, 0, false, null, null, 16323)));
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // ProfileViewModel's start: the stored user fills the form, and the saved* fields
+                // take the values isChanged compares with (provinceId, name, city, picture URL).
+                app.profile2.ProfileViewModel viewModel = (app.profile2.ProfileViewModel) this.first;
+                Object outcome = result;
+                e4_2.o0(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    outcome = viewModel.authDataStore.observeSession(this);
+                    if (outcome == suspended) {
+                        return suspended;
+                    }
+                }
+                app.model.UserDto user = (app.model.UserDto) outcome;
+                // No stored user leaves the empty form as it is.
+                if (user != null) {
+                    String city = user.city != null ? user.city : "";
+                    viewModel.savedName = user.name;
+                    viewModel.savedPhone = city;
+                    viewModel.savedCityId = user.provinceId;
+                    viewModel.savedEmail = user.profilePicture;
+                    Object value;
+                    do {
+                        value = viewModel.mutableState.getValue();
+                    } while (!viewModel.mutableState.g(value, app.profile2.EditProfileUiState.copy((app.profile2.EditProfileUiState) value, user.name, user.phoneNumber, user.nationalId != null ? user.nationalId : "", user.provinceName != null ? user.provinceName : "", user.provinceId, city, null, viewModel.baseUrl, user.profilePicture, null, null, false, false, false, false, false, null, null, false, false, 0xFFE40)));
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // ProfileViewModel's save: first is the view model, second the state snapshot
+                // whose name, city and province are sent; the returned user is stored.
+                app.profile2.ProfileViewModel viewModel = (app.profile2.ProfileViewModel) this.first;
+                app.profile2.EditProfileUiState form = (app.profile2.EditProfileUiState) this.second;
+                Object outcome = result;
+                Object value;
+                e4_2.o0(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    do {
+                        value = viewModel.mutableState.getValue();
+                    } while (!viewModel.mutableState.g(value, app.profile2.EditProfileUiState.copy((app.profile2.EditProfileUiState) value, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, true, null, null, false, false, 0xE7FFF)));
+                    outcome = viewModel.profileRepository.updateProfileDetails(form.name, form.city, form.provinceId, form.province, this);
+                    if (outcome == suspended) {
+                        return suspended;
+                    }
+                }
+                if (this.label == 1 && outcome instanceof app.model.LocationSuccess) {
+                    this.label = 2;
+                    outcome = viewModel.authDataStore.saveUserData(((app.model.UpdateProfileResponse) ((app.model.LocationSuccess) outcome).data).user, this);
+                    if (outcome == suspended) {
+                        return suspended;
+                    }
+                }
+                if (this.label == 2) {
+                    do {
+                        value = viewModel.mutableState.getValue();
+                    } while (!viewModel.mutableState.g(value, app.profile2.EditProfileUiState.copy((app.profile2.EditProfileUiState) value, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, false, true, 0x77FFF)));
+                } else {
+                    app.model.ApiError5 error = (app.model.ApiError5) outcome;
+                    do {
+                        value = viewModel.mutableState.getValue();
+                    } while (!viewModel.mutableState.g(value, app.profile2.EditProfileUiState.copy((app.profile2.EditProfileUiState) value, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, error.message, null, false, false, 0xE7FFF)));
                 }
                 return Unit.INSTANCE;
             }

@@ -15,7 +15,6 @@ import app.provider.ViewModelProviderFactory;
 import app.state.AboutUsStateHolder;
 import app.tasks.SuspendTask;
 
-import kotlinx.coroutines.BuildersKt;
 
 import manager.GeneratedComponentManager;
 
@@ -46,7 +45,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         S = faqRepository;
         ComponentActivityKt.setContent(this, null, new MainContentLambda(this, 0));
         // Fetches the public config; the task itself ignores failures.
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SuspendTask(this, null, 15), 3, null);
+        ej.x_2.u(LifecycleOwnerKt.getLifecycleScope(this), null, new SuspendTask(this, null, 15), 3);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class com.google.android.gms.internal.measurement.b4_2: K (and lazy) is kotlin.LazyKt.lazy(mode, initializer), V is kotlin.collections.CollectionsKt.throwIndexOverflow, N and O are its listOf and arrayListOf, n is arrayListOf for savers; b and e are icon cache fields.
+// Stand-in for an R8-merged class com.google.android.gms.internal.measurement.b4_2: K (and lazy) is kotlin.LazyKt.lazy(mode, initializer), V is kotlin.collections.CollectionsKt.throwIndexOverflow, N and O are its listOf and arrayListOf, w is coil's destination size, n is arrayListOf for savers; b and e are icon cache fields.
 package com.google.android.gms.internal.measurement;
 
 import kotlin.LazyThreadSafetyMode;
@@ -59,5 +59,10 @@ public final class b4_2 {
     /** kotlin.collections.CollectionsKt.listOf(element). */
     public static java.util.List M(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** coil's destination size, packed width << 32 | height: with no resolved target size the source size is kept. */
+    public static long w(int width, int height, Object size, Enum<?> scale, j7.TargetSize maxSize) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 }

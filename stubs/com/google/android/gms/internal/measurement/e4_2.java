@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class com.google.android.gms.internal.measurement.e4_2: o0 is kotlin.ResultKt.throwOnFailure, S is kotlin.ResultKt.createFailure, e0 is Icons.Filled.Phone.
+// Stand-in for an R8-merged class com.google.android.gms.internal.measurement.e4_2: o0 is kotlin.ResultKt.throwOnFailure, S is kotlin.ResultKt.createFailure, e0 is Icons.Filled.Phone, R is buildSerialDescriptor.
 package com.google.android.gms.internal.measurement;
 
 public final class e4_2 {
@@ -40,8 +40,15 @@ public final class e4_2 {
     }
 
     /** An app composable (title, action, back); the renderer draws nothing. */
+    /** An app composable R8 merged here (one home shortcut card: shortcut, onClick, modifier); draws nothing. */
+    public static void G(app.home.HomeShortcut shortcut, si.a_2 onClick, Object modifier, f1.r composer, int changed) {
+    }
+
     public static void J(String title, si.c_2 onAction, si.a_2 onBack, Object modifier, f1.r composer, int changed) {
     }
+
+    /** An icon cache that a caller builds and keeps here. */
+    public static g2.f_2 d;
 
     private static g2.f_2 phoneIcon;
 
@@ -51,5 +58,10 @@ public final class e4_2 {
             phoneIcon = new g2.f_2("Filled.Phone", java.util.Collections.emptyList());
         }
         return phoneIcon;
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with the default builder. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor R(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class com.google.android.gms.internal.measurement.l4_2: D is kotlin.collections.SetsKt.setOf(vararg), o is kotlin.enums.EnumEntriesKt.enumEntries(array); f is an icon cache field.
+// Stand-in for an R8-merged class com.google.android.gms.internal.measurement.l4_2: D is kotlin.collections.SetsKt.setOf(vararg), o is kotlin.enums.EnumEntriesKt.enumEntries(array); f is an icon cache field, and f(page, modifier, composer, changed) an app composable R8 merged here.
 package com.google.android.gms.internal.measurement;
 
 import java.util.Set;
@@ -8,6 +8,27 @@ public final class l4_2 {
     public static g2.f_2 f;
 
     private l4_2() {
+    }
+
+    /** An app composable R8 merged here (one onboarding page: page, modifier); draws nothing. */
+    public static void f(pages.PageItem page, t1.s_2 modifier, f1.r composer, int changed) {
+    }
+
+    /** An app composable R8 merged here (profile card title: title, subtitle, modifier); draws nothing. */
+    public static void c(String title, String subtitle, t1.s_2 modifier, f1.r composer, int changed) {
+    }
+
+    /** An app composable R8 merged here (profile card badge: modifier, badge level); draws nothing. */
+    public static void a(t1.s_2 modifier, app.home.BadgeType badge, f1.r composer, int changed) {
+    }
+
+    /** An app composable R8 merged here (home profile header: name, avatar, base URL, counts, city, code, level, modifier); draws nothing. */
+    public static void d(String userName, String avatarUrl, String baseUrl, int projectCount, int points, String activityCity,
+            String confirmationCode, app.home.BadgeType badge, t1.s_2 modifier, f1.r composer, int changed) {
+    }
+
+    /** An app composable R8 merged here (profile card cell: label, value, modifier); draws nothing. */
+    public static void h(String label, String value, t1.s_2 modifier, f1.r composer, int changed) {
     }
 
     public static <T> Set<T> D(T[] elements) {

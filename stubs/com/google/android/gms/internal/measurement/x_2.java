@@ -3,6 +3,8 @@ package com.google.android.gms.internal.measurement;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
 
 public class x_2 implements IInterface {
     public final IBinder remote;
@@ -18,5 +20,19 @@ public class x_2 implements IInterface {
     @Override
     public IBinder asBinder() {
         return remote;
+    }
+
+    /** The interface descriptor (read as d). */
+    public String getD() {
+        return descriptor;
+    }
+
+    /** Sends data as a one-way transaction with the given code, then recycles it. */
+    public void a(Parcel data, int code) throws RemoteException {
+        try {
+            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            data.recycle();
+        }
     }
 }

@@ -1,0 +1,26 @@
+package c1;
+
+import di.b0_2;
+
+import f1.y0;
+
+/**
+ * The state takes the value handed in: kind 1 the SMS code the retriever read, kind 10 the
+ * province dropdown's expanded flag (ProfileEditComposables.DropdownMenu), kind 15 the attachment
+ * the user tapped.
+ */
+public final class a9_2 implements si.Function1 {
+    public final y0 state;
+    public final int kind;
+
+    public a9_2(y0 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return b0_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a play-services request parcel (no fields read) under the name requests.TertiaryRequest.
+package requests;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class TertiaryRequest implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

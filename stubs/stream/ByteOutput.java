@@ -1,0 +1,5 @@
+// Stand-in for an okio Sink under the name stream.ByteOutput.
+package stream;
+
+public interface ByteOutput {
+}

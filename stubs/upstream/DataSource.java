@@ -1,0 +1,5 @@
+// Stand-in for the media player's DataSource under the name upstream.DataSource.
+package upstream;
+
+public interface DataSource {
+}

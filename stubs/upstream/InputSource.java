@@ -1,0 +1,5 @@
+// Stand-in for the media player's parser input under the name upstream.InputSource.
+package upstream;
+
+public interface InputSource {
+}
