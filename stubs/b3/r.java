@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsNode under its obfuscated name b3.r (the type its callers name; layout node c is left for the t2 stand-ins).
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode under its obfuscated name b3.r (c = layout node).
 package b3;
 
 public class r {
+    /** The layout node. */
+    public t2.f0_2 c;
 }

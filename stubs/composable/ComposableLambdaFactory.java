@@ -2,19 +2,19 @@
 package composable;
 
 public class ComposableLambdaFactory {
-    public static composables.ComposableBlock create(int key, Object block, f1.r composer) {
+    public static lambdas.LambdaHolder create(int key, Object block, f1.r composer) {
         return n1.f_2.d(key, block, composer);
     }
 
-    public static composables.ComposableBlock composableLambda(int key, Object block, f1.r composer) {
+    public static lambdas.LambdaHolder composableLambda(int key, Object block, f1.r composer) {
         return n1.f_2.d(key, block, composer);
     }
 
-    public static composables.ComposableBlock rememberComposableLambda(int key, Object block, f1.r composer) {
+    public static lambdas.LambdaHolder rememberComposableLambda(int key, Object block, f1.r composer) {
         return n1.f_2.d(key, block, composer);
     }
 
-    public static composables.ComposableBlock rememberLambda(int key, Object block, f1.r composer) {
+    public static lambdas.LambdaHolder rememberLambda(int key, Object block, f1.r composer) {
         return n1.f_2.d(key, block, composer);
     }
 }

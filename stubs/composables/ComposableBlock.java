@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composables.ComposableBlock; the bottom of the composable-lambda chain (what the factories create; see n1.e_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composables.ComposableBlock; a link of the composable-lambda chain above lambdas.LambdaHolder (see n1.e_2).
 package composables;
 
 public class ComposableBlock extends lambdas.ComposableLambda {

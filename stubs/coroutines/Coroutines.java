@@ -20,6 +20,12 @@ public final class Coroutines {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
+    /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
     /** The context's job (CoroutineContext.job). */
     public static Job jobOf(CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);

@@ -5,4 +5,8 @@ public class w1_2 {
     public Object c;
     public Object e;
     public Object f;
+
+    /** Counts a view that reads the insets; nothing is laid out. */
+    public void a(android.view.View view) {
+    }
 }

@@ -7,6 +7,11 @@ public final class l0_2 {
     private l0_2() {
     }
 
+    /** addAccessibilityServicesStateChangeListener. */
+    public static void a(AccessibilityManager manager, AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
+        manager.addAccessibilityServicesStateChangeListener(listener);
+    }
+
     public static void b(AccessibilityManager manager, AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
         manager.removeAccessibilityServicesStateChangeListener(listener);
     }

@@ -2,4 +2,8 @@
 package d1;
 
 public class o_2 {
+    /** scrollBy: nothing is laid out, so nothing is consumed. */
+    public static long a(o_2 scope, long delta) {
+        return 0L;
+    }
 }

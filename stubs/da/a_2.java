@@ -1,4 +1,4 @@
-// Stand-in for the media player's Assertions and TraceUtil under their R8-merged name da.a_2 (g = checkArgument; c, t = begin and end a trace section, handing on to android.os.Trace).
+// Stand-in for the media player's Assertions and TraceUtil under their R8-merged name da.a_2 (g = checkArgument, k = checkState; c, t = begin and end a trace section, handing on to android.os.Trace).
 package da;
 
 import android.os.Trace;
@@ -10,6 +10,13 @@ public final class a_2 {
     public static void g(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
+        }
+    }
+
+    /** checkState. */
+    public static void k(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
         }
     }
 

@@ -12,6 +12,11 @@ public final class g_2 extends AnnotatedString {
         this.u = annotations;
     }
 
+    /** flatMapAnnotations: nothing is styled, so the text stays as it is. */
+    public g_2 b(si.c_2 transform) {
+        return this;
+    }
+
     @Override
     public String toString() {
         return v;

@@ -18,6 +18,11 @@ public final class l0_2 {
         this.b = multiParagraph;
     }
 
+    /** getBoundingBox: nothing is laid out. */
+    public final z1.c_2 b(int offset) {
+        return z1.c_2.e;
+    }
+
     public final a2.i_2 h(int start, int end) {
         return new a2.i_2();
     }

@@ -2,7 +2,7 @@
 // j = requestScrollToItem). Nothing is laid out, so a scroll only moves the index.
 package f0;
 
-public final class s_2 {
+public class s_2 {
     public int u;
     /** scrollPosition (index b, offset c), as the list state's saver reads it. */
     public final LazyListScrollPosition e = new LazyListScrollPosition();
@@ -16,5 +16,14 @@ public final class s_2 {
     public final void j(int index) {
         u = index;
         e.b.k(index);
+    }
+
+    /** layoutInfo: n = the total item count; nothing is laid out, so it is 0. */
+    public static final class LayoutInfo {
+        public final int n = 0;
+    }
+
+    public final LayoutInfo h() {
+        return new LayoutInfo();
     }
 }

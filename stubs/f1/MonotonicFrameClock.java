@@ -38,4 +38,9 @@ public class MonotonicFrameClock {
         }
         return onFrame.invoke(System.nanoTime());
     }
+
+    /** withFrameNanos under the name awaitFrame, for Kotlin callers. */
+    public <R> Object awaitFrame(Function1<? super Long, ? extends R> onFrame, Continuation<? super R> cont) {
+        return c(onFrame, app.coroutines.ContinuationBase.of(cont));
+    }
 }

@@ -6,4 +6,6 @@ public class x1_2 {
     public final Object c = new Object();
     /** closeCause */
     public Throwable e;
+    /** the state flow of the run state */
+    public hj.s0_2 u;
 }

@@ -2,4 +2,6 @@
 package g0;
 
 public class n_2 {
+    /** The queue of pending bring-into-view requests (i0.h_2.Requests is this type). */
+    public final i0.h_2.Queue a_3 = new i0.h_2.Queue();
 }

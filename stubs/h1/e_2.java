@@ -17,4 +17,9 @@ public final class e_2 {
         }
         u[size++] = element;
     }
+
+    /** removeAt(size - 1); null when empty. */
+    public Object removeLast() {
+        return size == 0 ? null : u[--size];
+    }
 }

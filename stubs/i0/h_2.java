@@ -15,11 +15,22 @@ public class h_2 {
             u[index] = item;
             w++;
         }
+
+        /** remove */
+        public boolean j(Object item) {
+            for (int i = 0; i < w; i++) {
+                if (java.util.Objects.equals(u[i], item)) {
+                    System.arraycopy(u, i + 1, u, i, w - i - 1);
+                    u[--w] = null;
+                    return true;
+                }
+            }
+            return false;
+        }
     }
 
     /** The node's requests: a_3 = the queue. */
-    public static class Requests {
-        public final Queue a_3 = new Queue();
+    public static class Requests extends g0.n_2 {
     }
 
     /** The responder: L0 = are the bounds already visible, N = its requests, Q = is it animating, M0 = start animating. Nothing is laid out, so

@@ -6,11 +6,11 @@ public final class ComposableLambdaFactory {
     }
 
     /** composableLambda: the composition runs once, so a fresh lambda each call does what remembering one would. */
-    public static composables.ComposableBlock create(int key, Object block, f1.r composer) {
+    public static lambdas.LambdaHolder create(int key, Object block, f1.r composer) {
         return n1.f_2.d(key, block, composer);
     }
 
-    public static composables.ComposableBlock composableLambda(int key, Object block, f1.r composer) {
+    public static lambdas.LambdaHolder composableLambda(int key, Object block, f1.r composer) {
         return create(key, block, composer);
     }
 }

@@ -3,7 +3,7 @@ package n1;
 
 public final class f_2 {
     /** rememberComposableLambda: nothing is remembered, so a fresh lambda wraps the block. */
-    public static composables.ComposableBlock d(int key, Object block, f1.r composer) {
-        return new composables.ComposableBlock(key, block, true);
+    public static lambdas.LambdaHolder d(int key, Object block, f1.r composer) {
+        return new lambdas.LambdaHolder(key, block, true);
     }
 }

@@ -5,6 +5,15 @@ public class e1_2 {
 
     public boolean u;
 
+    /** roundToPx; density 1, nothing is laid out. */
+    public int h0(float dp) {
+        return Math.round(dp);
+    }
+
+    /** place with a z-index; nothing is placed. */
+    public void h(f1_2 placeable, int x, int y, float zIndex) {
+    }
+
     public static void i(e1_2 scope, f1_2 placeable, int x, int y) {
     }
 

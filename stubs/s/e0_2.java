@@ -81,6 +81,11 @@ public class e0_2 {
         return find(element) >= 0;
     }
 
+    /** remove (a second name). */
+    public boolean i(Object element) {
+        return l(element);
+    }
+
     /** remove. */
     public boolean l(Object element) {
         int slot = find(element);

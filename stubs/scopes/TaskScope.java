@@ -3,7 +3,7 @@ package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class TaskScope implements ej.u_2 {
+public class TaskScope implements ej.u_2, coroutines.TaskScope {
     private final CoroutineContext context;
 
     public TaskScope(CoroutineContext context) {

@@ -9,9 +9,11 @@ public class f0_2 {
         return null;
     }
 
-    /** NodeChain: f = tail, g = head. */
-    public static class NodeChain {
-        public Object f;
-        public Object g;
+    /** invalidateLayer: nothing is drawn, so nothing to redo. */
+    public void F() {
+    }
+
+    /** NodeChain: f = tail, g = head (the fields of r7.h_2, its other name). */
+    public static class NodeChain extends r7.h_2 {
     }
 }

@@ -31,4 +31,9 @@ public class j_2 {
     public static void j(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // iterator over an array (kotlin.jvm.internal.ArrayIteratorKt.iterator)
+    public static java.util.Iterator<Object> h(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

@@ -7,6 +7,8 @@ public class r implements SuspendInvoker {
     public static class Options {
         public final kotlinx.coroutines.flow.MutableStateFlow<Object> c =
                 kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        /** The memory cache, lazily: nothing is loaded, so there is none. */
+        public final kotlin.Lazy<Object> e = kotlin.LazyKt.lazyOf(null);
     }
 
     public final Options a = new Options();

@@ -11,4 +11,9 @@ public final class t0_2 {
     public static CoroutineScope h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The owner's SavedStateHandlesVM (savedStateHandlesVM). */
+    public static SavedStateHandlesVM g(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
 }

@@ -5,6 +5,11 @@ public final class s_2 {
     private s_2() {
     }
 
+    /** The placeables with their offsets; nothing is measured, so there are none. */
+    public static java.util.ArrayList l(java.util.List measurables, Object constraints) {
+        return null;
+    }
+
     /** The cursor rect; nothing is laid out, so it is the empty rect. */
     public static z1.c_2 j(r2.e1_2 scope, int cursorOffset, j3.b0_2 transformed, e3.l0_2 layoutResult, boolean rtl, int fieldWidth) {
         return z1.c_2.e;

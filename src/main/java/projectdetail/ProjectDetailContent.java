@@ -346,7 +346,7 @@ public abstract class ProjectDetailContent {
             InfoRow(
                 personIcon,
                 StringResources.stringResource(R.string.project_detail_employer, composer),
-                project.employer,
+                project.employerName,
                 composer,
                 0
             );
@@ -376,19 +376,19 @@ public abstract class ProjectDetailContent {
             InfoRow(
                 R.drawable.ic_point,
                 StringResources.stringResource(R.string.project_detail_points_awarded, composer),
-                String.valueOf(project.points),
+                String.valueOf(project.pointsAwarded),
                 composer,
                 0
             );
             ContentPadding.spacer(composer, SizeKt.height(companion, smallSpacing));
             // Only address is null-checked. location itself is read without a check, so
             // project.location must be non-null here.
-            if (location.address != null) {
+            if (location.addressText != null) {
                 composer.startReplaceGroup(-56576990);
                 InfoRow(
                     R.drawable.ic_location_on,
                     StringResources.stringResource(R.string.project_detail_location, composer),
-                    location.address,
+                    location.addressText,
                     composer,
                     0
                 );
@@ -887,7 +887,7 @@ public abstract class ProjectDetailContent {
                 overviewMedia = iterator.next();
                 media = (ProjectMediaDto) overviewMedia;
                 category = media.category;
-            } while (!Intrinsics.areEqual(category, "BUILDING_OVERVIEW") || !Intrinsics.areEqual(media.mediaType, "IMAGE"));
+            } while (!Intrinsics.areEqual(category, "BUILDING_OVERVIEW") || !Intrinsics.areEqual(media.type, "IMAGE"));
             // overviewMedia is null when no item has both the BUILDING_OVERVIEW category and the
             // IMAGE type. resolveUrl is then given null, and the header shows its plain fallback
             // box when the result is null or blank.
@@ -905,7 +905,7 @@ public abstract class ProjectDetailContent {
             // registrationDate stays empty when formatting returns null or throws.
             // ProjectInfoSection hides the row for an empty string.
             try {
-                String formatted = PickerButtonKt.formatDate(project.registeredAt);
+                String formatted = PickerButtonKt.formatDate(project.createdAt);
                 if (formatted != null) {
                     registrationDate = formatted;
                 }
@@ -918,7 +918,7 @@ public abstract class ProjectDetailContent {
             Iterable imageMedia = (Iterable) project.media;
             ArrayList imagesTarget = new ArrayList<>();
             for (Object imageMediaItem : imageMedia) {
-                if (Intrinsics.areEqual(((ProjectMediaDto) imageMediaItem).mediaType, "IMAGE")) {
+                if (Intrinsics.areEqual(((ProjectMediaDto) imageMediaItem).type, "IMAGE")) {
                     imagesTarget.add(imageMediaItem);
                 }
             }

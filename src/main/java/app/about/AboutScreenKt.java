@@ -5,7 +5,7 @@ import a2.s0_2;
 
 import app.tasks.SuspendTask;
 
-import app.web.ContactCardLambda;
+import app.web.ActionWrapper;
 
 import app.lists.ComposeLambda;
 
@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ticket.AudioToggleLambda;
 import app.ticket.ContentLambda;
 import app.ticket.StateValueAction;
-import app.ticket.TopBarLambda;
+import app.ticket.ClickCallbackLambda;
 
 import app.tickets.VideoPlayerRecomposeLambda;
 
@@ -63,7 +63,7 @@ import app.dispatch2.LambdaDispatch;
 
 import app.profile2.ProfileScreenLambda;
 
-import app.compose.PlayerViewLambda;
+import app.compose.MultiCaseLambda;
 
 import r2.r0_2;
 
@@ -159,7 +159,7 @@ public abstract class AboutScreenKt {
                 // Owners that supply default creation extras pass them on. Every other owner falls
                 // back to r5.a_2.b.
                 r5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? new r5.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : r5.a_2.b;
                 resolvedViewModel = (AboutUsViewModel) android.support.v4.media.session.b_2.H(
                         w_2.a(AboutUsViewModel.class), owner, factory, extras, composer);
@@ -168,7 +168,7 @@ public abstract class AboutScreenKt {
             // State is read from the resolved instance, which need not be the viewModel argument.
             y0 uiState = f1.s_2.l(resolvedViewModel.uiStateFlow, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            q6.a(null, n1.f_2.d(-1287926457, new TopBarLambda(onBack, 16, (byte) 0), composer), null, null, null, 0,
+            q6.a(null, n1.f_2.d(-1287926457, new ClickCallbackLambda(onBack, 16, (byte) 0), composer), null, null, null, 0,
                     0L, 0L, null, n1.f_2.d(1603780764, new ComposeContentLambda(uiState, context), composer), composer,
                     805306416, 509);
         } else {
@@ -206,7 +206,7 @@ public abstract class AboutScreenKt {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContactCardLambda(firstLine, secondLine, thirdLine, fourthLine, onFirstAction,
+            scope.d = new ActionWrapper(firstLine, secondLine, thirdLine, fourthLine, onFirstAction,
                     onSecondAction, changed);
         }
     }
@@ -537,7 +537,7 @@ public abstract class AboutScreenKt {
             boolean playerChangedForView = composer.h(exoPlayer);
             Object viewFactoryValue = composer.L();
             if (playerChangedForView || viewFactoryValue == empty) {
-                viewFactoryValue = new PlayerViewLambda(15, exoPlayer);
+                viewFactoryValue = new MultiCaseLambda(15, exoPlayer);
                 composer.i0(viewFactoryValue);
             }
             si.c_2 viewFactory = (si.c_2) viewFactoryValue;

@@ -22,7 +22,9 @@ import kotlinx.coroutines.flow.update
 internal class MultiCaseLambda(
     private val kind: Int,
     private val target: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, si.c_2 {
+
+    override fun b(p1: Any?): Any? = invoke(p1)
 
     /**
      * Always builds the kind 6 case, which forwards to target; adapter is not kept.

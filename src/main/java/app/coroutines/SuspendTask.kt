@@ -3,9 +3,9 @@ package app.coroutines
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import androidx.lifecycle.m0_2
-import androidx.lifecycle.p_2
-import androidx.lifecycle.q_2
+import androidx.lifecycle.Lifecycle.State as p_2
+import androidx.lifecycle.Lifecycle as q_2
+import androidx.lifecycle.whenStateAtLeast
 import app.anim.MotionSpec
 import app.anim.MotionTarget
 import app.anim.ScaleCondition
@@ -21,7 +21,8 @@ import app.input.AnimationPolicy
 import app.input.PointerScope
 import app.loader.ClassifierLoader
 import app.home.HomeShortcut as MenuItem
-import app.menu.MenuViewModel
+import app.home.HomeViewModel as MenuViewModel
+import app.model.AppConfigDto
 import app.network.ApiRequest
 import app.runtime.GestureLoop
 import app.runtime.IndexState
@@ -106,7 +107,7 @@ class SuspendTask(
             // thread.
             withContext(
                 Dispatchers.Main.immediate,
-                m0_2(
+                stateAtLeastBlock(
                     capturedB as q_2,
                     capturedC as p_2,
                     scope,
@@ -331,7 +332,7 @@ class SuspendTask(
         }
         else -> {
             val navigate = capturedC as ((String) -> Unit)
-            val links = (capturedA as MenuViewModel).linksRepository.fetchLinks()
+            val links = (capturedA as MenuViewModel).configDataStore.observeConfig() as AppConfigDto?
             // The mapping depends on the declaration order of MenuItem constants.
             when ((capturedB as MenuItem).ordinal) {
                 0 -> navigate("products")
@@ -340,7 +341,7 @@ class SuspendTask(
                 3 -> navigate("sales_programs")
                 4 -> {
                     // preferredLink wins over link. If links is null, nothing happens.
-                    val link = links?.preferredLink ?: links?.link
+                    val link = links?.educationGalleryPageUrl ?: links?.helpPageUrl
                     // A blank link is ignored.
                     if (link != null && !link.isBlank()) {
                         (capturedD as ((String, String) -> Any?))(
@@ -359,3 +360,7 @@ class SuspendTask(
         }
     } }
 }
+
+/** The block that runs [block] once [lifecycle] is at least [minState] (hands on to androidx.lifecycle.whenStateAtLeast). */
+private fun stateAtLeastBlock(lifecycle: q_2, minState: p_2, scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit, completion: hi.c_2?, kind: Int):
+    suspend CoroutineScope.() -> Unit = { lifecycle.whenStateAtLeast(minState, block) }

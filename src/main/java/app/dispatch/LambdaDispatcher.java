@@ -51,7 +51,7 @@ import md.t1_2;
 
 import u2.h2_2;
 
-import account.ProfileViewModel;
+import app.profile2.ProfileViewModel;
 import app.coroutines.MultiBlockContinuation;
 import app.web.LambdaTask;
 import app.ticket.ActionLambdas;
@@ -804,17 +804,17 @@ public final class LambdaDispatcher implements Function1 {
         // One item is added per ticket. Keys and content types come from the same list, so they
         // stay aligned with the items.
         listScope.n(size, keys, contentTypes, new n1.e_2(802480018, itemContent, true));
-        // The order of items is the tickets, then the retrying item, then the empty content, and
-        // always the loading item last.
-        if (((TicketsUiState) ticketsState.getValue()).isRetrying) {
-            f0.g_2.m(listScope, TicketsScreenKt.retryingLimitItem);
+        // The order of items is the tickets, then the loading-more item, then the empty content, and
+        // always the bottom spacer last.
+        if (((TicketsUiState) ticketsState.getValue()).isLoadingMore) {
+            f0.g_2.m(listScope, TicketsScreenKt.LoadingContentLambda);
         }
         // The empty content appears only when there are no tickets and loading has finished.
         if (((TicketsUiState) ticketsState.getValue()).tickets.isEmpty() && !((TicketsUiState) ticketsState.getValue()).isLoading) {
             ActionButtonContent emptyContent = new ActionButtonContent(ticketsState, 1);
             f0.g_2.m(listScope, new n1.e_2(-881469222, emptyContent, true));
         }
-        f0.g_2.m(listScope, TicketsScreenKt.loadingItem);
+        f0.g_2.m(listScope, TicketsScreenKt.EmptyContentLambda);
         return Unit.INSTANCE;
     }
 

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 
-import address.AddressFormState;
-import address.AddressFormViewModel;
+import app.project.CreateProjectUiState;
+import app.project.CreateProjectViewModel;
 
 import c1.n2_2;
 
@@ -36,7 +36,7 @@ import listing.ListItemContent;
 import listing.ListScreenItems;
 import listing.ListScreenState;
 
-import model.AddressType;
+import model.ProjectType;
 
 import org.belrotro.mapsdk.MapView;
 import org.belrotro.mapsdk.model.Marker;
@@ -45,10 +45,10 @@ import app.profile2.ProfileViewModel;
 
 import tasks.ViewModelTask;
 
-import ticket.TicketFormState;
-import ticket.TicketViewModel;
+import app.ticket2.CreateTicketUiState;
+import app.ticket2.CreateTicketViewModel;
 
-import ui.AddressTypeLabels;
+import app.location2.ProjectFormKt;
 import ui.DisposeAction;
 
 import z.d2_2;
@@ -231,42 +231,42 @@ public final class LambdaDispatch implements si.c_2 {
 						}
 						// The task also starts when the stream is null, receiving a path that was
 						// never written.
-						ej.x_2.u(androidx.lifecycle.t0_2.h(viewModel), null, new ViewModelTask(viewModel, tempFile, null, 3), 3);
+						ej.x_2.u(androidx.lifecycle.t0_2.h(viewModel), null, new app.coroutines.MultiBlockContinuation(viewModel, tempFile, null, 26), 3);
 					}
 					return result;
 				}
 				case 7: {
-					AddressFormViewModel viewModel = (AddressFormViewModel) first;
+					CreateProjectViewModel viewModel = (CreateProjectViewModel) first;
 					f1.y0 uiState = (f1.y0) second;
 					String newAddress = (String) third;
 					ti.j_2.e(newAddress, "address");
-					Double currentLat = ((AddressFormState) uiState.getValue()).latitude;
-					Double currentLng = ((AddressFormState) uiState.getValue()).longitude;
+					Double currentLat = ((CreateProjectUiState) uiState.getValue()).latitude;
+					Double currentLng = ((CreateProjectUiState) uiState.getValue()).longitude;
 					Object value;
 					// Compare-and-set retry: the copy is rebuilt from a fresh read until g accepts
 					// it, so a concurrent update is never overwritten. The coordinates are read
 					// once beforehand, so every retry writes the same ones.
 					do {
 						value = viewModel.uiState.getValue();
-					} while (!viewModel.uiState.g(value, AddressFormState.copy((AddressFormState) value, null, null, null, null, currentLat, currentLng, newAddress, null, null, null, null, null, false, false, null, null, null, null, null, ei.u_2.w0("location", ((AddressFormState) value).fieldKeys), null, 0, null, false, false, false, false, false, false, null, null, 0, -5242993, 7)));
+					} while (!viewModel.state.compareAndSet(value, CreateProjectUiState.copy((CreateProjectUiState) value, null, null, null, null, currentLat, currentLng, newAddress, null, null, null, null, null, false, false, null, null, null, null, null, ei.u_2.w0("location", ((CreateProjectUiState) value).fieldErrors), null, 0, null, false, false, false, false, false, false, null, null, 0, -5242993, 7)));
 					return result;
 				}
 				case 8: {
-					AddressFormViewModel viewModel = (AddressFormViewModel) first;
+					CreateProjectViewModel viewModel = (CreateProjectViewModel) first;
 					Context context = (Context) second;
-					AddressType type = (AddressType) third;
+					ProjectType type = (ProjectType) third;
 					ti.j_2.e(type, "type");
-					String selectedType = type.code;
+					String selectedType = type.key;
 					Object value;
 					// The type code and its display label are set in two separate updates, so
 					// another writer can run between them.
 					do {
 						value = viewModel.uiState.getValue();
-					} while (!viewModel.uiState.g(value, AddressFormState.copy((AddressFormState) value, null, null, selectedType, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, ei.u_2.w0("type", ((AddressFormState) value).fieldKeys), null, 0, null, false, false, false, false, false, false, null, null, 0, -5242885, 7)));
-					String typeString = AddressTypeLabels.displayName(type, context);
+					} while (!viewModel.state.compareAndSet(value, CreateProjectUiState.copy((CreateProjectUiState) value, null, null, selectedType, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, ei.u_2.w0("type", ((CreateProjectUiState) value).fieldErrors), null, 0, null, false, false, false, false, false, false, null, null, 0, -5242885, 7)));
+					String typeString = ProjectFormKt.projectTypeLabel(type, context);
 					do {
 						value = viewModel.uiState.getValue();
-					} while (!viewModel.uiState.g(value, AddressFormState.copy((AddressFormState) value, null, null, null, typeString, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 0, null, false, false, false, false, false, false, null, null, 0, -9, 7)));
+					} while (!viewModel.state.compareAndSet(value, CreateProjectUiState.copy((CreateProjectUiState) value, null, null, null, typeString, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 0, null, false, false, false, false, false, false, null, null, 0, -9, 7)));
 					return result;
 				}
 				case 9: {
@@ -308,22 +308,22 @@ public final class LambdaDispatch implements si.c_2 {
 				}
 				case 11: {
 					Activity activity = (Activity) first;
-					AddressFormViewModel viewModel = (AddressFormViewModel) second;
+					CreateProjectViewModel viewModel = (CreateProjectViewModel) second;
 					boolean isGranted = ((Boolean) third).booleanValue();
 					// A null activity counts as no rationale, so on denial the second flag becomes
 					// true.
 					boolean permissionPermanently = activity != null && activity.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION");
 					Object value;
-					// On grant, the flags are cleared before fetchCurrentLocation runs.
+					// On grant, the flags are cleared before detectLocation runs.
 					if (isGranted) {
 						do {
 							value = viewModel.uiState.getValue();
-						} while (!viewModel.uiState.g(value, AddressFormState.copy((AddressFormState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 0, null, false, false, false, false, false, false, null, null, 0, -939524097, 7)));
-						viewModel.fetchCurrentLocation();
+						} while (!viewModel.state.compareAndSet(value, CreateProjectUiState.copy((CreateProjectUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 0, null, false, false, false, false, false, false, null, null, 0, -939524097, 7)));
+						viewModel.detectLocation();
 					} else {
 						do {
 							value = viewModel.uiState.getValue();
-						} while (!viewModel.uiState.g(value, AddressFormState.copy((AddressFormState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 0, null, false, false, true, !permissionPermanently, false, false, null, null, 0, -939524097, 7)));
+						} while (!viewModel.state.compareAndSet(value, CreateProjectUiState.copy((CreateProjectUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 0, null, false, false, true, !permissionPermanently, false, false, null, null, 0, -939524097, 7)));
 					}
 					return result;
 				}
@@ -512,7 +512,7 @@ public final class LambdaDispatch implements si.c_2 {
 				}
 				case 23: {
 					Context context = (Context) first;
-					TicketViewModel viewModel = (TicketViewModel) second;
+					CreateTicketViewModel viewModel = (CreateTicketViewModel) second;
 					Uri uri = (Uri) third;
 					if (uri != null) {
 						InputStream inputStream = context.getContentResolver().openInputStream(uri);
@@ -534,7 +534,7 @@ public final class LambdaDispatch implements si.c_2 {
 							}
 							inputStream.close();
 						}
-						List files = ((TicketFormState) viewModel.uiState.getValue()).attachments;
+						List files = ((CreateTicketUiState) viewModel.uiState.getValue()).selectedAttachments;
 						Object value;
 						// The limit of 5 is checked against a snapshot taken before the update. At
 						// 5 or more, the file is still copied into the cache but only an error
@@ -542,11 +542,11 @@ public final class LambdaDispatch implements si.c_2 {
 						if (files.size() >= 5) {
 							do {
 								value = viewModel.uiState.getValue();
-							} while (!viewModel.uiState.g(value, TicketFormState.copy((TicketFormState) value, null, null, null, null, null, false, null, false, false, "حداکثر ۵ فایل پیوست مجاز است", null, 0.0f, 7167)));
+							} while (!viewModel.uiState.g(value, CreateTicketUiState.copy((CreateTicketUiState) value, null, null, null, null, null, false, null, false, false, "حداکثر ۵ فایل پیوست مجاز است", null, 0.0f, 7167)));
 						} else {
 							do {
 								value = viewModel.uiState.getValue();
-							} while (!viewModel.uiState.g(value, TicketFormState.copy((TicketFormState) value, null, null, null, null, null, false, null, true, false, null, null, 0.0f, 3967)));
+							} while (!viewModel.uiState.g(value, CreateTicketUiState.copy((CreateTicketUiState) value, null, null, null, null, null, false, null, true, false, null, null, 0.0f, 3967)));
 							ej.x_2.u(androidx.lifecycle.t0_2.h(viewModel), null, new ViewModelTask(viewModel, tempFile, null, 29), 3);
 						}
 					}

@@ -13,8 +13,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import coroutines.InterruptState;
-import coroutines.Job;
-import coroutines.LaunchedCoroutine;
+import kotlinx.coroutines.Job;
 
 import runtime.Function1;
 import runtime.MutableIntState;
@@ -284,7 +283,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
                     }
                     InterruptState interruptState = new InterruptState();
                     // Registers a handler on the context's job, so completion of that job is tied
-                    // to this interrupt state while task.run() executes.
+                    // to this interrupt state while task.invoke() executes.
                     interruptState.cancelHandle = Coroutines.invokeOnCompletion(Coroutines.jobOf(context), true, interruptState);
                     AtomicIntegerFieldUpdater updater = InterruptState.STATE;
                     while (true) {
@@ -302,7 +301,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
                         try {
                             return task.invoke();
                         } finally {
-                            // Runs whether task.run() returns or throws.
+                            // Runs whether task.invoke() returns or throws.
                             interruptState.clearInterrupt();
                         }
                     }
@@ -419,7 +418,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
                 // to the new coroutine.
                 Job previous = (Job) holder.currentJob.getAndSet(null);
                 AtomicReference reference = holder.currentJob;
-                LaunchedCoroutine job = Coroutines.launch(scope, null, new ActionCoroutine(previous, holder, null, 14), 3);
+                Job job = Coroutines.launch(scope, null, new ActionCoroutine(previous, holder, null, 14), 3);
                 // Retries only while the slot is still null. If another job was installed first,
                 // the new job is not stored and the result is false.
                 while (!reference.compareAndSet(null, job)) {

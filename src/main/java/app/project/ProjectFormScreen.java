@@ -308,7 +308,7 @@ public abstract class ProjectFormScreen {
                 scrollTask = new SuspendTask(map, map3, uiState, null, 6);
                 composer.createSlots(scrollTask);
             }
-            Effects.LaunchedEffect(composer, validationErrorScrollTrigger, (Function2) scrollTask);
+            Effects.LaunchedEffect(composer, validationErrorScrollTrigger, (kotlin.jvm.functions.Function2) scrollTask);
             // Same key as the scroll effect above, so both effects restart together on a new
             // trigger value.
             Integer onFirstErrorPage = ((CreateProjectUiState) uiState.getValue()).validationErrorScrollTrigger;

@@ -174,7 +174,7 @@ public final class ComposeContent implements Function3 {
             onQueryChange = new app.projects2.ProjectsActions(projectsListViewModel, 0);
             composer.updateRememberedValue(onQueryChange);
         }
-        app.projects.ui.ProjectsListComponents.SearchField(searchQuery, (Function1) onQueryChange, null, composer, 0);
+        app.projects.ui.ProjectComponentsKt.SearchField(searchQuery, (Function1) onQueryChange, null, composer, 0);
         app.projects2.ProjectFilter projectFilter = ((app.projects2.ProjectsListUiState) state.getValue()).selectedFilter;
         boolean changedViewModel2 = composer.changedInstance(projectsListViewModel);
         java.lang.Object onFilterChange = composer.rememberedValue();
@@ -182,7 +182,7 @@ public final class ComposeContent implements Function3 {
             onFilterChange = new app.projects2.ProjectsActions(projectsListViewModel, 1);
             composer.updateRememberedValue(onFilterChange);
         }
-        app.projects.ui.ProjectsListComponents.FilterRow(projectFilter, (Function1) onFilterChange, null, composer, 0);
+        app.projects.ui.ProjectComponentsKt.FilterRow(projectFilter, (Function1) onFilterChange, null, composer, 0);
         // Each branch opens a replace group with its own key, so slots from the spinner, error and
         // list bodies are never matched against each other.
         if (((app.projects2.ProjectsListUiState) state.getValue()).isLoading && ((app.projects2.ProjectsListUiState) state.getValue()).projects.isEmpty()) {
@@ -276,7 +276,7 @@ public final class ComposeContent implements Function3 {
      * tab, ordinal 1 the second, and any other ordinal closes its group and throws z_2.
      */
     private final java.lang.Object renderStatusSection(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
-        app.sales.TabsViewModel tabsViewModel = (app.sales.TabsViewModel) this.captured0;
+        app.sales.SalesProgramsViewModel tabsViewModel = (app.sales.SalesProgramsViewModel) this.captured0;
         Context context = (Context) this.captured1;
         Function2 function2 = (Function2) this.captured2;
         State state = (State) this.captured3;
@@ -314,18 +314,18 @@ public final class ComposeContent implements Function3 {
         float spacing = 16;
         p_2 companion = p_2.b;
         d0.b_2.e(composer, k1_2.d(companion, spacing));
-        app.sales.Tab selectedTab = ((app.sales.TabsUiState) state.getValue()).selectedTab;
+        app.sales.SalesTab selectedTab = ((app.sales.SalesProgramsUiState) state.getValue()).a;
         boolean changedViewModel = composer.changedInstance(tabsViewModel);
         java.lang.Object onTabSelected = composer.rememberedValue();
         f1.f_2 empty = m_2.a;
         if (changedViewModel || onTabSelected == empty) {
-            onTabSelected = new app.compose.CapturingLambda(16, tabsViewModel);
+            onTabSelected = new app.compose.MultiCaseLambda(16, tabsViewModel);
             composer.updateRememberedValue(onTabSelected);
         }
-        app.sales.TabsComponents.TabSelector(selectedTab, (Function1) onTabSelected, composer, 0);
+        app.sales.SalesProgramsKt.SalesTabRow(selectedTab, (si.c_2) onTabSelected, composer, 0);
         d0.b_2.e(composer, k1_2.d(companion, spacing));
         // The selected tab is read from state again here rather than reusing selectedTab.
-        int ordinal = ((app.sales.TabsUiState) state.getValue()).selectedTab.ordinal();
+        int ordinal = ((app.sales.SalesProgramsUiState) state.getValue()).a.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 composer.startReplaceGroup(625954360);
@@ -333,18 +333,18 @@ public final class ComposeContent implements Function3 {
                 throw new z_2();
             }
             composer.startReplaceGroup(-2069802004);
-            app.sales.TabsUiState uiState = (app.sales.TabsUiState) state.getValue();
+            app.sales.SalesProgramsUiState uiState = (app.sales.SalesProgramsUiState) state.getValue();
             boolean changedViewModel2 = composer.changedInstance(tabsViewModel);
             java.lang.Object action = composer.rememberedValue();
             if (changedViewModel2 || action == empty) {
                 action = new app.sales.TabsAction(tabsViewModel, 1);
                 composer.updateRememberedValue(action);
             }
-            app.sales.TabsComponents.SecondTabContent(uiState, function2, (Function0) action, composer, 8);
+            app.sales.SalesProgramsKt.SalesProgramsEventHandler(uiState, function2, (Function0) action, composer, 8);
             composer.p(false);
         } else {
             composer.startReplaceGroup(-2070187272);
-            app.sales.TabsUiState uiState = (app.sales.TabsUiState) state.getValue();
+            app.sales.SalesProgramsUiState uiState = (app.sales.SalesProgramsUiState) state.getValue();
             boolean changedViewModel2 = composer.changedInstance(tabsViewModel);
             java.lang.Object rememberedAction = composer.rememberedValue();
             if (changedViewModel2 || rememberedAction == empty) {
@@ -357,10 +357,10 @@ public final class ComposeContent implements Function3 {
             boolean changed = composer.changedInstance(context) | composer.changed(function2);
             java.lang.Object contextAction = composer.rememberedValue();
             if (changed || contextAction == empty) {
-                contextAction = new app.sales.ContextAction(context, function2, 0);
+                contextAction = new app.sales.NewsClickHandler(context, function2, 0);
                 composer.updateRememberedValue(contextAction);
             }
-            app.sales.TabsComponents.FirstTabContent(uiState, action, (Function1) contextAction, composer, 8);
+            app.sales.SalesProgramsKt.SalesProgramsContent(uiState, action, (Function1) contextAction, composer, 8);
             composer.p(false);
         }
         composer.p(true);
@@ -413,7 +413,7 @@ public final class ComposeContent implements Function3 {
                 // are 8 apart, icons are 16 wide, and an 8 gap sits between each icon and its
                 // text.
                 TicketDetailDto ticketDetailDto = (TicketDetailDto) this.captured0;
-                app.crash.TicketCategoryMapper categoryMapper = (app.crash.TicketCategoryMapper) this.captured1;
+                app.crash.TaggedHolder categoryMapper = (app.crash.TaggedHolder) this.captured1;
                 java.lang.String statusText = (java.lang.String) this.captured2;
                 java.lang.String dateText = (java.lang.String) this.captured3;
                 ColumnScope card = (ColumnScope) obj;
@@ -485,7 +485,7 @@ public final class ComposeContent implements Function3 {
                 d0.b_2.e(composer, k1_2.k(smallSpacing));
                 // The category shown is whatever categoryMapper returns for the DTO's category,
                 // placed into the prefix string.
-                java.lang.String categoryText = za.e_2.O(R.string.tickets_category_prefix, new java.lang.Object[]{categoryMapper.categoryLabel(ticketDetailDto.category)}, composer);
+                java.lang.String categoryText = za.e_2.O(R.string.tickets_category_prefix, new java.lang.Object[]{categoryMapper.getCategoryLabel(ticketDetailDto.category)}, composer);
                 TextStyle categoryStyle = c1.r.t(composer).l;
                 w8_2.c(categoryText, null, c1.r.r(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, categoryStyle, composer, 0, 0, 131066);
                 composer.p(true);
@@ -605,7 +605,7 @@ public final class ComposeContent implements Function3 {
                 f1.s_2.z(composer, applyNode);
                 t2.e_2 setModifier = t2.f_2.c;
                 f1.s_2.D(composer, materialized, setModifier);
-                app.points.ui.PointsHeaderKt.PointsHeader(name, imageUrl, composer, 0);
+                app.points.ui.PointsComposables.showProfileAvatar(imageUrl, name, (runtime.Composer) composer, 0);
                 d0.b_2.e(composer, k1_2.g(companion, 16));
                 // The inner column spaces its children 8 apart, and the badge row uses a 6 gap and
                 // 6 vertical padding.
@@ -774,8 +774,8 @@ public final class ComposeContent implements Function3 {
                 TextStyle titleStyle = ((Typography) composer.consume(l9_2.a)).h;
                 i3.t_2 fontWeight = i3.t_2.E;
                 w8_2.c(title, null, ((ColorScheme) composer.consume(u0_2.a)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                app.profile.ui.ProfileComponents.ProfileInfoRow(R.drawable.ic_phone_enabled, za.e_2.N(R.string.complete_profile_phone_label, composer), phone, null, composer, 0);
-                app.profile.ui.ProfileComponents.ProfileInfoRow(R.drawable.ic_profile, za.e_2.N(R.string.complete_profile_national_id_label, composer), nationalId, null, composer, 0);
+                app.profile.ui.ProfileComponents.StatCard(R.drawable.ic_phone_enabled, za.e_2.N(R.string.complete_profile_phone_label, composer), phone, null, composer, 0);
+                app.profile.ui.ProfileComponents.StatCard(R.drawable.ic_profile, za.e_2.N(R.string.complete_profile_national_id_label, composer), nationalId, null, composer, 0);
                 Integer locationIcon = R.drawable.ic_location_on;
                 java.lang.String locationLabel = za.e_2.N(R.string.profile_location_label, composer);
                 composer.startReplaceGroup(-677317588);
@@ -808,7 +808,7 @@ public final class ComposeContent implements Function3 {
                 }
                 java.lang.String location = sb.toString();
                 composer.p(false);
-                app.profile.ui.ProfileComponents.ProfileInfoRow(locationIcon, locationLabel, location, null, composer, 0);
+                app.profile.ui.ProfileComponents.StatCard(locationIcon, locationLabel, location, null, composer, 0);
                 composer.p(true);
                 return Unit.INSTANCE;
             }
@@ -845,7 +845,7 @@ public final class ComposeContent implements Function3 {
                     onValueChange = new app.profile.MultiCaseLambda(16);
                     composer.updateRememberedValue(onValueChange);
                 }
-                x5_2.a(selectedText, (Function1) onValueChange, anchorModifier, false, true, null, null, app.location2.DropdownLambdas.placeholder, null,
+                x5_2.a(selectedText, (Function1) onValueChange, anchorModifier, false, true, null, null, tickets.TicketForms.categoryLambda, null,
                         n1.f_2.d(-251219451, new app.ticket.DropdownItemLambda(expanded, 3), composer), null, isError, null, null, null, false, 0, 0,
                         null, colors, composer, 817913904, 0, 4185448);
                 boolean isExpanded = (Boolean) expanded.getValue();
@@ -853,7 +853,7 @@ public final class ComposeContent implements Function3 {
                 // Remembered with no keys, so it keeps the expanded instance captured on first
                 // composition.
                 if (onDismiss == empty) {
-                    onDismiss = new app.ticket.StateValueAction(expanded, 22);
+                    onDismiss = new app.ticket.StateValueAction((f1.y0) expanded, 22);
                     composer.updateRememberedValue(onDismiss);
                 }
                 dropdownScope.a(isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f,
@@ -955,9 +955,9 @@ public final class ComposeContent implements Function3 {
                 }
                 // The category dropdown gets errorMessage only when errorCode is
                 // INVALID_TICKET_CATEGORY, and null otherwise.
-                tickets.TicketFormComponents.CategoryDropdown(categories, selectedCategory, (Function1) onCategorySelected,
+                tickets.TicketForms.categorySection(categories, selectedCategory, (functions.Function1) onCategorySelected,
                         Intrinsics.areEqual(((app.ticket2.CreateTicketUiState) uiState.getValue()).errorCode, "INVALID_TICKET_CATEGORY")
-                        ? ((app.ticket2.CreateTicketUiState) uiState.getValue()).errorMessage : null, k1_2.c(companion, 1.0f), composer, 24576);
+                        ? ((app.ticket2.CreateTicketUiState) uiState.getValue()).errorMessage : null, k1_2.c(companion, 1.0f), (runtime.Composer) composer, 24576);
                 d0.b_2.e(composer, k1_2.d(companion, spacing));
                 java.lang.String subject = ((app.ticket2.CreateTicketUiState) uiState.getValue()).subject;
                 Modifier subjectModifier = k1_2.c(companion, 1.0f);
@@ -980,7 +980,7 @@ public final class ComposeContent implements Function3 {
                     onSubjectChange = new app.ticket2.CreateTicketCallback(viewModel, 2);
                     composer.updateRememberedValue(onSubjectChange);
                 }
-                x5_2.a(subject, (Function1) onSubjectChange, subjectModifier, false, false, null, app.ticket2.CreateTicketLambdas.subjectLabel, app.ticket2.CreateTicketLambdas.subjectPlaceholder, null, null, subjectSupportingText, subjectError, null,
+                x5_2.a(subject, (Function1) onSubjectChange, subjectModifier, false, false, null, app.ticket2.CreateTicketScreenKt.LAMBDA_1, app.ticket2.CreateTicketScreenKt.LAMBDA_2, null, null, subjectSupportingText, subjectError, null,
                         null, null, false, 0, 0, null, null, composer, 14156160, 0, 8376120);
                 d0.b_2.e(composer, k1_2.d(companion, spacing));
                 java.lang.String content = ((app.ticket2.CreateTicketUiState) uiState.getValue()).content;
@@ -1004,7 +1004,7 @@ public final class ComposeContent implements Function3 {
                     onContentChange = new app.ticket2.CreateTicketCallback(viewModel, 3);
                     composer.updateRememberedValue(onContentChange);
                 }
-                x5_2.a(content, (Function1) onContentChange, contentModifier, false, false, null, app.ticket2.CreateTicketLambdas.contentLabel, app.ticket2.CreateTicketLambdas.contentPlaceholder, null, null, contentSupportingText, contentError, null,
+                x5_2.a(content, (Function1) onContentChange, contentModifier, false, false, null, app.ticket2.CreateTicketScreenKt.LAMBDA_3, app.ticket2.CreateTicketScreenKt.LAMBDA_4, null, null, contentSupportingText, contentError, null,
                         null, null, false, 10, 5, null, null, composer, 14156160, 905969664, 7589688);
                 d0.b_2.e(composer, k1_2.d(companion, spacing));
                 // Attachments and their trailing spacer appear only when the list is non-empty.
@@ -1025,10 +1025,10 @@ public final class ComposeContent implements Function3 {
                     // composition.
                     java.lang.Object onAttachmentClick = composer.rememberedValue();
                     if (onAttachmentClick == empty) {
-                        onAttachmentClick = new a9_2(mutableState, 15);
+                        onAttachmentClick = new a9_2((f1.y0) mutableState, 15);
                         composer.updateRememberedValue(onAttachmentClick);
                     }
-                    tickets.TicketFormComponents.AttachmentList(attachments, baseUrl, onRemove, (Function1) onAttachmentClick, k1_2.c(companion, 1.0f), composer, 27648);
+                    tickets.TicketForms.attachmentList(attachments, baseUrl, (functions.Function1) onRemove, (functions.Function1) onAttachmentClick, k1_2.c(companion, 1.0f), (runtime.Composer) composer, 27648);
                     d0.b_2.e(composer, k1_2.d(companion, spacing));
                 } else {
                     composer.startReplaceGroup(844175766);
@@ -1043,7 +1043,7 @@ public final class ComposeContent implements Function3 {
                     onAttach = new u6.d_2(8, attachmentLauncher, uiState);
                     composer.updateRememberedValue(onAttach);
                 }
-                tickets.TicketFormComponents.AttachButton(6, composer, (Function0) onAttach, attachModifier, isUploading);
+                tickets.TicketForms.uploadButton(6, (runtime.Composer) composer, (functions.Action) onAttach, attachModifier, isUploading);
                 d0.b_2.e(composer, k1_2.d(companion, 24));
                 boolean changedViewModel5 = composer.changedInstance(viewModel);
                 java.lang.Object rememberedSubmit = composer.rememberedValue();

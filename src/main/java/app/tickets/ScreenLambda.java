@@ -72,7 +72,7 @@ public final class ScreenLambda implements si.e_2 {
                 r composer = (r) composerArg;
                 ((Integer) changedArg).getClass();
                 // changed | 1 sets bit 0 before G: a changed of 6 becomes 7, and 7 stays 7.
-                TicketComponents.OptionSelector(list, selected, onSelect, modifier, composer, f1.s_2.G(this.changed | 1));
+                app.support.faq.SupportScreensKt.CategoryList(list, selected, onSelect, modifier, composer, f1.s_2.G(this.changed | 1));
                 break;
             case 1:
                 si.a_2 action = (si.a_2) this.firstArg;

@@ -117,12 +117,12 @@ public abstract class TicketsScreenKt {
             boolean changedState = composer.changed(uiState) | composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();
             if (changedState || scrollEffect == empty) {
-                scrollEffect = new EmptyStateCoroutine(listState, uiState, (ContinuationBase) null, 1);
+                scrollEffect = new EmptyStateCoroutine(listState, (f1.y0) uiState, (ContinuationBase) null, 1);
                 composer.updateRememberedValue(scrollEffect);
             }
             // Restarts whenever the list turns empty or non-empty, or the loading flag flips.
-            ComposeNodeFunctions.launchedEffectTwoKeys(hasTickets, isLoading, (BiCallback) scrollEffect, composer);
-            ScaffoldLayouts.scaffold(null, ComposableLambdaFactory.rememberLambda(-385447824, new ClickCallbackLambda(onBackClick, 2, (byte) 0), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.rememberLambda(-1260376197, new TicketsLambda(viewModel, listState, uiState, onTicketClick, onCreateClick), composer), composer, 805306416, 509);
+            ComposeNodeFunctions.launchedEffectTwoKeys(hasTickets, isLoading, (kotlin.jvm.functions.Function2) scrollEffect, composer);
+            ScaffoldLayouts.scaffold(null, ComposableLambdaFactory.rememberLambda(-385447824, new ClickCallbackLambda(onBackClick, 2, (byte) 0), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.rememberLambda(-1260376197, new TicketsLambda(viewModel, listState, (f1.y0) uiState, onTicketClick, onCreateClick), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
             viewModel = ticketsViewModel;

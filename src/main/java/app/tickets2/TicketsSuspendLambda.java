@@ -26,7 +26,7 @@ import functions.BiCallback;
 
 import app.home.HomeViewModel;
 
-import intrinsics.SuspendMarker;
+import intrinsics.CoroutineMarkers;
 
 import java.io.IOException;
 import java.util.List;
@@ -120,7 +120,7 @@ public final class TicketsSuspendLambda extends SuspendBlock implements BiCallba
         int rewriteNeeded = 0;
         switch (this.kind) {
             case 0: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
                 e4_2.o0(obj);
                 TicketsViewModel ticketsViewModel = (TicketsViewModel) this.target;
                 MutableValueFlow stateFlow = ticketsViewModel.mutableState;
@@ -153,13 +153,13 @@ public final class TicketsSuspendLambda extends SuspendBlock implements BiCallba
                 }
             }
             case 1: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
                 e4_2.o0(obj);
                 ((PendingAction) this.target).perform();
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
                 e4_2.o0(obj);
                 RewardViewModel rewardViewModel = (RewardViewModel) this.target;
                 // Order: the kind 4 loader, the direct load, the kind 0 loader, and a refresh only
@@ -173,25 +173,25 @@ public final class TicketsSuspendLambda extends SuspendBlock implements BiCallba
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
                 e4_2.o0(obj);
                 ListScreenViewModel listScreenViewModel = (ListScreenViewModel) this.target;
                 Coroutines.launch(ViewModelKt.getViewModelScope(listScreenViewModel), null, new ListScreenTask(listScreenViewModel, (ContinuationBase) null, 2), 3);
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
                 e4_2.o0(obj);
                 return (ResultHolder) this.target;
             }
             case 5: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
                 e4_2.o0(obj);
                 ((ProjectsListViewModel) this.target).loadNextPage();
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
                 e4_2.o0(obj);
                 TextClassifierHolder holder = (TextClassifierHolder) this.target;
                 Context context = holder.context;
@@ -214,7 +214,7 @@ public final class TicketsSuspendLambda extends SuspendBlock implements BiCallba
                 return holder.session = textClassificationManager.createTextClassificationSession(TextClassificationHelper.contextBuilder(context.getPackageName(), widgetName).build());
             }
             case 7: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
                 e4_2.o0(obj);
                 JournalCache cache = (JournalCache) this.target;
                 // All cache upkeep runs under the cache lock; a cache not yet initialized or
@@ -248,7 +248,7 @@ public final class TicketsSuspendLambda extends SuspendBlock implements BiCallba
                 }
             }
             default: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
                 e4_2.o0(obj);
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
                 // Starts two independent jobs in the view model scope; neither waits for the

@@ -139,7 +139,7 @@ public final class LambdaTask implements si.a_2 {
                 }
                 return unit;
             case 16:
-                return new h7.b_2((z_2) ((DispatchTask) obj).value);
+                return new h7.b_2((z_2) ((DispatchTask) obj).getPayload());
             case 17:
                 o_2 connection = (o_2) obj;
                 try {

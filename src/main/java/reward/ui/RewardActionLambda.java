@@ -6,7 +6,7 @@ import a2.p0_2;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 
-import app.calendar.PersianDate;
+import al.a_2;
 import app.picker.PersianDatePickerState;
 
 import b3.n_2;
@@ -69,12 +69,12 @@ public final class RewardActionLambda extends k_2 implements si.a_2 {
                 PersianDatePickerState persianDatePickerState = (PersianDatePickerState) ((y0) this.argument).getValue();
                 // The new date is set first because year, month and day are then read back through
                 // getPersianDate().
-                persianDatePickerState.persianDateState.setValue(new PersianDate());
-                int year = persianDatePickerState.getPersianDate().year;
+                persianDatePickerState.dateState.setValue(new a_2());
+                int year = persianDatePickerState.getPersianDate().b;
                 persianDatePickerState.yearState.setValue(year);
-                int month = persianDatePickerState.getPersianDate().month;
+                int month = persianDatePickerState.getPersianDate().c;
                 persianDatePickerState.monthState.setValue(month);
-                persianDatePickerState.setDay(persianDatePickerState.getPersianDate().day);
+                persianDatePickerState.setDay(persianDatePickerState.getPersianDate().d);
                 y0 visibleState = (y0) this.target;
                 // Flips the flag rather than setting it, so two calls restore the old value. A
                 // null value throws on unboxing.

@@ -14,6 +14,11 @@ public final class e4_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** Compose's synthesizeTypeface (synthesis, typeface, font, weight, style): the renderer synthesizes nothing, so the typeface is returned. */
+    public static Object n0(Object synthesis, Object typeface, i3.z_2 font, i3.t_2 weight, int style) {
+        return typeface;
+    }
+
     /**
      * The app's OTP backspace at index (text padded with spaces): a filled box is cleared, an empty
      * one clears the box before it and moves the focus there.
@@ -63,5 +68,11 @@ public final class e4_2 {
     /** buildSerialDescriptor(serialName, kind, typeParameters) with the default builder. */
     public static kotlinx.serialization.descriptors.SerialDescriptor R(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder), the real descriptor under the name qj.h_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static qj.h_2 Q(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return qj.h_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
     }
 }

@@ -1,0 +1,31 @@
+package app.rejected;
+
+import androidx.lifecycle.t0_2;
+
+import app.ticket2.CreateTicketTask;
+import app.ticket2.CreateTicketViewModel;
+
+import di.b0_2;
+
+import ej.x_2;
+
+/**
+ * An action on the view model it captures: kind 21 submits the create-ticket form, sending the
+ * ticket in the view model's scope.
+ */
+public final class CapturingAction implements si.Function0 {
+    public final int kind;
+    public final Object target;
+
+    public CapturingAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        CreateTicketViewModel viewModel = (CreateTicketViewModel) this.target;
+        x_2.u(t0_2.h(viewModel), null, new CreateTicketTask(viewModel, null), 3);
+        return b0_2.a;
+    }
+}

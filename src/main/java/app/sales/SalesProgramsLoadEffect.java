@@ -1,0 +1,63 @@
+package app.sales;
+
+import app.auth2.SalesProgramsRepository;
+import app.misc.s0_2;
+import app.model.CodedError;
+import app.model.SalesProgramsSuccess;
+
+import com.google.android.gms.internal.measurement.e4_2;
+
+import di.b0_2;
+
+/**
+ * What the sales-programs screen runs once on entering: kind 0 loads the programs, with loading set
+ * while the request runs; success stores the list, a failure its message.
+ */
+public final class SalesProgramsLoadEffect extends ji.i_2 implements si.e_2 {
+    public final SalesProgramsViewModel viewModel;
+    public final int kind;
+    public int label;
+
+    public SalesProgramsLoadEffect(SalesProgramsViewModel viewModel, hi.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((SalesProgramsLoadEffect) n((hi.c_2) continuation, scope)).p(b0_2.a);
+    }
+
+    @Override
+    public final hi.c_2 n(hi.c_2 continuation, Object value) {
+        return new SalesProgramsLoadEffect(this.viewModel, continuation, this.kind);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Object suspended = ii.a_2.COROUTINE_SUSPENDED;
+        e4_2.o0(result);
+        s0_2 state = this.viewModel.state;
+        Object value;
+        SalesProgramsUiState current;
+        if (this.label == 0) {
+            do {
+                value = state.getValue();
+                current = (SalesProgramsUiState) value;
+            } while (!state.g(value, new SalesProgramsUiState(current.a, true, null, current.d, current.f)));
+            this.label = 1;
+            result = ((SalesProgramsRepository) this.viewModel.repository.target).fetchSalesPrograms(this);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        do {
+            value = state.getValue();
+            current = (SalesProgramsUiState) value;
+        } while (!state.g(value, result instanceof SalesProgramsSuccess
+                ? new SalesProgramsUiState(current.a, false, null, ((SalesProgramsSuccess) result).data, current.f)
+                : new SalesProgramsUiState(current.a, false, ((CodedError) result).message, current.d, current.f)));
+        return b0_2.a;
+    }
+}

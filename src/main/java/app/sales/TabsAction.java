@@ -1,0 +1,36 @@
+package app.sales;
+
+import androidx.lifecycle.ViewModelKt;
+
+import di.b0_2;
+
+import ej.x_2;
+
+/**
+ * The sales-programs screen's actions on its view model: kind 0 loads the programs again (the
+ * retry), kind 1 marks the pending event as handled by clearing its key.
+ */
+public final class TabsAction implements si.Function0 {
+    public final SalesProgramsViewModel viewModel;
+    public final int kind;
+
+    public TabsAction(SalesProgramsViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 0) {
+            x_2.u(ViewModelKt.getViewModelScope(this.viewModel), null, new SalesProgramsLoadEffect(this.viewModel, null, 0), 3);
+            return b0_2.a;
+        }
+        Object value;
+        SalesProgramsUiState current;
+        do {
+            value = this.viewModel.state.getValue();
+            current = (SalesProgramsUiState) value;
+        } while (!this.viewModel.state.g(value, new SalesProgramsUiState(current.a, current.b, current.c, current.d, null)));
+        return b0_2.a;
+    }
+}

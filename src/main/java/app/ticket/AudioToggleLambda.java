@@ -1,0 +1,27 @@
+package app.ticket;
+
+import di.b0_2;
+
+import f1.y0;
+
+/** Tap on the about screen's video: plays or pauses the player, flips isPlaying and shows the controls. */
+public final class AudioToggleLambda implements si.a_2 {
+    public final c8.s_2 player;
+    public final y0 showControls;
+    public final y0 isPlaying;
+
+    public AudioToggleLambda(c8.s_2 player, y0 showControls, y0 isPlaying) {
+        this.player = player;
+        this.showControls = showControls;
+        this.isPlaying = isPlaying;
+    }
+
+    @Override
+    public final Object a() {
+        boolean play = !(Boolean) this.isPlaying.getValue();
+        this.player.T(play);
+        this.isPlaying.setValue(play);
+        this.showControls.setValue(Boolean.TRUE);
+        return b0_2.a;
+    }
+}

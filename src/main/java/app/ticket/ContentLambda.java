@@ -1,0 +1,43 @@
+package app.ticket;
+
+import app.about.AboutScreenKt;
+
+import di.b0_2;
+
+/** Restart blocks of AboutScreenKt: kind 20 IconLabel, kind 21 StatItem, called again with the stored arguments. */
+public final class ContentLambda implements si.e_2 {
+    public final Object first;
+    public final String label;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int kind;
+
+    public ContentLambda(Object icon, String label, si.a_2 onClick, int changed, int kind) {
+        this(icon, label, onClick, null, changed, kind);
+    }
+
+    public ContentLambda(String value, String label, int iconRes, t1.s_2 modifier, int changed, int kind) {
+        this((Object) value, label, (Object) iconRes, (Object) modifier, changed, kind);
+    }
+
+    private ContentLambda(Object first, String label, Object third, Object fourth, int changed, int kind) {
+        this.first = first;
+        this.label = label;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changedArg) {
+        if (this.kind == 20) {
+            AboutScreenKt.IconLabel(this.first, this.label, (si.a_2) this.third, (f1.r) composer, f1.s_2.G(this.changed | 1));
+        } else {
+            AboutScreenKt.StatItem((String) this.first, this.label, (Integer) this.third, (t1.s_2) this.fourth, (f1.r) composer,
+                    f1.s_2.G(this.changed | 1));
+        }
+        return b0_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package listscreen;
+
+import continuation.ContinuationBase;
+
+import functions.BiCallback;
+
+import runtime.UnitValue;
+
+import suspendlambda.SuspendBlock;
+
+/**
+ * The task that TicketsSuspendLambda kind 3 launches in a ListScreenViewModel's scope. Its body is
+ * not in the first commit and nothing launches kind 3, so running it fails loudly.
+ */
+public final class ListScreenTask extends SuspendBlock implements BiCallback {
+    public final int kind;
+    public final ListScreenViewModel target;
+
+    public ListScreenTask(ListScreenViewModel target, ContinuationBase continuationBase, int kind) {
+        super(2, continuationBase);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ListScreenTask) create((ContinuationBase) obj2, obj)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationBase create(ContinuationBase continuationBase, Object obj) {
+        return new ListScreenTask(this.target, continuationBase, this.kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        throw new UnsupportedOperationException("ListScreenTask kind " + this.kind);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a Compose foundation gesture state under the name app.gesture.GestureState.
+package app.gesture
+
+interface GestureState

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under the name app.input.PointerScope.
+package app.input
+
+interface PointerScope
