@@ -22,4 +22,9 @@ public final class i0_2 {
         }
         return index < 0 && stayInBounds ? 0 : index;
     }
+
+    /** msToUs: the unset (Long.MIN_VALUE + 1) and end-of-source (Long.MIN_VALUE) markers stay as they are. */
+    public static long J(long timeMs) {
+        return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;
+    }
 }

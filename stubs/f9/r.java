@@ -2,4 +2,6 @@
 package f9;
 
 public class r implements a_2 {
+    /** Its masking timeline (I). */
+    public r I;
 }

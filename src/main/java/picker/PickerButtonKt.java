@@ -25,4 +25,14 @@ public final class PickerButtonKt {
         calendar.setTimeInMillis(instant.toEpochMilli());
         return new q_2(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
     }
+
+    /** The painter of a drawable resource (painterResource); it draws nothing here. */
+    public static painter.Painter painterFor(int id, int changed, f1.r composer) {
+        return painter.PainterResources.painter(id, changed, composer);
+    }
+
+    /** An ISO-8601 instant as a Persian yyyy/MM/dd date (app/util/DisplayDate.kt); null when it is no instant. */
+    public static String formatDate(String iso) {
+        return app.util.DisplayDateKt.toDisplayDate(iso);
+    }
 }

@@ -911,7 +911,7 @@ public abstract class ProjectDetailContent {
                 }
             } catch (Exception ignored) {
             }
-            long statusAccent = StatusMapper.accentColor(statusKey);
+            long statusAccent = StatusMapper.statusColor(statusKey);
             String statusLabel = StatusText.statusLabel(context, statusKey);
             // The gallery takes every IMAGE item, whatever its category, so the overview image
             // also appears there.

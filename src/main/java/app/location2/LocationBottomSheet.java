@@ -151,7 +151,7 @@ public final class LocationBottomSheet implements si.f_2 {
             // Keyed on the points list alone. The camera and route states are captured on first
             // build and not compared afterwards.
             if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new f.b_2(selectedMarkerState, points, this.$cameraState, this.$routeState, addressState);
+                objRememberedValue2 = new MapUpdateHandler(selectedMarkerState, points, this.$cameraState, this.$routeState, addressState);
                 composer.i0(objRememberedValue2);
             }
             t3.k_2.b(onCameraTarget, fillMaxSize, (si.c_2) objRememberedValue2, composer, 48, 0);

@@ -54,7 +54,7 @@ import f1.y0;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dispatch2.y_2;
+import app.dispatch2.LambdaDispatch;
 
 import org.belrotro.mapsdk.model.Marker;
 
@@ -182,7 +182,7 @@ public abstract class MapUiKt {
             boolean launcherKeysChanged = composer.h(activity) | composer.h(viewModel);
             Object onPermissionResult = composer.L();
             if (launcherKeysChanged || onPermissionResult == empty) {
-                onPermissionResult = new y_2(11, activity, viewModel);
+                onPermissionResult = new LambdaDispatch(11, activity, viewModel);
                 composer.i0(onPermissionResult);
             }
             f.j_2 fetchLocationWithPermission = k5_2.G(contract, (si.c_2) onPermissionResult, composer);
@@ -260,7 +260,7 @@ public abstract class MapUiKt {
                 s4_2.a(onDismiss, k1_2.c(defaultModifier, 1.0F), sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L,
                         null, null, null,
                         n1.f_2.d(775779395,
-                                new LocationSheetContent(onDismiss, onLocationSelected, latitude, longitude, markers,
+                                new LocationBottomSheet(onDismiss, onLocationSelected, latitude, longitude, markers,
                                         hasLocationPermission, viewModel, fetchLocationWithPermission, addressState,
                                         markerState, cameraState, routeState, uiState),
                                 composer),

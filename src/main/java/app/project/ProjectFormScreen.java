@@ -333,9 +333,9 @@ public abstract class ProjectFormScreen {
             ScaffoldKt.Scaffold(null, ComposableLambdaFactory.composableLambda(1633374945, new ClickCallbackLambda(action, 11, (byte) 0), composer), null,
                     ComposableLambdaFactory.composableLambda(130276639, new DispatchingFunction(18, pagePlacement), composer), null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.composableLambda(-1719984522,
-                            new ProjectFormScreen2(scrollPosition, mutableValue, mutableValue2, mutableValue7, mutableValue3, createProjectViewModel,
-                                    context, taskScope, uiState, pagerState, focusState, focusState2, focusState4, mutableValue4, mutableValue5,
-                                    mutableValue6, errorFieldState, focusState3), composer),
+                            new ProjectFormScreen2((x.t1_2) scrollPosition, mutableValue, mutableValue2, mutableValue7, mutableValue3, createProjectViewModel,
+                                    context, taskScope, (f1.y0) uiState, pagerState, focusState, focusState2, focusState4, mutableValue4, mutableValue5,
+                                    mutableValue6, (f1.y0) errorFieldState, focusState3), composer),
                     composer, 805309488, 501);
             // Each branch opens its own group key, so the sheet's slots exist only while it is
             // visible. The end(false) below closes whichever group was opened.
@@ -355,7 +355,7 @@ public abstract class ProjectFormScreen {
                 composer.replaceGroup(-1376917379);
             }
             composer.end(false);
-            boolean isUploadingMedia = ((CreateProjectUiState) uiState.getValue()).isUploadingMedia;
+            boolean isUploadingMedia = ((CreateProjectUiState) uiState.getValue()).showMapPicker;
             boolean viewModelChanged = composer.changedInstance(createProjectViewModel);
             Object dismissAction = composer.shouldAdvanceSlotsOf();
             if (viewModelChanged || dismissAction == empty) {
@@ -371,7 +371,7 @@ public abstract class ProjectFormScreen {
                 composer.createSlots(focusTargetNode);
             }
             // The chosen coordinates are read from the latest UI state on every run.
-            MapUiKt.LocationPicker(createProjectViewModel, null, isUploadingMedia, onDismiss, (Function2) focusTargetNode,
+            MapUiKt.LocationPickerSheet(createProjectViewModel, null, isUploadingMedia, onDismiss, (Function2) focusTargetNode,
                     ((CreateProjectUiState) uiState.getValue()).latitude,
                     ((CreateProjectUiState) uiState.getValue()).longitude, composer, 0);
         } else {

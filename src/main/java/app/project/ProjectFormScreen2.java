@@ -247,7 +247,7 @@ public final class ProjectFormScreen2 implements si.f_2 {
                     dateText = null;
                 }
                 if (dateText == null) {
-                    dateText = AddressInputMode.groupedStringResource(composer, -860445448,
+                    dateText = resources.StringResourceLookup.groupedStringResource(composer, -860445448,
                             R.string.create_project_date_placeholder, composer, false);
                 } else {
                     composer.X(-860450470);

@@ -10,10 +10,9 @@ import app.model.TicketState;
 import app.validation.PhoneNormalizer;
 import app.profile.ProfileActions;
 import app.profile.ProfileUiState;
-import app.profile.ProfileViewModel;
-import app.profile.data.ProfileFormData;
+import app.profile2.ProfileViewModel;
+import app.home.BadgeType;
 import app.profile.ui.ProfileComponents;
-import app.ticketlist.TicketListComponents;
 import app.tickets.ui.TicketComposables;
 import app.tickets2.TicketsUiState;
 import app.tickets2.TicketsViewModel;
@@ -122,8 +121,8 @@ public final class TicketsLambda implements si.f_2 {
                         // Both branches open a group with X, so the shared p(false) after the if
                         // always has a group to close.
                         composer.X(1842713837);
-                        String replyContent = ((TicketDetailUiState) uiState$delegate.getValue()).replyText;
-                        String errorMessage = ((TicketDetailUiState) uiState$delegate.getValue()).errorMessage;
+                        String replyContent = ((TicketDetailUiState) uiState$delegate.getValue()).replyContent;
+                        String baseUrl = ((TicketDetailUiState) uiState$delegate.getValue()).baseUrl;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onReplyChange = composer.L();
                         // Cache pattern used throughout: reuse the stored callback unless its
@@ -158,17 +157,17 @@ public final class TicketsLambda implements si.f_2 {
                             composer.i0(onShowDialog);
                         }
                         si.a_2 showDialogCallback = (si.a_2) onShowDialog;
-                        List attachments = ((TicketDetailUiState) uiState$delegate.getValue()).attachments;
+                        List attachments = ((TicketDetailUiState) uiState$delegate.getValue()).selectedAttachments;
                         boolean removeChanged = composer.h(viewModel);
                         Object onRemoveAttachment = composer.L();
                         if (removeChanged || onRemoveAttachment == empty) {
                             onRemoveAttachment = new TicketStateUpdater(viewModel, 1);
                             composer.i0(onRemoveAttachment);
                         }
-                        // isSending and isUploading are read from the current ui state on every
+                        // isSendingReply and isUploadingAttachment are read from the current ui state on every
                         // pass, not cached.
-                        TicketComposables.c(replyContent, errorMessage, replyChangeCallback, pickImageCallback, sendCallback, showDialogCallback, attachments, (si.c_2) onRemoveAttachment, ((TicketDetailUiState) uiState$delegate.getValue()).isSending,
-                                ((TicketDetailUiState) uiState$delegate.getValue()).isUploading, null, composer, 196608);
+                        app.tickets.TicketComponents.ReplyInput(replyContent, baseUrl, replyChangeCallback, pickImageCallback, sendCallback, showDialogCallback, attachments, (si.c_2) onRemoveAttachment, ((TicketDetailUiState) uiState$delegate.getValue()).isSendingReply,
+                                ((TicketDetailUiState) uiState$delegate.getValue()).isUploadingAttachment, null, composer, 196608);
                     } else {
                         composer.X(1836840236);
                     }
@@ -237,7 +236,7 @@ public final class TicketsLambda implements si.f_2 {
                         onQueryChange = new ViewModelCallback(10, viewModel);
                         composer.i0(onQueryChange);
                     }
-                    TicketListComponents.d(searchQuery, (si.c_2) onQueryChange, null, composer, 0);
+                    TicketComposables.SearchBar(searchQuery, (si.c_2) onQueryChange, null, composer, 0);
                     t1.p_2 companion = t1.p_2.b;
                     t1.s_2 fillWidth = k1_2.c(companion, 1.0F);
                     float horizontalPadding = 16;
@@ -266,7 +265,7 @@ public final class TicketsLambda implements si.f_2 {
                     w2 localColors = u0_2.a;
                     w8_2.c(title, titleModifier, ((t0_2) composer.j(localColors)).q, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0,
                             131000);
-                    TicketListComponents.a(onAddClick, null, composer, 0);
+                    TicketComposables.ActionButton(onAddClick, null, composer, 0);
                     // Closes the title row node. The three-way choice below fills the rest of the
                     // column.
                     composer.p(true);
@@ -398,7 +397,7 @@ public final class TicketsLambda implements si.f_2 {
                     f1.s_2.D(composer, modifier, t2.f_2.c);
                     d0.b_2.e(composer, k1_2.d(modifierCompanion, 64));
                     String displayName = ((ProfileUiState) uiState$delegate.getValue()).displayName;
-                    ProfileFormData formData = ((ProfileUiState) uiState$delegate.getValue()).formData;
+                    BadgeType formData = ((ProfileUiState) uiState$delegate.getValue()).formData;
                     String nameHandoverMessage = ((ProfileUiState) uiState$delegate.getValue()).nameHandoverMessage;
                     String phoneHandoverMessage = ((ProfileUiState) uiState$delegate.getValue()).phoneHandoverMessage;
                     String companyNameOptions = ((ProfileUiState) uiState$delegate.getValue()).companyNameOptions;
@@ -413,18 +412,18 @@ public final class TicketsLambda implements si.f_2 {
                     si.a_2 onAddVisitingCardClick = (si.a_2) onAddCard;
                     boolean canSaveCompanyName = ((ProfileUiState) uiState$delegate.getValue()).canSaveCompanyName;
                     float horizontalPadding = 16;
-                    ProfileComponents.h(displayName, formData, nameHandoverMessage, phoneHandoverMessage, companyNameOptions, companyNameFree, companyNameLimit, onBack, onAddVisitingCardClick, canSaveCompanyName,
+                    ProfileComponents.ProfileInfoCard(displayName, formData, nameHandoverMessage, phoneHandoverMessage, companyNameOptions, companyNameFree, companyNameLimit, onBack, onAddVisitingCardClick, canSaveCompanyName,
                             d0.b_2.v(modifierCompanion, horizontalPadding, 0.0F, 2), composer, 0);
                     d0.b_2.e(composer, k1_2.d(modifierCompanion, horizontalPadding));
                     bj.k_2 phonePattern = PhoneNormalizer.PHONE_PATTERN;
                     // The stored phone number passes through PhoneNormalizer.toLocalNumber before
                     // display.
-                    ProfileComponents.e(PhoneNormalizer.toLocalNumber(((ProfileUiState) uiState$delegate.getValue()).phoneNumber), ((ProfileUiState) uiState$delegate.getValue()).saveHandoverMessage,
+                    ProfileComponents.PhoneNumberCard(PhoneNormalizer.toLocalNumber(((ProfileUiState) uiState$delegate.getValue()).phoneNumber), ((ProfileUiState) uiState$delegate.getValue()).saveHandoverMessage,
                             ((ProfileUiState) uiState$delegate.getValue()).deleteAccountMessage, ((ProfileUiState) uiState$delegate.getValue()).supportMessage, d0.b_2.v(modifierCompanion, horizontalPadding, 0.0F, 2), composer,
                             24576);
                     float largeSpacing = 24;
                     d0.b_2.e(composer, k1_2.d(modifierCompanion, largeSpacing));
-                    ProfileComponents.j(onRetry, d0.b_2.v(modifierCompanion, horizontalPadding, 0.0F, 2), composer, 48);
+                    ProfileComponents.SecondaryButton(onRetry, d0.b_2.v(modifierCompanion, horizontalPadding, 0.0F, 2), composer, 48);
                     d0.b_2.e(composer, k1_2.d(modifierCompanion, horizontalPadding));
                     boolean viewModelChanged = composer.h(profileForm);
                     Object onProfileAction = composer.L();
@@ -432,7 +431,7 @@ public final class TicketsLambda implements si.f_2 {
                         onProfileAction = new ProfileActions(profileForm, 1);
                         composer.i0(onProfileAction);
                     }
-                    ProfileComponents.c((si.a_2) onProfileAction, d0.b_2.v(modifierCompanion, horizontalPadding, 0.0F, 2), composer, 48);
+                    ProfileComponents.PrimaryButton((si.a_2) onProfileAction, d0.b_2.v(modifierCompanion, horizontalPadding, 0.0F, 2), composer, 48);
                     d0.b_2.e(composer, k1_2.d(modifierCompanion, largeSpacing));
                     composer.p(true);
                 } else {
@@ -470,8 +469,8 @@ public final class TicketsLambda implements si.f_2 {
                         onValueChange = new q2_2(1);
                         composer.i0(onValueChange);
                     }
-                    x5_2.a(lockedEmployerName, (si.c_2) onValueChange, menuAnchor, false, true, null, null, TicketForms.employerLabel, null,
-                            n1.f_2.d(-324384176, new StateComposables(isMenuOpen$delegate, 4), composer), null, enabled, null, null, null, false, 0, 0, null,
+                    x5_2.a(lockedEmployerName, (si.c_2) onValueChange, menuAnchor, false, true, null, null, TicketForms.categoryLambda, null,
+                            n1.f_2.d(-324384176, new DropdownItemLambda(isMenuOpen$delegate, 4), composer), null, enabled, null, null, null, false, 0, 0, null,
                             textFieldColors, composer, 817913904, 0, 4185448);
                     boolean expanded = (Boolean) isMenuOpen$delegate.getValue();
                     Object onDismiss = composer.L();

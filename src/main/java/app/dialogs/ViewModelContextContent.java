@@ -1,0 +1,34 @@
+package app.dialogs;
+
+import android.content.Context;
+
+import app.lists.TaskRunner;
+import app.project.CreateProjectViewModel;
+
+/**
+ * Composable slot holding a view model and a context. Kind 22: confirm button of the GPS-disabled
+ * dialog, which closes the dialog and opens the location settings (TaskRunner case 27).
+ */
+public final class ViewModelContextContent implements si.e_2 {
+    public final int kind;
+    public final CreateProjectViewModel viewModel;
+    public final Context context;
+
+    public ViewModelContextContent(int kind, CreateProjectViewModel viewModel, Context context) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public Object k(Object p1, Object p2) {
+        f1.r composer = (f1.r) p1;
+        int changed = ((Integer) p2).intValue();
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            c1.r.b(new TaskRunner(27, this.viewModel, this.context), null, true, null, null, null, null, null, null, composer, 0, 510);
+        } else {
+            composer.R();
+        }
+        return di.b0_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.location2;
+
+/**
+ * Content of the locate button (MapUiKt.LocationIconButton): a spinner while the location is
+ * being fetched, else the locate icon. Neither draws anything here.
+ */
+public final class LocationIconContent implements si.e_2 {
+    public final boolean isActive;
+
+    public LocationIconContent(boolean isActive) {
+        this.isActive = isActive;
+    }
+
+    @Override
+    public Object k(Object p1, Object p2) {
+        return di.b0_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.profile;
+
+/**
+ * Composable lambdas held by ProjectFormScreen (kinds 20 and 21, its header and footer slots). No
+ * caller composes them, and their content was not kept: invoking one adds nothing.
+ */
+public final class ContentLambda implements si.e_2 {
+    public final int kind;
+
+    public ContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        return di.b0_2.a;
+    }
+}
