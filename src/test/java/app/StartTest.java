@@ -1,0 +1,186 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.navigation.NavBackStack;
+import app.settings.AppPreferences;
+import app.settings.AuthPreferences;
+import app.settings.ConfigPreferences;
+
+import backend.BackendServer;
+
+import com.mehraskavir.contractor.app.MainActivity;
+
+import onboarding.OnboardingViewModel;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start: App and MainActivity under Robolectric, the backend stand-in on 127.0.0.1, the splash decision on the back stack. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private BackendServer backend;
+    private Context context;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        System.setProperty("contractor.baseUrl", backend.baseUrl());
+        context = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stopBackend() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void aFreshInstallGoesFromSplashToOnboarding() {
+        MainActivity activity = launch();
+        assertEquals("onboarding", splashDecision(activity));
+    }
+
+    @Test
+    public void withOnboardingCompletedTheSplashGoesToLogin() {
+        put(AppPreferences.store.getValue(context, AppPreferences.properties[0]), PreferencesKeys.booleanKey("onboarding_completed"), true);
+        assertEquals("login", splashDecision(launch()));
+    }
+
+    @Test
+    public void aStoredTokenOfAnApprovedUserGoesHomeAndSavesTheUser() throws Exception {
+        String token = signIn("09120000001");
+        put(AuthPreferences.getAuthStore(context), PreferencesKeys.stringKey("access_token"), token);
+        assertEquals("home", splashDecision(launch()));
+        String saved = read(AuthPreferences.getAuthStore(context), PreferencesKeys.stringKey("user_data"));
+        assertNotNull(saved);
+        assertTrue(saved.contains("+989120000001"));
+    }
+
+    @Test
+    public void withTheServerDownACachedUserKeepsItsRoute() throws Exception {
+        String token = signIn("09120000003");
+        JsonObject user = backend.state.user("09120000003");
+        put(AuthPreferences.getAuthStore(context), PreferencesKeys.stringKey("access_token"), token);
+        put(AuthPreferences.getAuthStore(context), PreferencesKeys.stringKey("user_data"), user.toString());
+        backend.stop();
+        backend = null;
+        assertEquals("checking_status", splashDecision(launch()));
+    }
+
+    @Test
+    public void thePublicConfigIsCachedAfterStart() {
+        launch();
+        assertTrue(waitFor(() -> read(ConfigPreferences.store.getValue(context, ConfigPreferences.properties[0]), PreferencesKeys.stringKey("app_config")) != null));
+        assertTrue(read(ConfigPreferences.store.getValue(context, ConfigPreferences.properties[0]), PreferencesKeys.stringKey("app_config")).contains("https://example.com/policy"));
+    }
+
+    private MainActivity launch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(backStack() != null);
+        return activity;
+    }
+
+    /** The back stack the navigation host remembered, first holding the splash route. */
+    static NavBackStack backStack() {
+        for (Object remembered : ComponentActivityKt.composer.remembered) {
+            if (remembered instanceof NavBackStack) {
+                return (NavBackStack) remembered;
+            }
+        }
+        return null;
+    }
+
+    /** The splash screen's view model (the one its viewModel() call got from the activity), once it has decided where to go. */
+    static String splashDecision(MainActivity activity) {
+        OnboardingViewModel splash = new ViewModelProvider(activity).get(OnboardingViewModel.class);
+        assertTrue(waitFor(() -> splash.uiState.getValue().shouldNavigate));
+        return splash.uiState.getValue().navigationDestination;
+    }
+
+    /** Runs the main looper until the condition holds or ten seconds pass. */
+    static boolean waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
+    }
+
+    private static <T> void put(androidx.datastore.core.DataStore<Preferences> store, Preferences.Key<T> key, T value) {
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> PreferencesKt.edit(store, (prefs, c) -> {
+                prefs.set(key, value);
+                return Unit.INSTANCE;
+            }, completion));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String read(androidx.datastore.core.DataStore<Preferences> store, Preferences.Key<String> key) {
+        try {
+            Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> FlowKt.first(store.getData(), completion));
+            return prefs.get(key);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Signs the phone in at the backend stand-in (request and verify a code) and returns the access token. */
+    private String signIn(String phone) throws Exception {
+        post("api/v1/auth/request-otp", "{\"phoneNumber\":\"" + phone + "\"}");
+        String code = backend.state.lastCode(phone);
+        assertNotNull(code);
+        JsonObject verified = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(post("api/v1/auth/verify-otp", "{\"phoneNumber\":\"" + phone + "\",\"code\":\"" + code + "\"}")));
+        return JsonElementKt.getJsonPrimitive(verified.get("accessToken")).getContent();
+    }
+
+    private String post(String path, String body) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(backend.baseUrl() + path))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString(body)).build();
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+    }
+}
