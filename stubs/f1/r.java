@@ -55,9 +55,11 @@ public class r {
     }
 
     public void i0(Object value) {
+        remembered.add(value);
     }
 
     public void createSlots(Object value) {
+        remembered.add(value);
     }
 
     // Skipping: bodies always run.

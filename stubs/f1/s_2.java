@@ -26,7 +26,14 @@ public final class s_2 {
 
     /** collectAsState: a state holding the flow's current value. */
     public static y0 l(Object flow, r composer) {
-        return new y0(((StateFlow<?>) flow).getValue());
+        StateFlow<?> stateFlow = (StateFlow<?>) flow;
+        // Reads give the flow's current value.
+        return new y0(stateFlow.getValue()) {
+            @Override
+            public Object getValue() {
+                return stateFlow.getValue();
+            }
+        };
     }
 
     /** collectAsStateWithLifecycle(flow, lifecycleOwner, minActiveState, ...) */

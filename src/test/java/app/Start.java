@@ -33,13 +33,19 @@ public class Start {
             System.setProperty("contractor.baseUrl", backend.baseUrl());
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             NavBackStack stack = StartTest.backStack();
-            System.out.println("[start] back stack at first composition: " + names(stack));
+            System.out.println("[start] back stack after launch: " + names(stack));
             OnboardingViewModel splash = new ViewModelProvider(activity).get(OnboardingViewModel.class);
             StartTest.waitFor(() -> splash.uiState.getValue().shouldNavigate || splash.uiState.getValue().isOffline);
             shadowOf(Looper.getMainLooper()).idle();
             SplashUiState state = splash.uiState.getValue();
-            System.out.println("[start] route on screen: " + names(stack).get(names(stack).size() - 1));
             System.out.println("[start] splash state: isLoading=" + state.isLoading + ", shouldNavigate=" + state.shouldNavigate
+                    + ", navigationDestination=" + state.navigationDestination + ", isOffline=" + state.isOffline + ", errorMessage=" + state.errorMessage);
+            if (state.shouldNavigate) {
+                StartTest.rerunSplashNavigation(activity);
+            }
+            state = splash.uiState.getValue();
+            System.out.println("[start] back stack: " + names(stack) + "; route on screen: " + names(stack).get(names(stack).size() - 1));
+            System.out.println("[start] splash state after navigating: isLoading=" + state.isLoading + ", shouldNavigate=" + state.shouldNavigate
                     + ", navigationDestination=" + state.navigationDestination + ", isOffline=" + state.isOffline + ", errorMessage=" + state.errorMessage);
         } finally {
             backend.stop();

@@ -12,9 +12,12 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.navigation.NavBackStack;
+import app.navigation2.LoginRoute;
+import app.navigation2.OnboardingRoute;
 import app.settings.AppPreferences;
 import app.settings.AuthPreferences;
 import app.settings.ConfigPreferences;
@@ -22,6 +25,8 @@ import app.settings.ConfigPreferences;
 import backend.BackendServer;
 
 import com.mehraskavir.contractor.app.MainActivity;
+
+import login.OnboardingActionContinuation;
 
 import onboarding.OnboardingViewModel;
 
@@ -34,6 +39,7 @@ import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
@@ -71,12 +77,17 @@ public class StartTest {
     public void aFreshInstallGoesFromSplashToOnboarding() {
         MainActivity activity = launch();
         assertEquals("onboarding", splashDecision(activity));
+        rerunSplashNavigation(activity);
+        assertEquals(java.util.List.of(OnboardingRoute.INSTANCE), backStack());
     }
 
     @Test
     public void withOnboardingCompletedTheSplashGoesToLogin() {
         put(AppPreferences.store.getValue(context, AppPreferences.properties[0]), PreferencesKeys.booleanKey("onboarding_completed"), true);
-        assertEquals("login", splashDecision(launch()));
+        MainActivity activity = launch();
+        assertEquals("login", splashDecision(activity));
+        rerunSplashNavigation(activity);
+        assertEquals(java.util.List.of(LoginRoute.INSTANCE), backStack());
     }
 
     @Test
@@ -121,6 +132,22 @@ public class StartTest {
             }
         }
         return null;
+    }
+
+    /**
+     * What a recomposition would do once the splash state changed (the stand-in composes once): runs the splash screen's
+     * remembered navigation effect again, which hands the decision to the callback the screen was given.
+     */
+    static void rerunSplashNavigation(MainActivity activity) {
+        for (Object remembered : ComponentActivityKt.composer.remembered) {
+            if (remembered instanceof OnboardingActionContinuation && ((OnboardingActionContinuation) remembered).classId == 9) {
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2) remembered);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no splash navigation effect in the composition");
     }
 
     /** The splash screen's view model (the one its viewModel() call got from the activity), once it has decided where to go. */

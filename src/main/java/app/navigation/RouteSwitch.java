@@ -62,7 +62,7 @@ public final class RouteSwitch {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             RouteLambda back = new RouteLambda(pop, null, 0);
             if (route instanceof SplashRoute) {
-                SplashScreenKt.SplashScreen(new DestinationRouter(push, 11), null, composer, 0);
+                SplashScreenKt.SplashScreen((si.Function1) reset, null, composer, 0);
             } else if (route instanceof OnboardingRoute) {
                 OnboardingScreens.OnboardingContent(new DestinationRouter(push, 2), null, composer, 0);
             } else if (route instanceof LoginRoute) {
