@@ -88,6 +88,6 @@ public final class s_2 {
 
     @SuppressWarnings("unchecked")
     static void launch(r composer, Function2 block) {
-        BuildersKt.launch(composer.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        ej.x_2.u(composer.scope(), EmptyCoroutineContext.INSTANCE, block, 2);
     }
 }
