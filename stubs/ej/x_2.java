@@ -54,7 +54,7 @@ public final class x_2 {
                 ji.i_2 fresh = (ji.i_2) (Object) ((ji.i_2) block).create(u_2.of(scope), completion);
                 return fresh.p(kotlin.Unit.INSTANCE);
             }
-            if (block instanceof app.coroutines.UiState) {
+            if (block instanceof app.coroutines.ContinuationBase) {
                 // The files' own suspend lambdas on this base cast the continuation to their continuation names.
                 return ((Function2) block).invoke(u_2.of(scope), app.coroutines.ContinuationBase.of(completion));
             }

@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.navigation.NavBackStack;
 import app.navigation2.LoginRoute;
 import app.navigation2.OnboardingRoute;
+import app.navigation2.SplashRoute;
 import app.settings.AppPreferences;
 import app.settings.AuthPreferences;
 import app.settings.ConfigPreferences;
@@ -77,6 +78,7 @@ public class StartTest {
     public void aFreshInstallGoesFromSplashToOnboarding() {
         MainActivity activity = launch();
         assertEquals("onboarding", splashDecision(activity));
+        assertEquals(java.util.List.of(SplashRoute.INSTANCE), backStack());
         rerunSplashNavigation(activity);
         assertEquals(java.util.List.of(OnboardingRoute.INSTANCE), backStack());
     }

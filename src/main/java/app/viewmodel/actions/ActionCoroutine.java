@@ -19,7 +19,7 @@ import com.google.android.gms.internal.measurement.e4_2;
  * captured values. Kind 10 (TokenRefreshInterceptor): first is the interceptor, second the
  * RefreshTokenResponse, whose access and refresh tokens are written to auth_preferences. Kind 23
  * (MainContentLambda's launched effect): first is the activity, second the back stack, which is
- * cleared down to the login route whenever the session is logged out.
+ * cleared down to the login route whenever the session is logged out after the splash.
  */
 public final class ActionCoroutine extends UiState implements Function2, functions.Function2 {
 
@@ -78,9 +78,10 @@ public final class ActionCoroutine extends UiState implements Function2, functio
                 if (this.label == 0) {
                     this.label = 1;
                     app.navigation.NavBackStack stack = (app.navigation.NavBackStack) this.second;
-                    // TokenRefreshInterceptor sends LOGGED_OUT when a refresh fails.
+                    // TokenRefreshInterceptor sends LOGGED_OUT when a refresh fails; on the splash
+                    // screen the splash's own decision picks the route.
                     kotlinx.coroutines.flow.FlowCollector onAuthState = (state, completion) -> {
-                        if (state == app.state.AuthState.LOGGED_OUT) {
+                        if (state == app.state.AuthState.LOGGED_OUT && !(stack.isEmpty() || stack.get(stack.size() - 1) instanceof app.navigation2.SplashRoute)) {
                             stack.clear();
                             stack.add(app.navigation2.LoginRoute.INSTANCE);
                         }
