@@ -7,8 +7,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -18,6 +20,10 @@ import androidx.lifecycle.ViewModelProvider;
 import app.api.UsersApi;
 import app.model.ErrorCode3;
 import app.model.GetUserProfileResponse;
+import app.navigation2.HomeRoute;
+import app.navigation2.LoginRoute;
+import app.navigation2.VerifyOtp;
+import app.settings.AppPreferences;
 import app.provider.AppComponent;
 import app.settings.AuthPreferences;
 import app.verification.NavigationDestination;
@@ -26,6 +32,7 @@ import app.verification.VerifyOtpViewModel;
 
 import backend.BackendServer;
 
+import com.mehraskavir.contractor.R;
 import com.mehraskavir.contractor.app.App;
 import com.mehraskavir.contractor.app.MainActivity;
 
@@ -39,6 +46,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.time.Duration;
+import java.time.Instant;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -56,9 +64,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import retrofit2.HttpException;
 import retrofit2.Retrofit;
 
-/** Sign-in jobs (notes/sign-in.md b, c, e, h) through the launched app's own view models, callbacks and DI graph. */
+/** Sign-in jobs (notes/sign-in.md b, c, e, f, h) through the launched app's own view models, callbacks and DI graph. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private static final Preferences.Key<String> ACCESS_TOKEN = PreferencesKeys.stringKey("access_token");
@@ -82,8 +91,10 @@ public class SignInTest {
     }
 
     @Test
-    public void typingAValidNumberAndSendingRequestsACodeAndGoesToVerify() {
-        LoginViewModel login = new ViewModelProvider(launch()).get(LoginViewModel.class);
+    public void typingAValidNumberAndSendingRequestsACodeAndGoesToVerify() throws Exception {
+        LoginViewModel login = new ViewModelProvider(openLogin()).get(LoginViewModel.class);
+        // The terms link comes from the public config.
+        assertTrue(waitFor(() -> "https://example.com/policy".equals(((LoginUiState) login.uiState.getValue()).policyUrl)));
         type(login, "09121234567");
         assertEquals("09121234567", ((LoginUiState) login.uiState.getValue()).phoneNumber);
         send(login);
@@ -95,8 +106,19 @@ public class SignInTest {
     }
 
     @Test
-    public void anInvalidNumberShowsTheErrorAndSendsNothing() {
-        LoginViewModel login = new ViewModelProvider(launch()).get(LoginViewModel.class);
+    public void typingKeepsDigitsAndPlusAndIgnoresInputPast11Characters() throws Exception {
+        LoginViewModel login = new ViewModelProvider(openLogin()).get(LoginViewModel.class);
+        type(login, "+98 (912) 12-3");
+        assertEquals("+98912123", ((LoginUiState) login.uiState.getValue()).phoneNumber);
+        type(login, "091212345678");
+        assertEquals("+98912123", ((LoginUiState) login.uiState.getValue()).phoneNumber);
+        type(login, "09121234567");
+        assertEquals("09121234567", ((LoginUiState) login.uiState.getValue()).phoneNumber);
+    }
+
+    @Test
+    public void anInvalidNumberShowsTheErrorAndSendsNothing() throws Exception {
+        LoginViewModel login = new ViewModelProvider(openLogin()).get(LoginViewModel.class);
         type(login, "123");
         send(login);
         LoginUiState state = (LoginUiState) login.uiState.getValue();
@@ -110,17 +132,54 @@ public class SignInTest {
     }
 
     @Test
+    public void aRateLimitedRequestShowsTheServerMessageAndKeepsRetryAt() throws Exception {
+        LoginViewModel login = new ViewModelProvider(openLogin()).get(LoginViewModel.class);
+        type(login, "09121234567");
+        send(login);
+        assertTrue(waitFor(() -> ((LoginUiState) login.uiState.getValue()).shouldNavigate));
+        String canRetryAt = ((LoginUiState) login.uiState.getValue()).canRetryAt;
+        send(login);
+        assertTrue(waitFor(() -> ((LoginUiState) login.uiState.getValue()).errorCode != null));
+        LoginUiState state = (LoginUiState) login.uiState.getValue();
+        assertEquals(ErrorCode3.OTP_RATE_LIMIT, state.errorCode);
+        assertEquals("تعداد درخواست‌ها زیاد است؛ کمی بعد دوباره تلاش کنید", state.errorMessage);
+        assertEquals(canRetryAt, state.canRetryAt);
+        assertFalse(state.isLoading);
+    }
+
+    @Test
     public void theLoggedCodeSignsAnApprovedUserInAndGoesHome() throws Exception {
-        VerifyOtpViewModel verify = openVerify(launch(), "09120000001");
+        VerifyOtpViewModel verify = openVerify(openLogin(), "09120000001");
         verify.onOtpInput(backend.state.lastCode("09120000001"));
         assertTrue(waitFor(() -> ((VerifyOtpUiState) verify.uiState.getValue()).shouldNavigate));
         assertEquals(NavigationDestination.HOME, ((VerifyOtpUiState) verify.uiState.getValue()).navigationDestination);
         assertNotNull(read(ACCESS_TOKEN));
+        assertNotNull(read(REFRESH_TOKEN));
+        assertEquals("+989120000001", read(PreferencesKeys.stringKey("phone_number")));
+        assertTrue(read(PreferencesKeys.stringKey("user_data")).contains("+989120000001"));
+        // Approved, and no earlier saved user was: the first approval.
+        assertEquals(Boolean.TRUE, read(PreferencesKeys.booleanKey("is_first_approved")));
+    }
+
+    @Test
+    public void theRightCodeGoesWhereTheUsersStatusLeads() throws Exception {
+        String[][] cases = {{"09120000002", "APPROVED"}, {"09120000003", "CHECKING_STATUS"}, {"09120000004", "REJECTED"}, {"09120000005", "COMPLETE_PROFILE"}};
+        for (String[] c : cases) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> PreferencesKt.edit(AuthPreferences.getAuthStore(context), (prefs, cont) -> {
+                prefs.clear();
+                return Unit.INSTANCE;
+            }, completion));
+            VerifyOtpViewModel verify = openVerify(openLogin(), c[0]);
+            verify.onOtpInput(backend.state.lastCode(c[0]));
+            assertTrue(c[0], waitFor(() -> state(verify).shouldNavigate));
+            assertEquals(c[0], NavigationDestination.valueOf(c[1]), state(verify).navigationDestination);
+            assertNotNull(read(ACCESS_TOKEN));
+        }
     }
 
     @Test
     public void aWrongCodeShowsTheInvalidOtpError() throws Exception {
-        VerifyOtpViewModel verify = openVerify(launch(), "09120000001");
+        VerifyOtpViewModel verify = openVerify(openLogin(), "09120000001");
         String wrong = "0000".equals(backend.state.lastCode("09120000001")) ? "1111" : "0000";
         verify.onOtpInput(wrong);
         assertTrue(waitFor(() -> ((VerifyOtpUiState) verify.uiState.getValue()).errorCode != null));
@@ -152,6 +211,100 @@ public class SignInTest {
         assertNotEquals(refresh, read(REFRESH_TOKEN));
     }
 
+    @Test
+    public void resendIsRefusedWhileTheCountdownRunsAndAfterwardsRequestsANewCodeAndRestartsItFromCanRetryAt() throws Exception {
+        backend.state.setOtpRetryInterval(Duration.ZERO);
+        VerifyOtpViewModel verify = openVerify(openLogin(), "09120000001");
+        backend.state.setOtpRetryInterval(Duration.ofSeconds(90));
+        verify.onOtpInput("12");
+        resend(verify);
+        assertTrue(waitFor(() -> state(verify).resendTimer > 0));
+        VerifyOtpUiState state = state(verify);
+        assertTrue("timer " + state.resendTimer, state.resendTimer >= 88 && state.resendTimer <= 90);
+        assertEquals("", state.otpCode);
+        assertNull(state.errorCode);
+        assertNotNull(backend.state.lastCode("09120000001"));
+
+        // While the countdown runs the button does nothing: the server, which would answer OTP_RATE_LIMIT, is not asked.
+        verify.onOtpInput("12");
+        resend(verify);
+        long until = System.currentTimeMillis() + 300;
+        waitFor(() -> System.currentTimeMillis() > until);
+        assertNull(state(verify).errorCode);
+        assertEquals("12  ", state(verify).otpCode);
+        int before = state(verify).resendTimer;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(before - 1, state(verify).resendTimer);
+    }
+
+    @Test
+    public void theCountdownStartsFromCanRetryAtOr120SecondsWhenItCannotBeRead() {
+        VerifyOtpViewModel verify = new ViewModelProvider(launch()).get(VerifyOtpViewModel.class);
+        verify.startResendTimer(Instant.now().plusSeconds(30).toString());
+        assertTrue(state(verify).resendTimer >= 29 && state(verify).resendTimer <= 30);
+        verify.startResendTimer(Instant.now().minusSeconds(5).toString());
+        assertEquals(0, state(verify).resendTimer);
+        verify.startResendTimer("soon");
+        assertEquals(120, state(verify).resendTimer);
+        verify.startResendTimer(null);
+        assertEquals(120, state(verify).resendTimer);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(118, state(verify).resendTimer);
+    }
+
+    @Test
+    public void onlyFourDigitsAreVerified() {
+        VerifyOtpViewModel verify = new ViewModelProvider(launch()).get(VerifyOtpViewModel.class);
+        verify.onOtpInput("12a");
+        assertEquals("12  ", state(verify).otpCode);
+        assertNull(state(verify).errorCode);
+        assertFalse(state(verify).isLoading);
+        verify.validateOtp();
+        assertEquals(ErrorCode3.INVALID_OTP, state(verify).errorCode);
+        assertEquals(context.getString(R.string.error_invalid_otp_length), state(verify).errorMessage);
+        verify.onOtpInput("123456");
+        assertEquals("1234", state(verify).otpCode);
+    }
+
+    @Test
+    public void aFailedRefreshClearsTheSessionAndTakesTheUserToLogin() throws Exception {
+        JsonObject session = signIn("09120000001");
+        put(ACCESS_TOKEN, JsonElementKt.getJsonPrimitive(session.get("accessToken")).getContent());
+        put(REFRESH_TOKEN, JsonElementKt.getJsonPrimitive(session.get("refreshToken")).getContent());
+        MainActivity activity = launch();
+        assertEquals("home", StartTest.splashDecision(activity));
+        StartTest.rerunSplashNavigation(activity);
+        assertEquals(java.util.List.of(HomeRoute.INSTANCE), StartTest.backStack());
+
+        put(ACCESS_TOKEN, "expired");
+        put(REFRESH_TOKEN, "unknown");
+        AppComponent component = (AppComponent) ((App) context).generatedComponent();
+        UsersApi api = ((Retrofit) component.retrofit.get()).create(UsersApi.class);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.getCurrentUser(cont));
+            throw new AssertionError("the call went through");
+        } catch (HttpException e) {
+            assertEquals(401, e.code());
+        }
+        assertTrue(waitFor(() -> java.util.List.of(LoginRoute.INSTANCE).equals(StartTest.backStack())));
+        assertNull(read(ACCESS_TOKEN));
+        assertNull(read(REFRESH_TOKEN));
+    }
+
+    /** A start after onboarding: the splash sends the user to Login, whose screen then shows (as a recomposition would). */
+    private MainActivity openLogin() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> PreferencesKt.edit(
+                AppPreferences.store.getValue(context, AppPreferences.properties[0]), (prefs, c) -> {
+                    prefs.set(PreferencesKeys.booleanKey("onboarding_completed"), true);
+                    return Unit.INSTANCE;
+                }, completion));
+        MainActivity activity = launch();
+        assertEquals("login", StartTest.splashDecision(activity));
+        StartTest.rerunSplashNavigation(activity);
+        StartTest.showCurrentRoute();
+        return activity;
+    }
+
     private MainActivity launch() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(StartTest.backStack());
@@ -169,7 +322,17 @@ public class SignInTest {
                 "onSendOtpClick(Ljava/lang/String;Ljava/lang/Integer;Ljava/lang/String;Ljava/lang/String;)V", 0, 0).a();
     }
 
-    /** Requests a code through the login screen's callbacks and opens the OTP screen's view model with the phone it navigates with. */
+    private static VerifyOtpUiState state(VerifyOtpViewModel verify) {
+        return (VerifyOtpUiState) verify.uiState.getValue();
+    }
+
+    /** The resend button's callback as OtpVerifyScreenKt builds it. */
+    private static void resend(VerifyOtpViewModel verify) {
+        new LoginSideEffect(0, verify, VerifyOtpViewModel.class, "onResendCodeClick",
+                "onResendCodeClick(Ljava/lang/String;Ljava/lang/Integer;Ljava/lang/String;Ljava/lang/String;)V", 0, 1).a();
+    }
+
+    /** Requests a code through the login screen's callbacks, follows its navigation to the OTP screen and returns that screen's view model. */
     private VerifyOtpViewModel openVerify(MainActivity activity, String phone) throws Exception {
         LoginViewModel login = new ViewModelProvider(activity).get(LoginViewModel.class);
         type(login, phone);
@@ -177,11 +340,13 @@ public class SignInTest {
         assertTrue(waitFor(() -> ((LoginUiState) login.uiState.getValue()).shouldNavigate));
         String otpPhone = ((LoginUiState) login.uiState.getValue()).phoneNumberForOtp;
         assertNotNull(backend.state.lastCode(phone));
+        StartTest.rerunNavigationEffect(activity, 0);
+        java.util.List<?> stack = StartTest.backStack();
+        assertEquals(new VerifyOtp(otpPhone), stack.get(stack.size() - 1));
+        StartTest.showCurrentRoute();
         VerifyOtpViewModel verify = new ViewModelProvider(activity).get(VerifyOtpViewModel.class);
-        // The OTP screen's start effect, built as OtpVerifyScreenKt builds it and launched as its LaunchedEffect does.
-        ej.x_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(verify), null, new app.lists.CoroutineTask(otpPhone, verify, null, 4), 3);
+        // The OTP screen's start effect hands it the phone.
         assertTrue(waitFor(() -> otpPhone.equals(((VerifyOtpUiState) verify.uiState.getValue()).phoneNumber)));
-        assertEquals(otpPhone, ((VerifyOtpUiState) verify.uiState.getValue()).phoneNumber);
         return verify;
     }
 
@@ -192,7 +357,7 @@ public class SignInTest {
         }, completion));
     }
 
-    private String read(Preferences.Key<String> key) throws InterruptedException {
+    private <T> T read(Preferences.Key<T> key) throws InterruptedException {
         Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> FlowKt.first(AuthPreferences.getAuthStore(context).getData(), completion));
         return prefs.get(key);
     }

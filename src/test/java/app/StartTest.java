@@ -16,9 +16,12 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.navigation.NavBackStack;
+import app.navigation.RouteSwitch;
 import app.navigation2.LoginRoute;
 import app.navigation2.OnboardingRoute;
 import app.navigation2.SplashRoute;
+import app.provider.RouteTrimAction;
+import app.provider.RouteUpdateAction;
 import app.settings.AppPreferences;
 import app.settings.AuthPreferences;
 import app.settings.ConfigPreferences;
@@ -39,6 +42,8 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
@@ -141,15 +146,34 @@ public class StartTest {
      * remembered navigation effect again, which hands the decision to the callback the screen was given.
      */
     static void rerunSplashNavigation(MainActivity activity) {
-        for (Object remembered : ComponentActivityKt.composer.remembered) {
-            if (remembered instanceof OnboardingActionContinuation && ((OnboardingActionContinuation) remembered).classId == 9) {
+        rerunNavigationEffect(activity, 9);
+    }
+
+    /** Runs the latest remembered navigation effect of that classId again, as a recomposition would once its state changed. */
+    static void rerunNavigationEffect(MainActivity activity, int classId) {
+        java.util.List<Object> remembered = ComponentActivityKt.composer.remembered;
+        for (int i = remembered.size() - 1; i >= 0; i--) {
+            if (remembered.get(i) instanceof OnboardingActionContinuation && ((OnboardingActionContinuation) remembered.get(i)).classId == classId) {
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (kotlin.jvm.functions.Function2) remembered);
+                        (kotlin.jvm.functions.Function2) remembered.get(i));
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
             }
         }
-        throw new AssertionError("no splash navigation effect in the composition");
+        throw new AssertionError("no navigation effect " + classId + " in the composition");
+    }
+
+    /** What a recomposition of the host would do once the back stack changed: shows the top route with the host's remembered actions. */
+    static void showCurrentRoute() {
+        NavBackStack stack = backStack();
+        java.util.List<Object> actions = new java.util.ArrayList<>();
+        for (Object remembered : ComponentActivityKt.composer.remembered) {
+            if (remembered instanceof RouteUpdateAction || remembered instanceof RouteTrimAction && ((RouteTrimAction) remembered).kind == 1) {
+                actions.add(remembered);
+            }
+        }
+        RouteSwitch.show(stack.get(stack.size() - 1), (Function1) actions.get(0), (Function1) actions.get(1), (Function0) actions.get(2), ComponentActivityKt.composer, 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The splash screen's view model (the one its viewModel() call got from the activity), once it has decided where to go. */
