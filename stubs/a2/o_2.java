@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda a2.o_2 (u = kind, v, w = captured); kind 5 is a layout's placement block: nothing is placed by this renderer.
 package a2;
 
-public final class o_2 implements si.c_2 {
+public final class o_2 implements functions.Callback {
     public final int u;
     public final Object v;
     public final Object w;

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda a2.q0_2 (u = kind, v = captured); kind 24 is a draw block that hands the draw scope on to the captured function.
 package a2;
 
-public final class q0_2 implements si.c_2 {
+public final class q0_2 implements functions.Callback {
     public final int u;
     public final Object v;
 

@@ -2,7 +2,7 @@
 // a channel flow's producer) under its obfuscated name a3.b_2 (captured values, completion, kind); nothing of the app runs it, it ends at once.
 package a3;
 
-public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class b_2 implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged suspend lambda of Compose internals under its obfuscated name a6.a_2 (kind 8: load a font asynchronously, kind 10: blink the text cursor); nothing is drawn, so each runs to completion at once.
 package a6;
 
-public final class a_2 extends ji.i_2 implements si.e_2 {
+public final class a_2 extends ji.i_2 implements functions.Function2 {
     public final Object u;
     public final int v;
 

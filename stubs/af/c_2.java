@@ -2,7 +2,7 @@
 // DataStore file watcher's unregister) when the producer's channel closes.
 package af;
 
-public class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class c_2 implements functions.Callback {
     public final int kind;
     public final Object target;
 

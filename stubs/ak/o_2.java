@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda under its obfuscated name ak.o_2 (action, kind): kind 2 is a semantics click action that runs the action and reports it handled.
 package ak;
 
-public final class o_2 implements kotlin.jvm.functions.Function0 {
+public final class o_2 implements functions.Action {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 

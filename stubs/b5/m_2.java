@@ -2,7 +2,7 @@
 // the others hand their argument on. The app's stores are real datastore stores, so this copy is not run by them.
 package b5;
 
-public class m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class m_2 implements functions.Function2 {
     public final app.dispatch.d0_2 store;
     public final int kind;
 

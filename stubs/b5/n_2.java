@@ -2,7 +2,7 @@
 // not-yet-read one (app.dispatch.k1_2).
 package b5;
 
-public class n_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class n_2 implements functions.Function2 {
     public final int kind;
 
     public n_2(int arity, hi.c_2 completion, int kind) {

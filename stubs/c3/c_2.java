@@ -2,7 +2,7 @@
 // state for snapshotFlow.
 package c3;
 
-public class c_2 implements kotlin.jvm.functions.Function0<Object> {
+public class c_2 implements functions.Action {
     public final int kind;
     public final Object source;
 

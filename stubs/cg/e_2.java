@@ -2,7 +2,7 @@
 // holder, value, completion, kind); nothing of the app runs it, it ends at once.
 package cg;
 
-public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class e_2 implements functions.Function2 {
     public final f5.c_2 key;
     public final Long value;
 

@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged composable lambda bodies (kinds 16, 17: a text field's label and placeholder) under the name composables.ComposableBodies; text draws nothing here, so the bodies draw nothing.
 package composables;
 
-public final class ComposableBodies implements si.e_2 {
+public final class ComposableBodies implements functions.Function2 {
     public final int kind;
 
     public ComposableBodies(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation placement block under its obfuscated name d1.c_2 (inset, kind, placeable); nothing is laid out, so it places nothing.
 package d1;
 
-public final class c_2 implements si.c_2 {
+public final class c_2 implements functions.Callback {
     private final int inset;
     private final int kind;
     private final Object placeable;

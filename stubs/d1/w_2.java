@@ -2,7 +2,7 @@
 // shown, so it ends at once.
 package d1;
 
-public class w_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class w_2 implements functions.Function2 {
     public final Object state;
 
     public w_2(Object state, hi.c_2 completion) {

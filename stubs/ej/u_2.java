@@ -10,11 +10,11 @@ public interface u_2 extends CoroutineScope {
         return getCoroutineContext();
     }
 
-    /** The scope itself when it already has this name, else one that hands on to it. */
+    /** The scope itself when it already has every name of the scope type (coroutines.TaskScope is the lowest), else one that hands on to it. */
     static u_2 of(CoroutineScope scope) {
-        if (scope instanceof u_2) {
+        if (scope instanceof coroutines.TaskScope) {
             return (u_2) scope;
         }
-        return scope::getCoroutineContext;
+        return (coroutines.TaskScope) scope::getCoroutineContext;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class under its obfuscated name f.b_2 (kind 1: the text field's cursor drawing, which draws nothing here).
 package f;
 
-public final class b_2 implements si.c_2 {
+public final class b_2 implements functions.Callback {
     public final Object u;
     public final Object v;
     public final Object w;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name functions.BiCallback.
+// Stand-in for kotlin.jvm.functions.Function2 under the name functions.BiCallback: one of the names of this function type, which form one line of interfaces from si.e_2 down to functions.Function2, the one that objects implement.
 package functions;
 
-public interface BiCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BiCallback extends app.coroutines.Function2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name functions.Function1: the same type as si.c_2 (through si.Function1); implementors write invoke.
+// Stand-in for kotlin.jvm.functions.Function1 under the name functions.Function1: one of the names of this function type, which form one line of interfaces from si.c_2 down to functions.Callback, the one that objects implement.
 package functions;
 
 public interface Function1 extends si.Function1 {

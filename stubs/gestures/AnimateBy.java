@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation animateBy(x, y) coroutine block under the name gestures.AnimateBy: the renderer moves nothing, so the block ends at once.
 package gestures;
 
-public final class AnimateBy implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AnimateBy implements functions.Function2 {
     public final AnimHolder holder;
     public final float x;
     public final float y;

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged placement lambda of androidx.compose.foundation.pager under its obfuscated name h0.p_2 (kind 0: places the measured items); draws nothing.
 package h0;
 
-public final class p_2 implements si.c_2 {
+public final class p_2 implements functions.Callback {
     public final int u;
     public final Object v;
 

@@ -3,7 +3,7 @@ package jj;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements ej.u_2 {
+public class d_2 implements coroutines.TaskScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -2,7 +2,7 @@
 // request's cancellation handler; the queue holds nothing drawn, so there is nothing to drop.
 package l0;
 
-public class y_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class y_2 implements functions.Callback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 // Stand-in for a layout-callback lambda under the name material.ShapeSet (kind 14: stores what the layout reports in the state it holds).
 package material;
 
-public final class ShapeSet implements functions.Function1 {
+public final class ShapeSet implements functions.Callback {
     private final f1.MutableState holder;
     private final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for a state-writing lambda under the name material.StateLambda (kind 9: onExpandedChange, writes the new value into the state).
 package material;
 
-public final class StateLambda implements functions.Function1 {
+public final class StateLambda implements functions.Callback {
     private final f1.MutableState holder;
     private final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for a state-writing lambda under the name material.StateSetter (kind 11: a layout callback that stores what it is given).
 package material;
 
-public final class StateSetter implements functions.Function1 {
+public final class StateSetter implements functions.Callback {
     private final f1.MutableState holder;
     private final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for a state-toggling lambda under the name material.StateToggleLambda (kind 17: onExpandedChange that flips the Boolean state).
 package material;
 
-public final class StateToggleLambda implements functions.Function1 {
+public final class StateToggleLambda implements functions.Callback {
     private final f1.MutableState holder;
     private final int kind;
 

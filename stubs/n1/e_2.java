@@ -2,7 +2,7 @@
 package n1;
 
 /** A composable lambda: each invoke hands its arguments (composer and changed flags included) to the wrapped lambda. */
-public class e_2 implements si.e_2, si.f_2, si.g_2, functions.Function2 {
+public class e_2 implements functions.Function2, si.Function3, functions.Function4 {
     public final int key;
     public final Object block;
 

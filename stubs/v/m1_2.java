@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Compose animation lambda under its obfuscated name v.m1_2 (u = kind: 17 an image-state callback, 20 an empty draw block); neither has any effect here.
 package v;
 
-public class m1_2 implements si.c_2 {
+public class m1_2 implements functions.Callback {
     public final int u;
 
     public m1_2(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for the suspend lambda of MutatorMutex.mutateWith under its obfuscated name x.g1_2 (priority, mutex, block, receiver, completion): runs the block on the receiver; nothing else mutates here, so no mutex is taken.
 package x;
 
-public class g1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class g1_2 implements functions.Function2 {
     private final Object block;
     private final Object receiver;
 

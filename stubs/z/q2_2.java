@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Compose foundation callback under its obfuscated name z.q2_2 (kind 1: a value-change callback that ignores the value).
 package z;
 
-public class q2_2 implements si.c_2 {
+public class q2_2 implements functions.Callback {
     public final int u;
 
     public q2_2(int kind) {

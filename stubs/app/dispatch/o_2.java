@@ -2,7 +2,7 @@
 // the app's stores are real datastore stores, so there is nothing left to release: it ends at once.
 package app.dispatch;
 
-public class o_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class o_2 implements si.Function3 {
     public final d0_2 store;
 
     public o_2(d0_2 store, hi.c_2 completion) {

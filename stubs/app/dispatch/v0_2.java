@@ -2,7 +2,7 @@
 // observer from the directory's x0 watcher and stops and drops the watcher when it has none left.
 package app.dispatch;
 
-public final class v0_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class v0_2 implements functions.Action {
     public final int kind;
     public final String path;
     public final Object observer;

@@ -4,7 +4,7 @@ package app.dispatch;
 
 import java.io.File;
 
-public final class w0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class w0_2 implements functions.Callback {
     public final int kind;
     public final File file;
     public final gj.p_2 scope;

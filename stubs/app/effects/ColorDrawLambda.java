@@ -1,7 +1,7 @@
 // Stand-in for the Compose foundation selection-handle draw block under the name app.effects.ColorDrawLambda (color, kind); nothing is drawn.
 package app.effects;
 
-public final class ColorDrawLambda implements si.c_2 {
+public final class ColorDrawLambda implements functions.Callback {
     private final long color;
     private final int kind;
 

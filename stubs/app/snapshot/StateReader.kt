@@ -3,6 +3,6 @@ package app.snapshot
 
 import kotlinx.coroutines.CoroutineScope
 
-class StateReader(kind: Int, private val scope: CoroutineScope) : () -> Any? {
+class StateReader(kind: Int, private val scope: CoroutineScope) : () -> Any?, functions.Action {
     override fun invoke(): Any? = scope.coroutineContext[app.input.AnimationPolicy.Key]?.scaleFactor ?: 1f
 }

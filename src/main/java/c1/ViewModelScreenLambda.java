@@ -4,7 +4,7 @@ import app.about.AboutScreenKt;
 import app.about.AboutUsViewModel;
 
 /** Restart block of AboutScreenKt.AboutScreen (kind 13): calls it again with the stored arguments. */
-public final class ViewModelScreenLambda implements si.e_2 {
+public final class ViewModelScreenLambda implements functions.Function2 {
     public final AboutUsViewModel viewModel;
     public final si.a_2 onBack;
     public final int changed;

@@ -9,7 +9,7 @@ import f1.y0;
  * province dropdown's expanded flag (ProfileEditComposables.DropdownMenu), kind 15 the attachment
  * the user tapped, kinds 16 to 18 the web page's WebView, URL and title (WebViewContentLambda).
  */
-public final class a9_2 implements functions.Function1 {
+public final class a9_2 implements functions.Callback {
     public final y0 state;
     public final int kind;
 

@@ -13,7 +13,7 @@ import app.project.CreateProjectViewModel;
  * back to the screen (ON_RESUME) with the location permission now granted closes the
  * permission dialog and locates again. Disposing removes the observer.
  */
-public final class b7_2 implements si.c_2 {
+public final class b7_2 implements functions.Callback {
     public final int kind;
     public final androidx.lifecycle.v_2 lifecycleOwner;
     public final Context context;

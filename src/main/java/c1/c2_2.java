@@ -7,7 +7,7 @@ import app.sales.SalesTab;
  * Chip and tab clicks: hands the chosen value to the callback. Kinds 6-9 pick a project filter
  * (ProjectComponentsKt.FilterRow), kinds 10 and 11 a sales tab (SalesProgramsKt.SalesTabRow).
  */
-public final class c2_2 implements si.a_2 {
+public final class c2_2 implements functions.Action {
     public final si.c_2 callback;
     public final int kind;
 

@@ -3,7 +3,7 @@ package c1;
 import f1.v2;
 
 /** Kind 4: the onboarding pager's page count (OnboardingScreens); five pages, as OnboardingUiState.toString says. */
-public final class c5 implements si.a_2 {
+public final class c5 implements functions.Action {
     public final v2 uiState;
     public final int kind;
 

@@ -6,7 +6,7 @@ import faq2.FaqItem;
  * Card content of an FAQ entry (SupportScreensKt.ExpandableSection, kind 2): the question, which
  * toggles the entry when clicked, and the answer below it while the entry is expanded.
  */
-public final class e2_2 implements si.f_2 {
+public final class e2_2 implements si.Function3 {
     public final int kind;
     public final si.a_2 onToggleExpand;
     public final FaqItem faqItem;

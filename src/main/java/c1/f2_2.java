@@ -7,7 +7,7 @@ import app.project.CreateProjectViewModel;
  * view model detects the location, without it the permission is requested (the launcher's result
  * goes to LambdaDispatch case 11).
  */
-public final class f2_2 implements si.a_2 {
+public final class f2_2 implements functions.Action {
     public final boolean hasPermission;
     public final CreateProjectViewModel viewModel;
     public final f.j_2 permissionLauncher;

@@ -4,7 +4,7 @@ import app.location2.MapUiKt;
 import app.project.CreateProjectViewModel;
 
 /** Restart block of MapUiKt.LocationPickerSheet: composes the sheet again with what it captured. */
-public final class f5_2 implements si.e_2 {
+public final class f5_2 implements functions.Function2 {
     public final CreateProjectViewModel viewModel;
     public final t1.s_2 modifier;
     public final boolean visible;

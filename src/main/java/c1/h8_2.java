@@ -10,7 +10,7 @@ import java.util.List;
  * Restart blocks of the profile edit screen: kind 1 calls ProfileEditComposables.ProfileScaffold,
  * kind 2 DropdownMenu, again with the stored arguments.
  */
-public final class h8_2 implements si.e_2 {
+public final class h8_2 implements functions.Function2 {
     public final String first;
     public final Object second;
     public final boolean enabled;

@@ -10,7 +10,7 @@ import app.pager.OnboardingViewModel;
  * (OnboardingScreens). Kind 0, the four-argument constructor: the project date field opens the
  * date sheet (ProjectFormScreen2).
  */
-public final class i4_2 implements si.a_2 {
+public final class i4_2 implements functions.Action {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -6,7 +6,7 @@ import app.rewards.RewardUsage;
 import di.b0_2;
 
 /** Restart block of PointsComposables.showHistoryItem: calls it again with the stored arguments. */
-public final class HistoryItemUpdate implements si.e_2 {
+public final class HistoryItemUpdate implements functions.Function2 {
     public final RewardUsage item;
     public final String textFallback;
     public final ui.Modifier modifier;

@@ -5,7 +5,7 @@ import app.points.ui.PointsComposables;
 import di.b0_2;
 
 /** Restart block of PointsComposables.showCoinAmount: calls it again with the stored arguments. */
-public final class CoinAmountUpdate implements si.e_2 {
+public final class CoinAmountUpdate implements functions.Function2 {
     public final int changed;
     public final int defaults;
     public final long valueColor;

@@ -19,7 +19,7 @@ import t1.p_2;
  * Content of the create-ticket submit button (kind 9): a small spinner while the ticket is being
  * created, otherwise the label.
  */
-public final class ComposableContentLambda implements si.f_2 {
+public final class ComposableContentLambda implements si.Function3 {
     public final int kind;
     public final state.MutableValueState uiState;
 

@@ -12,7 +12,7 @@ import ti.Intrinsics;
  * Callback bound to one FaqViewModel. A $r8$classId of 0 sets the search query; any other value
  * sets the selected category. Both cases then re-run filterItems.
  */
-public final class FaqFilterAction implements Function1 {
+public final class FaqFilterAction implements functions.Callback {
     public final /* synthetic */ int $r8$classId;
     public final FaqViewModel viewModel;
 

@@ -14,7 +14,7 @@ import f1.y0;
  * The sales-programs screen's event effect (SalesProgramsEventHandler): a new event key is handed
  * once to onEvent with the context, then reported as handled; no key clears the handled flag.
  */
-public final class g_2 extends ji.i_2 implements si.e_2 {
+public final class g_2 extends ji.i_2 implements functions.Function2 {
     public final SalesProgramsUiState state;
     public final si.e_2 onEvent;
     public final Context context;

@@ -21,7 +21,7 @@ import app.compose.effects.c0_2;
  * One class backs several small lambdas. kind picks the body, and value is the single captured
  * long that each body uses.
  */
-public final class ActionRunner implements si.c_2 {
+public final class ActionRunner implements functions.Callback {
   public final long value;
   
   public final int kind;

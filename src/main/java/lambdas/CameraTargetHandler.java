@@ -11,7 +11,7 @@ import org.belrotro.mapsdk.MapView;
  * the form already holds a location, puts the camera there and leaves a marker for it pending
  * (the map's update places it).
  */
-public final class CameraTargetHandler implements si.c_2 {
+public final class CameraTargetHandler implements functions.Callback {
     public final Double latitude;
     public final Double longitude;
     public final f1.y0 pendingMarkerState;

@@ -5,7 +5,7 @@ package lists;
  * screen (ProjectDetailContent.ProjectDetailScreen), whose back button calls onBack; the bar
  * itself draws nothing here.
  */
-public final class ProjectListLambda implements si.e_2 {
+public final class ProjectListLambda implements functions.Function2 {
     public final int kind;
     public final Object state;
     public final Object callback;

@@ -5,7 +5,7 @@ import app.points.ui.PointsComposables;
 import di.b0_2;
 
 /** Restart block of PointsComposables.showTitleText: calls it again with the stored arguments. */
-public final class TitleTextUpdate implements si.e_2 {
+public final class TitleTextUpdate implements functions.Function2 {
     public final String title;
     public final String textFallback;
     public final ui.Modifier modifier;

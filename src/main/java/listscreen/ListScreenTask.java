@@ -12,7 +12,7 @@ import suspendlambda.SuspendBlock;
  * The task that TicketsSuspendLambda kind 3 launches in a ListScreenViewModel's scope. Its body is
  * not in the first commit and nothing launches kind 3, so running it fails loudly.
  */
-public final class ListScreenTask extends SuspendBlock implements BiCallback {
+public final class ListScreenTask extends SuspendBlock implements functions.Function2 {
     public final int kind;
     public final ListScreenViewModel target;
 

@@ -71,7 +71,7 @@ import ui.VerticalAlignment;
  * casts `stateHolder.getValue()` to a different UI state type. The `kind` passed in must match the
  * state the holder carries, or the cast in that branch throws ClassCastException.
  */
-public final class ActionButtonContent implements ComposableFunction {
+public final class ActionButtonContent implements si.Function3 {
     public final int kind;
     public final ObservableState stateHolder;
 

@@ -16,7 +16,7 @@ import scope.EffectScope;
  * `kind` is fixed by which constructor is used: 0 for the Action form and 1 for the EffectScope
  * form. `content` holds the matching object for the cast in invoke.
  */
-public final class ConditionalContent implements TwoArgFunction {
+public final class ConditionalContent implements functions.Function2 {
     public final int kind;
     public final Object content;
     public final boolean enabled;

@@ -56,7 +56,7 @@ import app.compose.effects.x0;
  * One class serves many callbacks: kind picks the branch in b, and the receiver v must be of the
  * type that branch casts to, or b throws ClassCastException.
  */
-public final class LoginFunctionAdapter extends ti.h_2 implements functions.Function1 {
+public final class LoginFunctionAdapter extends ti.h_2 implements functions.Callback {
    public final int kind;
 
    public LoginFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int referenceFlags, int kind) {

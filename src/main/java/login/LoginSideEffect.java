@@ -24,7 +24,7 @@ import app.verification.VerifyOtpViewModel;
  * Zero-argument counterpart of LoginFunctionAdapter: kind 0 submits the typed login number, and
  * any other kind asks VerifyOtpViewModel for a resend.
  */
-public final class LoginSideEffect extends ti.a_2 implements Function0 {
+public final class LoginSideEffect extends ti.a_2 implements functions.Action {
    public final int kind;
 
    public LoginSideEffect(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -6,7 +6,7 @@ import app.rewards.RewardsRange;
 import di.b0_2;
 
 /** Restart block of PointsComposables.showPointsSection: calls it again with the stored arguments. */
-public final class PointsSectionUpdate implements si.e_2 {
+public final class PointsSectionUpdate implements functions.Function2 {
     public final RewardsRange range;
     public final int points;
     public final ui.Modifier modifier;

@@ -8,7 +8,7 @@ import di.b0_2;
 import functions.Action;
 
 /** Restart block of PointsComposables.showRewardCard: calls it again with the stored arguments. */
-public final class RewardCardUpdate implements si.e_2 {
+public final class RewardCardUpdate implements functions.Function2 {
     public final RewardItem reward;
     public final String partnerName;
     public final int quantity;

@@ -12,7 +12,7 @@ import si.Function2;
  * With $r8$classId 0, reruns SplashScreen using f$0 as the callback and f$1 as the view model. Any
  * other id calls a on f$0 with f$1. The third constructor argument is never stored.
  */
-public final class SplashScreenLambda implements Function2 {
+public final class SplashScreenLambda implements functions.Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ Object f$1;

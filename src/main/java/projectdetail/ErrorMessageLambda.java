@@ -12,7 +12,7 @@ import f1.r;
  * Supporting text of a create-ticket field: the state's error message (kind 1 the subject, kind 2
  * the content; the kind only tells them apart).
  */
-public final class ErrorMessageLambda implements si.e_2 {
+public final class ErrorMessageLambda implements functions.Function2 {
     public final state.MutableValueState uiState;
     public final int kind;
 

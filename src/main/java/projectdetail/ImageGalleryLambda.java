@@ -5,7 +5,7 @@ import di.b0_2;
 import java.util.List;
 
 /** Restart block of ProjectDetailContent.ImageGallery (kinds 0 and 1, its two exits): composes the gallery again. */
-public final class ImageGalleryLambda implements si.e_2 {
+public final class ImageGalleryLambda implements functions.Function2 {
     public final List imageMedia;
     public final String imagesPrefix;
     public final ui.Modifier modifier;

@@ -3,7 +3,7 @@ package projectdetail;
 import di.b0_2;
 
 /** Restart block of ProjectDetailContent.ProjectHeaderCard: composes the header again with what it captured. */
-public final class ProjectHeaderLambda implements si.e_2 {
+public final class ProjectHeaderLambda implements functions.Function2 {
     public final String overviewImageUrl;
     public final String projectName;
     public final String projectTypeLabel;

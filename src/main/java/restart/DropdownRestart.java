@@ -11,7 +11,7 @@ import si.e_2;
 /**
  * Restart block of ProfileTypeDropdown: calls it again with the stored arguments.
  */
-public final class DropdownRestart implements e_2 {
+public final class DropdownRestart implements functions.Function2 {
     public final String selectedLabel;
     public final List options;
     public final boolean pendingProfile;

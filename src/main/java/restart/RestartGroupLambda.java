@@ -17,7 +17,7 @@ import t1.s_2;
  * Restart block of a composable: calls it again with the stored arguments. kind 8 selects
  * TicketCard, and anything else (26) selects CreateTicketScreen.
  */
-public final class RestartGroupLambda implements e_2 {
+public final class RestartGroupLambda implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

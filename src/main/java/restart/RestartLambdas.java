@@ -11,7 +11,7 @@ import si.e_2;
  * Restart block of a composable: calls it again with the stored arguments. kind 18 (the only one)
  * selects CompleteProfileContent.
  */
-public final class RestartLambdas implements e_2 {
+public final class RestartLambdas implements functions.Function2 {
     public final int kind;
     public final functions.Function1 onNavigateHome;
     public final CompleteProfileViewModel viewModel;

@@ -39,7 +39,7 @@ public final class StringResources {
     /**
      * Bottom bar slot: the navigation bar, only while a tab route is on screen.
      */
-    static final class BottomBar implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    static final class BottomBar implements functions.Function2 {
         final NavRoute route;
         final Function1 push;
 

@@ -17,7 +17,7 @@ import java.util.List;
  * into the cache: on success the uploaded attachment is appended to selectedAttachments, on failure
  * the error's message and code are stored; either way isUploadingAttachment is cleared.
  */
-public final class ViewModelTask extends ji.i_2 implements si.e_2 {
+public final class ViewModelTask extends ji.i_2 implements functions.Function2 {
     public final CreateTicketViewModel viewModel;
     public final File file;
     public final int kind;

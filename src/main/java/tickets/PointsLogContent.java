@@ -10,7 +10,7 @@ import f1.r;
  * Content of PointsComposables.showLogMessage's card: the icon before the title, the message below.
  * The level is taken but not shown.
  */
-public final class PointsLogContent implements si.f_2 {
+public final class PointsLogContent implements si.Function3 {
     public final String icon;
     public final String message;
     public final String title;

@@ -12,7 +12,7 @@ import projectdetail.ProjectDetailContent;
  * Restart blocks of the project detail screen. Kind 16: ProjectDetailContent.InfoRow(icon, label,
  * value). Kind 17: ProjectDetailContent.ProjectDetailScreen(projectId, viewModel, onBack).
  */
-public final class ProjectActionLambda implements si.e_2 {
+public final class ProjectActionLambda implements functions.Function2 {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -11,7 +11,7 @@ import projectdetail.ProjectDetailState;
  * Composable slot with three captured values. Kind 2: the Scaffold body of the project detail
  * screen: nothing more while loading, the error message on failure, else the project's content.
  */
-public final class ProjectDetailComposable implements si.f_2 {
+public final class ProjectDetailComposable implements si.Function3 {
     public final Object first;
     public final Object second;
     public final Object third;

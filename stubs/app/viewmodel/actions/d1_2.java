@@ -2,7 +2,7 @@
 // execution) under its obfuscated name app.viewmodel.actions.d1_2 (captured values, completion, kind); nothing of the app runs it, it ends at once.
 package app.viewmodel.actions;
 
-public class d1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class d1_2 implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.e4_2;
  * sends the form; on success the screen navigates to CHECKING_STATUS (OnboardingActionContinuation 5),
  * on an error its message and code are shown.
  */
-public final class m0_2 extends UiState implements Function2 {
+public final class m0_2 extends UiState implements functions.Function2 {
 
     public final CompleteProfileViewModel viewModel;
     public final String name;

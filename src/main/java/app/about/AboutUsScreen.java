@@ -66,7 +66,7 @@ import ui.ModifierMaterializer;
  * Kind 0 draws companyName as one padded text. Any other kind draws companyName as a titled list
  * with one bullet row per non-blank line.
  */
-public final class AboutUsScreen implements ComposableFunction {
+public final class AboutUsScreen implements si.Function3 {
 
   public final int kind;
   public final String companyName;

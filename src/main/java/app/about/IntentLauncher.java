@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-public final class IntentLauncher implements Function1 {
+public final class IntentLauncher implements functions.Callback {
 
   public final int kind;
   public final Context context;

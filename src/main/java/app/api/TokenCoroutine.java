@@ -17,7 +17,7 @@ import com.google.android.gms.internal.measurement.e4_2;
  * gives Unit; mode 1 gives the stored refresh token (AuthFlow kind 1 over auth_preferences); modes
  * 2 and 3 give the stored access token (loadSession). An absent token gives null.
  */
-public final class TokenCoroutine extends UiState implements Function2 {
+public final class TokenCoroutine extends UiState implements functions.Function2 {
 
     public final TokenRefreshInterceptor interceptor;
     public final int mode;

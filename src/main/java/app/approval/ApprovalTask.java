@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.e4_2;
  * seen (markSeen), then a pending navigation: pendingAction true, pendingResult whether the call
  * succeeded. ApprovedActions carries it out.
  */
-public final class ApprovalTask extends UiState implements Function2 {
+public final class ApprovalTask extends UiState implements functions.Function2 {
 
     public final ApprovalViewModel viewModel;
     public final int kind;

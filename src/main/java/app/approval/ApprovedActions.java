@@ -16,7 +16,7 @@ import runtime.State;
  * successful markSeen it resets the stack to "home" (onSecondary), otherwise it pushes "home"
  * (onPrimary); then clears the pending flags.
  */
-public final class ApprovedActions extends UiState implements Block {
+public final class ApprovedActions extends UiState implements functions.Function2 {
 
     public final Callback onSecondary;
     public final Callback onPrimary;

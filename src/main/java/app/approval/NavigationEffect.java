@@ -15,7 +15,7 @@ import state.MutableValueState;
  * ("login" after a reset or sign-out). "home" goes to onNavigateHome, anything else to
  * onBackClicked; then the flag is cleared.
  */
-public final class NavigationEffect extends UiState implements si.e_2 {
+public final class NavigationEffect extends UiState implements functions.Function2 {
 
     public final MutableValueState uiState;
     public final si.c_2 onNavigateHome;

@@ -9,7 +9,7 @@ import f1.s_2;
 
 import si.e_2;
 
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements functions.Function2 {
     public final String $subtitle;
     public final String $title;
     public final int $$changed;

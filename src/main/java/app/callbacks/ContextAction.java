@@ -11,7 +11,7 @@ import com.mehraskavir.contractor.R;
 import di.b0_2;
 
 /** Kind 2: the rejected screen's support card opens the dialer with the support number. */
-public final class ContextAction implements si.a_2 {
+public final class ContextAction implements functions.Action {
 
     public final Context context;
     public final int kind;

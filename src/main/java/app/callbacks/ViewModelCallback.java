@@ -9,7 +9,7 @@ import flow.MutableValueFlow;
  * One-argument view-model callback chosen by kind. Kind 10 is the tickets search bar: it stores
  * the typed query and the tickets it matches.
  */
-public final class ViewModelCallback implements si.c_2 {
+public final class ViewModelCallback implements functions.Callback {
     public final int kind;
     public final Object viewModel;
 

@@ -6,7 +6,7 @@ import app.profile.ui.ProfileComponents;
 import di.b0_2;
 
 /** Restart block of ProfileComponents.ProfileInfoCard: calls it again with the stored arguments. */
-public final class ProfileInfoCardLambda implements si.e_2 {
+public final class ProfileInfoCardLambda implements functions.Function2 {
     public final String displayName;
     public final BadgeType level;
     public final String imageUrl;

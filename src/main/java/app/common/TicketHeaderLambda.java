@@ -3,7 +3,7 @@ package app.common;
 import app.model.TicketDetailDto;
 
 /** Restart block of TicketComponents.TicketHeader (kind 2): calls it again with the stored arguments. */
-public final class TicketHeaderLambda implements si.e_2 {
+public final class TicketHeaderLambda implements functions.Function2 {
     public final TicketDetailDto ticket;
     public final t1.s_2 modifier;
     public final int changed;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.update
 internal class MultiCaseLambda(
     private val kind: Int,
     private val target: Any?,
-) : (Any?) -> Any?, si.c_2 {
+) : (Any?) -> Any?, functions.Callback {
 
     override fun b(p1: Any?): Any? = invoke(p1)
 

@@ -12,7 +12,7 @@ import app.project.CreateProjectViewModel;
  * closed first; when the permission was denied for good the app's settings page opens, otherwise
  * the permission is asked again (the answer goes to LambdaDispatch case 11).
  */
-public final class PermissionConfirmButton implements si.e_2 {
+public final class PermissionConfirmButton implements functions.Function2 {
     public final CreateProjectViewModel viewModel;
     public final f1.y0 uiState;
     public final Context context;

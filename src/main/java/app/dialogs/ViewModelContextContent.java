@@ -9,7 +9,7 @@ import app.project.CreateProjectViewModel;
  * Composable slot holding a view model and a context. Kind 22: confirm button of the GPS-disabled
  * dialog, which closes the dialog and opens the location settings (TaskRunner case 27).
  */
-public final class ViewModelContextContent implements si.e_2 {
+public final class ViewModelContextContent implements functions.Function2 {
     public final int kind;
     public final CreateProjectViewModel viewModel;
     public final Context context;

@@ -72,7 +72,7 @@ import sms.SmsOtpRetriever;
  * Single-argument callback whose behaviour is selected by {@code caseIndex};
  * {@code receiver} and {@code extra} carry the captured values of the selected case.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements functions.Callback {
     public final int caseIndex;
     public final Object receiver;
     public final Object extra;

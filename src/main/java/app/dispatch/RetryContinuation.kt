@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.e4_2
  * A two-argument suspend block. caseId picks the body, and the Boolean argument lives in flag so
  * it survives suspension.
  */
-class RetryContinuation : ji.i_2, si.e_2 {
+class RetryContinuation : ji.i_2, functions.Function2 {
 
     @JvmField
     var flag: Boolean = false

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.e4_2;
  * Edit block run against MutablePreferences. Kind 4 (onboarding finished) sets onboarding_completed;
  * kind 5 (SessionRepository.clearAuth) removes every entry of the store it edits.
  */
-public final class SuspendBlock extends UiState implements Function2 {
+public final class SuspendBlock extends UiState implements functions.Function2 {
 
     public final int kind;
     public Object preferences;

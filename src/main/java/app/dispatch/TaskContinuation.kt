@@ -11,7 +11,7 @@ import md.t1_2
  * One class holds five suspend blocks. caseId picks the block and label marks where to resume, so
  * both must stay in step with the branches of p.
  */
-class TaskContinuation : ji.i_2, si.c_2 {
+class TaskContinuation : ji.i_2, functions.Callback {
 
     @JvmField
     var label: Int = 0

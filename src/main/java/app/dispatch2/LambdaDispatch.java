@@ -60,7 +60,7 @@ import z.t2_2;
  * values captured at construction, and the argument to b is the third value; each case casts all
  * three, so they must have the types that case expects.
  */
-public final class LambdaDispatch implements si.c_2 {
+public final class LambdaDispatch implements functions.Callback {
 	public final int opcode;
 	public final Object first;
 	public final Object second;

@@ -22,7 +22,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * serializer of a model's list element; the models' lazy childSerializers slots hold them, in the
  * alphabetical order of the owning model.
  */
-public class p1_2 implements Function0 {
+public class p1_2 implements functions.Action {
     public final int kind;
 
     public p1_2(int kind) {

@@ -11,7 +11,7 @@ import java.util.List;
  * Menu entries of an exposed dropdown, chosen by kind. Kind 4 lists ticket categories: a pick
  * hands the category value to the callback and closes the menu.
  */
-public final class DropdownLambdas implements si.f_2 {
+public final class DropdownLambdas implements si.Function3 {
     public final List items;
     public final si.c_2 onItemSelected;
     public final y0 expanded;

@@ -6,7 +6,7 @@ import app.sales.SalesTab;
 import di.b0_2;
 
 /** Restart block of SalesProgramsKt.SalesTabRow (kind 28): calls it again with the stored arguments. */
-public final class ComposableRestartLambda implements si.e_2 {
+public final class ComposableRestartLambda implements functions.Function2 {
     public final SalesTab selectedTab;
     public final si.c_2 onTabSelected;
     public final int changed;

@@ -25,7 +25,7 @@ import t1.s_2;
  * through quaternary, and k casts them back by kind, so a field's meaning depends on which
  * constructor ran.
  */
-public final class ComposeAction implements e_2 {
+public final class ComposeAction implements functions.Function2 {
     public final int kind;
     public final boolean enabled;
     public final Object primary;

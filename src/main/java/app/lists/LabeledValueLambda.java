@@ -5,7 +5,7 @@ import app.profile.ui.ProfileComponents;
 import di.b0_2;
 
 /** Restart block of ProfileComponents.LabeledValue (kind 3): calls it again with the stored arguments. */
-public final class LabeledValueLambda implements si.e_2 {
+public final class LabeledValueLambda implements functions.Function2 {
     public final String label;
     public final String value;
     public final t1.s_2 modifier;

@@ -14,7 +14,7 @@ import si.e_2;
 
 import t1.p_2;
 
-public final class PagerItemAction implements e_2 {
+public final class PagerItemAction implements functions.Function2 {
     public final int kind;
     public final boolean enabled;
     public final c_2 firstCallback;

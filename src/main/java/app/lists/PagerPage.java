@@ -17,7 +17,7 @@ import si.a_2;
 import si.c_2;
 import si.g_2;
 
-public final class PagerPage implements g_2 {
+public final class PagerPage implements functions.Function4 {
     public final List items;
     public final String text;
     public final c_2 callback;

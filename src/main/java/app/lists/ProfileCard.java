@@ -63,7 +63,7 @@ import ui.VerticalAlignment;
  * Card body: an outer column holding a header row, a divider, a statistics row and a details row,
  * all built from the captured profile values.
  */
-public final class ProfileCard implements ComposableFunction {
+public final class ProfileCard implements si.Function3 {
     public final String title;
     public final String subtitle;
     public final String description;

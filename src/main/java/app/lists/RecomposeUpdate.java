@@ -14,7 +14,7 @@ import si.e_2;
  * The restart of OnboardingScreens.OnboardingContent (kind 9, the only kind built): composes it again with the same
  * callback and view model and the original changed bits (low bit set).
  */
-public final class RecomposeUpdate implements e_2 {
+public final class RecomposeUpdate implements functions.Function2 {
     public final si.c_2 onNavigateToHome;
     public final OnboardingViewModel viewModel;
     public final int changed;

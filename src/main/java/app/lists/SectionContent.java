@@ -20,7 +20,7 @@ import login.LoginFunctionAdapter;
  * spaces, as onOtpInput keeps it) and hands edits to the view model's onOtpInput; they are disabled
  * while a request is loading.
  */
-public final class SectionContent implements si.e_2 {
+public final class SectionContent implements functions.Function2 {
 
     public final int kind;
     public final Object first;

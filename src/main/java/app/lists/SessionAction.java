@@ -10,7 +10,7 @@ import si.e_2;
 
 import t1.s_2;
 
-public final class SessionAction implements e_2 {
+public final class SessionAction implements functions.Function2 {
     public final int kind;
     public final s_2 modifier;
 

@@ -79,7 +79,7 @@ import sj.v0_2;
  * Runs one of several small callbacks chosen by kind; target and payload are cast per kind, so a
  * mismatched pairing fails with ClassCastException only when a() runs.
  */
-public final class TaskRunner implements si.a_2 {
+public final class TaskRunner implements functions.Action {
     public final int kind;
     public final Object payload;
     public final Object target;

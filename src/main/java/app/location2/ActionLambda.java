@@ -10,7 +10,7 @@ import tickets.TicketForms;
  * kind decides how target is cast: 0 to 2 treat it as Function0, any other value as c1.z1_2. A
  * target of the wrong type throws ClassCastException on invoke, not at construction.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements functions.Function2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;

@@ -14,7 +14,7 @@ import java.io.InputStream;
  * Copies the content behind a Uri into a new cache file and passes that File to onFileCopied. Both
  * type branches behave the same.
  */
-public final class CacheUriCopier implements si.c_2 {
+public final class CacheUriCopier implements functions.Callback {
     public final int type;
     public final Context context;
     public final si.c_2 onFileCopied;

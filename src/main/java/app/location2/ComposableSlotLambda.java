@@ -24,7 +24,7 @@ import app.sales.SalesProgramsKt;
  * One class holds twelve slot bodies, picked by variant 0 to 10 plus a default. Each takes a
  * receiver scope, a composer and an int of flags, and always returns done.
  */
-public final class ComposableSlotLambda implements si.f_2 {
+public final class ComposableSlotLambda implements si.Function3 {
     public final int variant;
 
     public ComposableSlotLambda(int variant) {

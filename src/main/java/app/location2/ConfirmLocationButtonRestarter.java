@@ -3,7 +3,7 @@ package app.location2;
 import di.b0_2;
 
 /** Restart block of MapUiKt.ConfirmLocationButton: composes the button again with what it captured. */
-public final class ConfirmLocationButtonRestarter implements si.e_2 {
+public final class ConfirmLocationButtonRestarter implements functions.Function2 {
     public final boolean enabled;
     public final si.a_2 onClick;
     public final t1.s_2 modifier;

@@ -8,7 +8,7 @@ import app.dispatch2.t0_2;
  * Composable content that forwards its stored fields to one of three ProjectFormKt field
  * functions, chosen by variant.
  */
-public final class ContentLambda implements si.e_2 {
+public final class ContentLambda implements functions.Function2 {
     public final int variant;
     public final t1.s_2 padding;
     public final String title;

@@ -12,7 +12,7 @@ import app.dispatch2.t0_2;
  * Each invoke passes the captured fields unchanged to FormTextField. obj2 is never read, and the
  * constructor drops flags.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements functions.Function2 {
     public final String text;
     public final Function1 onTextChange;
     public final Function0 onFirstAction;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DisposeCallback implements Function1 {
+public final class DisposeCallback implements functions.Callback {
     public final int kind;
     public final Function0 first;
     public final Function0 second;

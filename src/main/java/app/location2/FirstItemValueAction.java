@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Calls onValue with the id of the media returned by ei.l.m0(items). It does nothing when that
  * media or its id is null. Both type values behave the same.
  */
-public final class FirstItemValueAction implements si.a_2 {
+public final class FirstItemValueAction implements functions.Action {
     public final int type;
     public final ArrayList items;
     public final si.c_2 onValue;

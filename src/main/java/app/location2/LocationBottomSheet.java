@@ -41,7 +41,7 @@ import t2.y_2;
  * error row with retry (only on failure), a spacer and the confirm button. All state holders are
  * shared with the caller and only read or passed on here.
  */
-public final class LocationBottomSheet implements si.f_2 {
+public final class LocationBottomSheet implements si.Function3 {
     public final si.a_2 $onDismiss;
     public final si.e_2 $onConfirm;
     public final Double $latitude;

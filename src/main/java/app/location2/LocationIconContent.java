@@ -4,7 +4,7 @@ package app.location2;
  * Content of the locate button (MapUiKt.LocationIconButton): a spinner while the location is
  * being fetched, else the locate icon. Neither draws anything here.
  */
-public final class LocationIconContent implements si.e_2 {
+public final class LocationIconContent implements functions.Function2 {
     public final boolean isActive;
 
     public LocationIconContent(boolean isActive) {

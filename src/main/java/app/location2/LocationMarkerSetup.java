@@ -26,7 +26,7 @@ import org.belrotro.mapsdk.model.Marker;
  * Coroutine body that builds one marker for the coordinate captured at construction and publishes
  * it to both state holders. It never suspends, so every run finishes in one pass.
  */
-public final class LocationMarkerSetup extends ji.i_2 implements si.e_2 {
+public final class LocationMarkerSetup extends ji.i_2 implements functions.Function2 {
     public final double $latitude;
     public final double $longitude;
     public final Context $context;

@@ -19,7 +19,7 @@ import app.project.CreateProjectViewModel;
  * When a location is present, this moves the camera to it at zoom 17, places a marker there, then
  * writes a changed copy of the view model's UI state.
  */
-public final class LocationStateUpdater extends ji.i_2 implements si.e_2 {
+public final class LocationStateUpdater extends ji.i_2 implements functions.Function2 {
     public final di.k_2 $location;
     public final y0 $positionState;
     public final y0 $zoomState;

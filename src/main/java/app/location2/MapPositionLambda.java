@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * This forwards the captured coordinates and modifier to LocationMap. obj2 and flags are never
  * used.
  */
-public final class MapPositionLambda implements Function2 {
+public final class MapPositionLambda implements functions.Function2 {
     public final double latitude;
     public final double longitude;
     public final t1.s_2 modifier;

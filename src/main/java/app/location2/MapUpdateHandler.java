@@ -10,7 +10,7 @@ import org.belrotro.mapsdk.model.Marker;
  * and zoom that LocationStateUpdater stored, and swaps a pending marker in for the markers placed
  * before, making it the selected one.
  */
-public final class MapUpdateHandler implements si.c_2 {
+public final class MapUpdateHandler implements functions.Callback {
     public final f1.y0 pendingMarkerState;
     public final List markers;
     public final f1.y0 positionState;

@@ -2,7 +2,7 @@ package app.location2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MapViewFactory implements Function1 {
+public final class MapViewFactory implements functions.Callback {
     public final double latitude;
     public final double longitude;
 

@@ -14,7 +14,7 @@ import di.b0_2;
 /**
  * Content of the locate button. It depends only on isLocating, which is fixed at construction.
  */
-public final class MyLocationButton implements si.e_2 {
+public final class MyLocationButton implements functions.Function2 {
     public final boolean $isLocating;
 
     public MyLocationButton(boolean z) {

@@ -62,7 +62,7 @@ import ui.ModifierMaterializer;
  * is closed by a matching end(true): four opens (the outer node plus three field boxes) and four
  * ends.
  */
-public final class ProjectCreateCard implements ComposableFunction {
+public final class ProjectCreateCard implements si.Function3 {
    public final Painter $startIcon;
    public final Painter $endIcon;
    public final String $projectName;

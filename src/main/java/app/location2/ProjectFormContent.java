@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Content lambda that renders UploadSection with the captured arguments. Each call passes fresh
  * changed masks.
  */
-public final class ProjectFormContent implements si.e_2 {
+public final class ProjectFormContent implements functions.Function2 {
     public final String title;
     public final String subtitle;
     public final ArrayList mediaItems;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Content lambda that renders MediaFileList with the captured arguments and the stored changed
  * mask.
  */
-public final class ProjectNameContent implements si.e_2 {
+public final class ProjectNameContent implements functions.Function2 {
     public final ArrayList mediaItems;
     public final String mediaType;
     public final si.c_2 onFileSelected;

@@ -29,7 +29,7 @@ import x.t1_2;
  * Each instance holds one fixed kind. invoke always casts obj to f1.r. Every branch except 15 and
  * 16 also reads obj2 as an Integer, so any other argument types throw ClassCastException.
  */
-public final class ScreenSlotLambda implements Function2 {
+public final class ScreenSlotLambda implements functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
 

@@ -8,7 +8,7 @@ import y1.y_2;
 /**
  * All three variant branches run the same code, so variant does not change behavior.
  */
-public final class SwitchToggleAction implements si.c_2 {
+public final class SwitchToggleAction implements functions.Callback {
     public final int variant;
     public final si.a_2 onOn;
     public final si.a_2 onOff;

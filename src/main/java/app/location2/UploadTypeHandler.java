@@ -11,7 +11,7 @@ import java.io.File;
  * than 0 to 10 removes. The argument must be a File for uploads and a String for removals, or the
  * cast throws ClassCastException.
  */
-public final class UploadTypeHandler implements si.c_2 {
+public final class UploadTypeHandler implements functions.Callback {
     public final int type;
     public final CreateProjectViewModel viewModel;
 

@@ -33,7 +33,7 @@ import ti.Intrinsics;
  * pass it to target. A string with no match is dropped and Unit is returned. Every string kind
  * throws on a null argument through checkNotNullParameter.
  */
-public final class DestinationRouter implements Function1 {
+public final class DestinationRouter implements functions.Callback {
     public final int routeKind;
     public final kotlin.jvm.functions.Function1 target;
 

@@ -8,7 +8,7 @@ import app.navigation2.WebView2;
  * Kind 0 calls target with no argument (back), kind 1 opens WebView2(url, title) through target,
  * kind 2 hands route to target, and any other kind hands its argument on to target.
  */
-public final class RouteLambda implements si.a_2, si.e_2, functions.Callback, functions.Function1, functions.Action {
+public final class RouteLambda implements functions.Action, functions.Function2, functions.Callback {
     public final int kind;
     public final Object target;
     public final NavRoute route;

@@ -7,7 +7,7 @@ import si.Function1;
  * Calls first and then second with the same argument, and returns Unit. Both switch branches do
  * the same thing, so kind does not change the result.
  */
-public final class SequentialConsumer implements Function1 {
+public final class SequentialConsumer implements functions.Callback {
     public final int kind;
     public final Function1 first;
     public final Function1 second;

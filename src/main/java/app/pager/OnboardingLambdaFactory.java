@@ -19,7 +19,7 @@ import u.l;
 import app.compose.effects.o_2;
 import app.compose.effects.q_2;
 
-public final class OnboardingLambdaFactory implements g_2 {
+public final class OnboardingLambdaFactory implements functions.Function4 {
     public final int type;
 
     public OnboardingLambdaFactory(int i) {

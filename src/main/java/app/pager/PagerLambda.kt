@@ -24,7 +24,7 @@ import typeface.TypefaceNode
 class PagerLambda(
     private val kind: Int,
     private val target: Any?,
-) : (Any?, Any?, Any?, Any?) -> Any? {
+) : (Any?, Any?, Any?, Any?) -> Any?, functions.Function4 {
     override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
         return when (kind) {
             0 -> {

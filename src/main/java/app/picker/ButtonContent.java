@@ -10,7 +10,7 @@ import e3.o0_2;
 
 import f1.r;
 
-public final class ButtonContent extends ti.k_2 implements si.f_2 {
+public final class ButtonContent extends ti.k_2 implements si.Function3 {
 
     public final o0_2 textStyle;
     public final int flags;

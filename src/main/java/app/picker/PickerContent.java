@@ -14,7 +14,7 @@ import vi.PickerDialogKt;
  * Calls PickerDialogKt.NumberPicker again with the arguments captured at construction. The
  * composer arrives as the first argument of k; the int second argument is read and ignored.
  */
-public final class PickerContent extends ti.k_2 implements si.e_2 {
+public final class PickerContent extends ti.k_2 implements functions.Function2 {
 
     public final s_2 modifier;
     public final ValueChangeListener listener;

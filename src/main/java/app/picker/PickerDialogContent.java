@@ -20,7 +20,7 @@ import xa.PersianDatePickerKt;
  * Calls PersianDatePickerKt.PersianDatePicker again with the arguments captured at construction.
  * The composer arrives as the first argument of k; the int second argument is read and ignored.
  */
-public final class PickerDialogContent extends ti.k_2 implements si.e_2 {
+public final class PickerDialogContent extends ti.k_2 implements functions.Function2 {
 
     public final s_2 modifier;
     public final w_2 state;

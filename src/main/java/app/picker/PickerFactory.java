@@ -10,7 +10,7 @@ import e3.o0_2;
  * Factory that builds and configures a NumberPickerNativeImpl for the Context passed to b. The
  * super argument 1 matches the single argument that b takes.
  */
-public final class PickerFactory extends ti.k_2 implements si.c_2 {
+public final class PickerFactory extends ti.k_2 implements functions.Callback {
 
     public final int minValue;
     public final int maxValue;

@@ -2,7 +2,7 @@ package app.picker;
 
 import di.b0_2;
 
-public final class ValueApplier extends ti.k_2 implements si.c_2 {
+public final class ValueApplier extends ti.k_2 implements functions.Callback {
 
     public final int minValue;
     public final int maxValue;

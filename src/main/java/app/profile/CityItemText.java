@@ -9,7 +9,7 @@ import di.b0_2;
 /**
  * Shows the city name as menu entry text. Both kinds draw the same output.
  */
-public final class CityItemText implements si.e_2 {
+public final class CityItemText implements functions.Function2 {
     public final int kind;
     public final City city;
 

@@ -16,7 +16,7 @@ import java.util.List;
  * number from the session into the form; kind 1 loads the province list, with isLoadingProvinces
  * set while it runs and cleared on either outcome.
  */
-public final class CompleteProfileInitLambda extends ji.i_2 implements si.e_2 {
+public final class CompleteProfileInitLambda extends ji.i_2 implements functions.Function2 {
     public final CompleteProfileViewModel viewModel;
     public final int kind;
     public int label;

@@ -4,7 +4,7 @@ package app.profile;
  * Composable lambdas held by ProjectFormScreen (kinds 20 and 21, its header and footer slots). No
  * caller composes them, and their content was not kept: invoking one adds nothing.
  */
-public final class ContentLambda implements si.e_2 {
+public final class ContentLambda implements functions.Function2 {
     public final int kind;
 
     public ContentLambda(int kind) {

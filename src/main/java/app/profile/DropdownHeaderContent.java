@@ -8,7 +8,7 @@ import java.util.List;
  * Calls LocationDropdown again with the captured arguments. The changed value given to the
  * constructor is not stored.
  */
-public final class DropdownHeaderContent implements si.e_2 {
+public final class DropdownHeaderContent implements functions.Function2 {
     public final String selectedText;
     public final List items;
     public final boolean enabled;

@@ -9,7 +9,7 @@ import f1.y0;
 /**
  * Click action for a province entry. Both kinds do the same thing.
  */
-public final class DropdownItemSelectAction implements si.a_2 {
+public final class DropdownItemSelectAction implements functions.Action {
     public final int kind;
     public final si.e_2 onItemSelected;
     public final Province province;

@@ -9,7 +9,7 @@ import di.b0_2;
 /**
  * Shows the province name as menu entry text. Both kinds draw the same output.
  */
-public final class DropdownItemText implements si.e_2 {
+public final class DropdownItemText implements functions.Function2 {
     public final int kind;
     public final Province province;
 

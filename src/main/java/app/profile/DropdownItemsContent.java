@@ -17,7 +17,7 @@ import ti.j_2;
  * Menu entries for the dropdown. Kinds 0 and 2 list Province items, other kinds City items, and
  * items must hold the matching type or the loop's cast fails.
  */
-public final class DropdownItemsContent implements si.f_2 {
+public final class DropdownItemsContent implements si.Function3 {
     public final int kind;
     public final List items;
     public final si.e_2 onItemSelected;

@@ -29,7 +29,7 @@ import java.util.List;
  * caller's change bits. The menu items, selection callback and expanded state are fixed at
  * construction.
  */
-public final class DropdownMenuBoxContent implements Function3 {
+public final class DropdownMenuBoxContent implements si.Function3 {
     public final String selectedItem;
     public final boolean isLoading;
     public final String label;

@@ -25,7 +25,7 @@ import ti.j_2;
  * Content of the dropdown box: the text field, then the menu when it is allowed. A picked item is
  * handed to onItemSelected.
  */
-public final class ExposedDropdownContent implements si.f_2 {
+public final class ExposedDropdownContent implements si.Function3 {
     public final boolean enabled;
     public final boolean isLoading;
     public final String errorText;

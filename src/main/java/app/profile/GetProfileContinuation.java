@@ -24,7 +24,7 @@ import java.util.Map;
 import s.d0_2;
 
 // Composable content lambdas and saveable-state saver functions, selected by index.
-public final class GetProfileContinuation implements si.e_2 {
+public final class GetProfileContinuation implements functions.Function2 {
     /**
      * index picks the branch in k and is fixed at construction. Any value not listed among the
      * cases, including a negative one, reaches the default branch and draws the close icon.

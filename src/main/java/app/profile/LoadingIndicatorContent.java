@@ -13,7 +13,7 @@ import f1.y0;
  * Trailing icon: a 16-size g6_2 indicator while loading, otherwise z1_2.a.a drawn with the current
  * expanded value.
  */
-public final class LoadingIndicatorContent implements si.e_2 {
+public final class LoadingIndicatorContent implements functions.Function2 {
     public final int kind;
     public final boolean isLoading;
     public final y0 expanded;

@@ -17,7 +17,7 @@ import rk.u_2;
 import ti.j_2;
 
 // Each kind selects one of several small callbacks sharing this class.
-public final class MultiCaseLambda implements functions.Function1 {
+public final class MultiCaseLambda implements functions.Callback {
     public final int kind;
 
     public MultiCaseLambda(int kind) {

@@ -15,7 +15,7 @@ import app.compose.effects.c0_2;
  * Kinds 0 and 1 toggle a y0 boolean. Any other kind adds selection-handle semantics to a z_2, and
  * target must then be a w0.l.
  */
-public final class SelectionHandleLambda implements functions.Function1 {
+public final class SelectionHandleLambda implements functions.Callback {
     public final int kind;
     public final Object target;
     public final boolean primaryFlag;

@@ -11,7 +11,7 @@ import t1.p_2;
 /**
  * Trailing icon of a dropdown: a loading indicator or the expand state icon.
  */
-public final class DropdownTrailingIcon implements si.e_2{
+public final class DropdownTrailingIcon implements functions.Function2{
     public final boolean isLoading;
     public final boolean isValid;
     public final y0 expandedState;

@@ -28,7 +28,7 @@ import t1.s_2;
  * Content of the exposed dropdown box. DropdownField passes its enabled flag into the
  * constructor's expanded parameter.
  */
-public final class ExposedDropdownContent implements si.f_2 {
+public final class ExposedDropdownContent implements si.Function3 {
     public final boolean expanded;
     public final String label;
     public final List options;

@@ -23,7 +23,7 @@ import t1.s_2;
 /**
  * Exposed dropdown menu with an outlined text field for the edit profile screen.
  */
-public final class OptionsDropdownMenu implements si.f_2{
+public final class OptionsDropdownMenu implements si.Function3{
     /**
      * When true, the text field is disabled and the menu is kept closed whatever expandedState
      * holds.

@@ -9,7 +9,7 @@ import app.misc.s0_2;
 /**
  * Applies a province (mode 0) or a city selection to the view model's state.
  */
-public final class ProfileLocationUpdater implements si.e_2 {
+public final class ProfileLocationUpdater implements functions.Function2 {
     public final int mode;
     public final ProfileViewModel viewModel;
 

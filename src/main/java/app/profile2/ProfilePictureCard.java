@@ -36,7 +36,7 @@ import x.n_2;
  * Displays a loading indicator, the profile picture or a placeholder icon,
  * a camera button to change the picture and a caption.
  */
-public final class ProfilePictureCard implements si.f_2 {
+public final class ProfilePictureCard implements si.Function3 {
     /**
      * While true, the picture box does not take clicks and the camera button is not drawn.
      */

@@ -56,7 +56,7 @@ import x.n_2;
 import x.t1_2;
 
 // Composable content lambdas: case 0 is the edit profile screen body, the other case the about us contact card.
-public final class ProfileScreenLambda implements si.f_2 {
+public final class ProfileScreenLambda implements si.Function3 {
     /**
      * The id picks the body in f: 0 draws the edit profile form and any other value draws the
      * contact card. The six fields are cast to different types for each id, so the constructor

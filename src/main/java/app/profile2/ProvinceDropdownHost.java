@@ -12,7 +12,7 @@ import t1.s_2;
  * Restart callback for DropdownField. Its readOnly argument is stored in expandedState and passed
  * back in the same position.
  */
-public final class ProvinceDropdownHost implements si.e_2 {
+public final class ProvinceDropdownHost implements functions.Function2 {
     public final boolean enabled;
     public final boolean expandedState;
     public final String label;

@@ -6,7 +6,7 @@ import y1.t_2;
  * Focus moves of the create-project form (ProjectFormScreen2): kind 0 and kind 1 both ask their
  * field's focus requester for focus.
  */
-public final class ProjectFormActions2 implements si.a_2 {
+public final class ProjectFormActions2 implements functions.Action {
     public final t_2 requester;
     public final int kind;
 

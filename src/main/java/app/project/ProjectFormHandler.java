@@ -18,7 +18,7 @@ import app.misc.s0_2;
  * Three two-argument lambdas selected by kind. Kind 0 stores picked coordinates, kind 1 draws the
  * navigation icon button, and any other value draws the action icon button.
  */
-public final class ProjectFormHandler implements si.e_2 {
+public final class ProjectFormHandler implements functions.Function2 {
    public final int kind;
    public final CreateProjectViewModel viewModel;
 

@@ -56,7 +56,7 @@ import y1.t_2;
  * out a scrolling column of sections: details, the location picker, an optional map or address,
  * media, error text and submit. The callbacks from those sections are wired to viewModel.
  */
-public final class ProjectFormScreen2 implements si.f_2 {
+public final class ProjectFormScreen2 implements si.Function3 {
     public final t1_2 scrollModifier;
     public final i0.c_2 nameBackground;
     public final i0.c_2 employerBackground;

@@ -25,7 +25,7 @@ import app.validation.StatusMapper;
 /**
  * Item content for a lazy list, drawing the project at the given index.
  */
-public final class ProjectItemContent implements Function4 {
+public final class ProjectItemContent implements functions.Function4 {
     public final List projects;
     public final Function1 onProjectClick;
     public final StatusMapper loader;

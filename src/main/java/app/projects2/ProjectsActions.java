@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A callback bound to one view model. Kind 0 applies a search query, and any other kind applies a
  * filter.
  */
-public final class ProjectsActions implements si.Function1 {
+public final class ProjectsActions implements functions.Callback {
     public final int kind;
     public final ProjectsListViewModel viewModel;
 

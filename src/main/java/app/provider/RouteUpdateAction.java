@@ -25,7 +25,7 @@ import intrinsics.Intrinsics;
  * Kind 0 pushes a route. Any other kind clears the stack and leaves exactly one route, chosen from
  * a destination string.
  */
-public final class RouteUpdateAction implements Function1 {
+public final class RouteUpdateAction implements functions.Callback {
     public final int kind;
     public final NavBackStack routes;
 

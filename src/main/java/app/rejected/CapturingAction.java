@@ -13,7 +13,7 @@ import ej.x_2;
  * An action on the view model it captures: kind 21 submits the create-ticket form, sending the
  * ticket in the view model's scope.
  */
-public final class CapturingAction implements si.Function0 {
+public final class CapturingAction implements functions.Action {
     public final int kind;
     public final Object target;
 

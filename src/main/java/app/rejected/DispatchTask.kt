@@ -89,7 +89,7 @@ import z.Entry
 class DispatchTask(
     val kind: Int,          // selects the action that invoke() performs
     val payload: Any?,
-) : () -> Any? {
+) : () -> Any?, functions.Action {
 
     // Casts the payload to the type the selected action works on.
     @Suppress("UNCHECKED_CAST")

@@ -13,7 +13,7 @@ import di.b0_2;
  * program's deeplink, titled with the programs tab's name; kind 1 a home news item's link with its
  * title (a blank link opens nothing).
  */
-public final class NewsClickHandler implements si.Function1 {
+public final class NewsClickHandler implements functions.Callback {
     public final Context context;
     public final si.e_2 onOpen;
     public final int kind;

@@ -13,7 +13,7 @@ import di.b0_2;
  * What the sales-programs screen runs once on entering: kind 0 loads the programs, with loading set
  * while the request runs; success stores the list, a failure its message.
  */
-public final class SalesProgramsLoadEffect extends ji.i_2 implements si.e_2 {
+public final class SalesProgramsLoadEffect extends ji.i_2 implements functions.Function2 {
     public final SalesProgramsViewModel viewModel;
     public final int kind;
     public int label;

@@ -10,7 +10,7 @@ import ej.x_2;
  * The sales-programs screen's actions on its view model: kind 0 loads the programs again (the
  * retry), kind 1 marks the pending event as handled by clearing its key.
  */
-public final class TabsAction implements si.Function0 {
+public final class TabsAction implements functions.Action {
     public final SalesProgramsViewModel viewModel;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.screens;
 import di.b0_2;
 
 /** Restart block of MapUiKt.LocationPickerHeader (kind 8): composes the header again with what it captured. */
-public final class ActionModifierRestarter implements si.e_2 {
+public final class ActionModifierRestarter implements functions.Function2 {
     public final si.a_2 onClose;
     public final t1.s_2 modifier;
     public final int changed;

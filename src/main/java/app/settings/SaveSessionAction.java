@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.e4_2;
  * Edit block run against MutablePreferences. It writes each session field that has a value and
  * leaves the stored entry untouched for absent ones.
  */
-public final class SaveSessionAction extends UiState implements Function2 {
+public final class SaveSessionAction extends UiState implements functions.Function2 {
 
     public final String accessToken;
     public final String refreshToken;

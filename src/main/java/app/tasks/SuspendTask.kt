@@ -66,7 +66,7 @@ import app.settings.AppPreferences
 /**
  * Several suspending blocks bundled into one class; [kind] selects the block that runs.
  */
-class SuspendTask : i_2, e_2 {
+class SuspendTask : i_2, functions.Function2 {
     /**
      * Chooses which block p runs. The kind-taking constructor stores it as given, while n maps any
      * kind outside 0..26 to 27.

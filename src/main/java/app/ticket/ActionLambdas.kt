@@ -24,7 +24,7 @@ import v.h0_2
  * Each mode is an independent function. The argument must match the type the mode casts to, or the
  * call throws ClassCastException.
  */
-class ActionLambdas(val mode: Int) : (Any?) -> Any? {
+class ActionLambdas(val mode: Int) : (Any?) -> Any?, functions.Callback {
 
     override fun invoke(p1: Any?): Any? {
         when (mode) {

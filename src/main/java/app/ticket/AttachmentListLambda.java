@@ -6,7 +6,7 @@ import java.util.List;
  * Restart block of TicketComponents.SelectedAttachments when it left early on an empty list: calls it
  * again with the stored arguments and the default modifier.
  */
-public final class AttachmentListLambda implements si.e_2 {
+public final class AttachmentListLambda implements functions.Function2 {
     public final int changed;
     public final String baseUrl;
     public final List attachments;

@@ -5,7 +5,7 @@ import di.b0_2;
 import f1.y0;
 
 /** Tap on the about screen's video: plays or pauses the player, flips isPlaying and shows the controls. */
-public final class AudioToggleLambda implements si.a_2 {
+public final class AudioToggleLambda implements functions.Action {
     public final c8.s_2 player;
     public final y0 showControls;
     public final y0 isPlaying;

@@ -15,7 +15,7 @@ import java.util.List;
  * Kind 17 (state, onProjectClick, statusMapper): the projects list, one ProjectItemContent item per
  * project of the state.
  */
-public final class BoundLambda implements si.c_2, si.g_2, si.a_2 {
+public final class BoundLambda implements functions.Callback, functions.Function4, functions.Action {
     private static final int CATEGORY_ROW = -1;
     private static final int CATEGORY_CHIP = -2;
     private static final int CATEGORY_CLICK = -3;

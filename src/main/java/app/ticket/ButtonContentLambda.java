@@ -27,7 +27,7 @@ import app.compose.effects.y0;
 import app.compose.effects.z0;
 
 /** Composable and layout lambda bodies, selected by {@link #index}. */
-public final class ButtonContentLambda implements si.f_2 {
+public final class ButtonContentLambda implements si.Function3 {
     public final int index;
 
     /**

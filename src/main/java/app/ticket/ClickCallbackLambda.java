@@ -13,7 +13,7 @@ import f1.r;
  * as (target, changed): a click that calls target, and the restart block of
  * RejectedScreenKt.rejectedSupport.
  */
-public class ClickCallbackLambda implements si.a_2, si.e_2 {
+public class ClickCallbackLambda implements functions.Action, functions.Function2 {
     public final Object target;
     public final Object modifier;
     public final int changed;

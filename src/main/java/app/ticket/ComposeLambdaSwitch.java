@@ -29,7 +29,7 @@ import r2.q0_2;
  * Bundles many two-argument lambdas in one class; id picks the body. Any id outside 0 to 28
  * (negative ones too) runs the default branch, which casts obj to q1.b_2.
  */
-public final class ComposeLambdaSwitch implements si.e_2 {
+public final class ComposeLambdaSwitch implements functions.Function2 {
     public final int id;
 
     public ComposeLambdaSwitch(int id) {

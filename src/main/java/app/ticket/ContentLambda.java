@@ -5,7 +5,7 @@ import app.about.AboutScreenKt;
 import di.b0_2;
 
 /** Restart blocks of AboutScreenKt: kind 20 IconLabel, kind 21 StatItem, called again with the stored arguments; kind 2 the ticket close-request confirm button. */
-public final class ContentLambda implements si.e_2 {
+public final class ContentLambda implements functions.Function2 {
     public final Object first;
     public final String label;
     public final Object third;

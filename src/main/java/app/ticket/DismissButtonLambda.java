@@ -8,7 +8,7 @@ import f1.y0;
  * Dismiss button of the close-request dialog (kind 0): a text button that hides the dialog,
  * labelled by TicketDetailScreen.ticketFooterSlot.
  */
-public final class DismissButtonLambda implements si.e_2 {
+public final class DismissButtonLambda implements functions.Function2 {
     public final y0 dialogState;
     public final int kind;
 

@@ -10,7 +10,7 @@ import f1.r;
  * Trailing icon of a dropdown field: the expand icon reflecting the expanded state. Kind only
  * tells call sites apart.
  */
-public final class DropdownItemLambda implements si.e_2 {
+public final class DropdownItemLambda implements functions.Function2 {
     public final f1.MutableState expanded;
     public final int kind;
 

@@ -6,7 +6,7 @@ import di.b0_2;
  * Launches the picker. Kind only tells call sites apart: 0 is the reply attachment and 1 the
  * visiting card.
  */
-public final class ImagePickAction implements si.a_2 {
+public final class ImagePickAction implements functions.Action {
 
     public final int kind;
 

@@ -4,7 +4,7 @@ import functions.Function1;
 
 import java.util.List;
 
-public final class ListIndexProbe implements Function1 {
+public final class ListIndexProbe implements functions.Callback {
     public final int kind;
     public final List items;
 

@@ -6,7 +6,7 @@ import app.profile2.ProfileViewModel;
 import di.b0_2;
 
 /** Restart block of ProfileEditComposables.ProfileEditContent: calls it again with the stored arguments. */
-public final class ProfileEditUpdater implements si.e_2 {
+public final class ProfileEditUpdater implements functions.Function2 {
     public final ProfileViewModel viewModel;
     public final si.a_2 onBack;
     public final si.a_2 onSuccess;

@@ -12,7 +12,7 @@ import functions.Function1;
  * Restart block of ProjectFormScreen.ProjectFormContent (kind 14): composes the form again with
  * the view model, callbacks and changed flags it captured.
  */
-public final class ProjectFormContentUpdate implements si.e_2 {
+public final class ProjectFormContentUpdate implements functions.Function2 {
     public final CreateProjectViewModel viewModel;
     public final Function1 onCreated;
     public final Action onBack;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Restart block of ProjectsScreenKt.ProjectsScreen (kind 18): composes the screen again with the
  * view model, callbacks and changed flags it captured.
  */
-public final class ProjectsScreenUpdate implements si.e_2 {
+public final class ProjectsScreenUpdate implements functions.Function2 {
     public final ProjectsListViewModel viewModel;
     public final Function1 onProjectClick;
     public final Function0 onBackClick;

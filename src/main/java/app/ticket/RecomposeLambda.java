@@ -8,7 +8,7 @@ import di.b0_2;
  * Restart block of WebViewScreen.show (kind 4): calls it again with the same url, title and
  * onDismiss.
  */
-public final class RecomposeLambda implements si.e_2 {
+public final class RecomposeLambda implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,7 +1,7 @@
 package app.ticket;
 
 /** Restart block of TicketDetailScreen.TicketDetail (kind 0): calls it again with the stored arguments. */
-public final class RestartLambda implements si.e_2 {
+public final class RestartLambda implements functions.Function2 {
     public final String ticketId;
     public final TicketDetailViewModel viewModel;
     public final si.a_2 onBack;

@@ -12,7 +12,7 @@ import flow.ObservableState;
  * on map" button (ProjectFormScreen2) hides the date sheet and opens the map picker
  * (showMapPicker, the flag CreateProjectViewModel.closePicker clears).
  */
-public final class ScopedAction implements si.a_2 {
+public final class ScopedAction implements functions.Action {
     public final ej.u_2 scope;
     public final e7_2 sheetState;
     public final CreateProjectViewModel viewModel;

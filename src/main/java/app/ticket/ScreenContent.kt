@@ -13,7 +13,7 @@ import r2.t0_2
  * One class serves two callbacks. The mode set by the constructor decides how the six shared
  * fields are read back, so each branch must cast them in its own constructor's order.
  */
-class ScreenContent : (Any?) -> Any? {
+class ScreenContent : (Any?) -> Any?, functions.Callback {
     val mode: Int
     val state: Any?
     val pageState: Any?

@@ -17,7 +17,7 @@ import java.util.List;
  * Small action over one state holder. Some kinds write a fixed value and return the shared b0_2.a
  * result. Kinds 6–10, 15, 16, 21 and 23 return the held value instead.
  */
-public final class StateValueAction implements si.a_2 {
+public final class StateValueAction implements functions.Action {
 
     public final int kind;
 

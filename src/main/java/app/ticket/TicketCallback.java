@@ -22,7 +22,7 @@ import toggle.ToggleState;
  * Runs one of five callbacks chosen by kind. The type that target is cast to depends on kind, so
  * kind and target must be set together.
  */
-public final class TicketCallback implements Function1 {
+public final class TicketCallback implements functions.Callback {
     public final int kind;
     public Object target;
 

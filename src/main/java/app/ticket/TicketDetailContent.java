@@ -19,7 +19,7 @@ import t2.y_2;
  * header (once the ticket is loaded) above the message list, whose items and reply bar come from
  * ScreenContent.
  */
-public final class TicketDetailContent implements si.f_2 {
+public final class TicketDetailContent implements si.Function3 {
     public final y0 uiState;
     public final f0.s_2 listState;
     public final TicketDetailViewModel viewModel;

@@ -54,7 +54,7 @@ import widgets.ReadyCheck;
  * Runs one behaviour per kind for owner and state, and also reports HTTP results to the
  * continuation held in state.
  */
-public final class TicketEventHandler implements Function1, MessageListener {
+public final class TicketEventHandler implements functions.Callback, MessageListener {
     public final int kind;
     public final Object owner;
     public final Object state;

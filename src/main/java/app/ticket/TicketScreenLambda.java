@@ -6,7 +6,7 @@ import app.sales.SalesProgramsViewModel;
 import di.b0_2;
 
 /** Restart block of SalesProgramsKt.SalesProgramsScreen (kind 22): calls it again with the stored arguments. */
-public final class TicketScreenLambda implements si.e_2 {
+public final class TicketScreenLambda implements functions.Function2 {
     public final SalesProgramsViewModel viewModel;
     public final si.a_2 onBack;
     public final si.e_2 onOpenProgram;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Reply-text (kind 0) and attachment-removal (other kinds) callbacks that write a new
  * TicketDetailUiState through the view model's uiState.
  */
-public final class TicketStateUpdater implements si.c_2 {
+public final class TicketStateUpdater implements functions.Callback {
 
     public final int kind;
 

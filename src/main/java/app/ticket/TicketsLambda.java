@@ -58,7 +58,7 @@ import z.q2_2;
  * dropdown content. The five slots hold different types per kind, so a constructor given the wrong
  * types makes the casts in f throw ClassCastException.
  */
-public final class TicketsLambda implements si.f_2 {
+public final class TicketsLambda implements si.Function3 {
 
     /**
      * Set once by a constructor. Any value other than 0, 1 or 2 reaches the default dropdown

@@ -14,7 +14,7 @@ import ti.j_2;
  * Single-argument callback over the view model's state. kind 0 removes an attachment, 1 sets the
  * category, 2 sets the subject, and any other value sets the content.
  */
-public final class CreateTicketCallback implements functions.Function1 {
+public final class CreateTicketCallback implements functions.Callback {
     public final int kind;
     public final CreateTicketViewModel viewModel;
 

@@ -13,7 +13,7 @@ import di.b0_2;
  * cleared while the request runs; the created ticket goes into selectedCategoryState, which the
  * screen hands on to onTicketCreated; a failure stores its message and code.
  */
-public final class CreateTicketTask extends ji.i_2 implements si.e_2 {
+public final class CreateTicketTask extends ji.i_2 implements functions.Function2 {
     public final CreateTicketViewModel viewModel;
     public int label;
 

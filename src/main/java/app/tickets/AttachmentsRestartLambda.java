@@ -3,7 +3,7 @@ package app.tickets;
 import java.util.List;
 
 /** Restart block of TicketComponents.SelectedAttachments (kind 0): calls it again with the stored arguments. */
-public final class AttachmentsRestartLambda implements si.e_2 {
+public final class AttachmentsRestartLambda implements functions.Function2 {
     public final List attachments;
     public final String baseUrl;
     public final si.c_2 onRemoveAttachment;

@@ -16,7 +16,7 @@ import t1.s_2;
  * Restart lambda shared by three composables. subject and callback must have the types the chosen
  * kind casts them to, or the cast throws.
  */
-public final class ComposableWrapper implements si.e_2 {
+public final class ComposableWrapper implements functions.Function2 {
     public final Object subject;
     public final boolean selected;
     public final di.e_2 callback;

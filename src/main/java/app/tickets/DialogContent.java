@@ -8,7 +8,7 @@ import f1.r;
  * Content of the image preview dialog (TicketComponents.ShowInfoDialog): the image at imageUrl when
  * there is one, and the close button (dialogSlot) that calls onDismiss.
  */
-public final class DialogContent implements si.e_2 {
+public final class DialogContent implements functions.Function2 {
     public final String imageUrl;
     public final si.a_2 onDismiss;
 

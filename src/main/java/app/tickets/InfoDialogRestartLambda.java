@@ -1,7 +1,7 @@
 package app.tickets;
 
 /** Restart block of TicketComponents.ShowInfoDialog: calls it again with the stored arguments. */
-public final class InfoDialogRestartLambda implements si.e_2 {
+public final class InfoDialogRestartLambda implements functions.Function2 {
     public final String imagePath;
     public final String baseUrl;
     public final si.a_2 onDismiss;

@@ -10,7 +10,7 @@ import f1.r;
  * Content of ProfileComponents.PhoneNumberCard (kind 3): the number as displayed, the description
  * and the action label, one line each.
  */
-public final class PhoneNumberContent implements si.f_2 {
+public final class PhoneNumberContent implements si.Function3 {
     public final String phoneNumber;
     public final String displayPhone;
     public final String actionLabel;

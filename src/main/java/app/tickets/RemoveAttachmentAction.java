@@ -8,7 +8,7 @@ import di.b0_2;
  * Zero-argument callback that forwards one attachment, or its path, to a one-argument callback.
  * MessageItem uses kind 0 and SelectedAttachments uses kind 1.
  */
-public final class RemoveAttachmentAction implements si.a_2 {
+public final class RemoveAttachmentAction implements functions.Action {
     public final AttachmentDto attachment;
     public final si.c_2 onRemove;
     // Even kinds hand over the attachment's path, the others the attachment itself.

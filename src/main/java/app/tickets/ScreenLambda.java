@@ -37,7 +37,7 @@ import u3.z_2;
  * the cast for every slot, so a slot stored with the wrong type throws ClassCastException only
  * when k runs, not at construction.
  */
-public final class ScreenLambda implements si.e_2 {
+public final class ScreenLambda implements functions.Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

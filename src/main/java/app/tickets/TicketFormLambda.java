@@ -12,7 +12,7 @@ import t1.s_2;
  * Holds every argument of TicketForm so the form can be called again with the same values through
  * k.
  */
-public final class TicketFormLambda implements si.e_2 {
+public final class TicketFormLambda implements functions.Function2 {
     public final String title;
     public final String description;
     public final si.c_2 leadingIcon;

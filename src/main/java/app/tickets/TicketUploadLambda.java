@@ -40,7 +40,7 @@ import t2.y_2;
  * the upload card; kinds 1 to 3 draw button contents. uploading is final, so a change in upload
  * state needs a new instance.
  */
-public final class TicketUploadLambda implements si.f_2 {
+public final class TicketUploadLambda implements si.Function3 {
     public final int kind;
     public final boolean uploading;
 

@@ -3,7 +3,7 @@ package app.tickets;
 import app.about.AboutScreenKt;
 
 /** Restart block of AboutScreenKt.VideoPlayer: calls it again with the stored arguments. */
-public final class VideoPlayerRecomposeLambda implements si.e_2 {
+public final class VideoPlayerRecomposeLambda implements functions.Function2 {
     public final String videoUrl;
     public final si.a_2 onClose;
     public final int changed;

@@ -63,7 +63,7 @@ import textclassification.WidgetType;
  * One suspend block for several unrelated jobs; kind picks the job and the type that target is
  * cast to, so kind and target must always match.
  */
-public final class TicketsSuspendLambda extends SuspendBlock implements BiCallback {
+public final class TicketsSuspendLambda extends SuspendBlock implements functions.Function2 {
     public final int kind;
     public final Object target;
 

@@ -16,7 +16,7 @@ import ej.x_2;
  * until it reaches 0. Kind 1 follows a server retry time, kind 0 the 120-second fallback; both count
  * alike.
  */
-public final class CountdownCoroutine extends UiState implements Function2 {
+public final class CountdownCoroutine extends UiState implements functions.Function2 {
 
     public final VerifyOtpViewModel viewModel;
     public final int kind;

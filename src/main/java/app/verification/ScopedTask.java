@@ -46,7 +46,7 @@ import y1.y_2;
  * Each case in a() casts v to a different type, so caseIndex must match the object v holds. An
  * index outside 0 to 5 runs the default branch.
  */
-public final class ScopedTask extends h_2 implements functions.Function0 {
+public final class ScopedTask extends h_2 implements functions.Action {
     public final int caseIndex;
 
     /**

@@ -13,7 +13,7 @@ import t1.s_2;
  * Packs two composable calls into one class. The first constructor sets kind 0 and the second sets
  * kind 1. The trailing int of both constructors is ignored.
  */
-public final class ActionWrapper implements si.e_2 {
+public final class ActionWrapper implements functions.Function2 {
     public final int kind;
     public final si.c_2 firstAction;
     public final Object secondValue;

@@ -63,7 +63,7 @@ import z.g1_2;
  * One zero-argument callback whose work is picked by kind. Each case casts target to a different
  * type, so a kind paired with the wrong target fails with ClassCastException only when a() runs.
  */
-public final class LambdaTask implements si.a_2 {
+public final class LambdaTask implements functions.Action {
     public final int kind;
     public final Object target;
 

@@ -3,7 +3,7 @@ package app.widgets;
 import di.b0_2;
 
 /** Restart block of MapUiKt.LocationIconButton (kind 1): composes the button again with what it captured. */
-public final class FlagsActionRestarter implements si.e_2 {
+public final class FlagsActionRestarter implements functions.Function2 {
     public final boolean isActive;
     public final boolean isEnabled;
     public final si.a_2 onClick;

@@ -40,7 +40,7 @@ import u2.f2_2;
 import y1.a0_2;
 
 // Zero-argument lambda whose behaviour is selected by id.
-public final class RewardActionLambda extends k_2 implements si.a_2 {
+public final class RewardActionLambda extends k_2 implements functions.Action {
     /**
      * Each id expects specific runtime types in target and argument. A mismatch throws
      * ClassCastException only when a() runs, not at construction.

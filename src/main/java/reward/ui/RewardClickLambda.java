@@ -20,7 +20,7 @@ import u3.u_2;
 /**
  * The two constructors fix id at 0 or 1, and a() casts the fields according to that id.
  */
-public final class RewardClickLambda extends k_2 implements si.a_2 {
+public final class RewardClickLambda extends k_2 implements functions.Action {
     public final int id;
     public final Object target;
     public final Object argument;

@@ -8,7 +8,7 @@ import f1.r;
 
 import ti.k_2;
 
-public final class RewardContentLambda extends k_2 implements si.e_2 {
+public final class RewardContentLambda extends k_2 implements functions.Function2 {
     /**
      * Holds no state, so this one shared instance serves every call.
      */

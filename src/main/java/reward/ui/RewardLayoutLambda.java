@@ -19,7 +19,7 @@ import ti.k_2;
 import u.c0_2;
 
 // Three-argument lambda whose behaviour is selected by id.
-public final class RewardLayoutLambda extends k_2 implements si.f_2 {
+public final class RewardLayoutLambda extends k_2 implements si.Function3 {
     /**
      * Id 0 expects a y0 target, id 1 an s_2 target, and any other id a c0_2 target. The target
      * type must match the id.

@@ -25,7 +25,7 @@ import ti.k_2;
  * Stores only the modifier, sheet state, picker state and dismiss callback. The other constructor
  * arguments are not kept.
  */
-public final class RewardScreenLambda extends k_2 implements si.e_2 {
+public final class RewardScreenLambda extends k_2 implements functions.Function2 {
     public final s_2 $modifier;
     public final e7_2 $modalBottomSheetState;
     public final PersianDatePickerState $pickerState;

@@ -19,7 +19,7 @@ import t1.s_2;
 
 import ti.k_2;
 
-public final class RewardSheetLambda extends k_2 implements si.f_2 {
+public final class RewardSheetLambda extends k_2 implements si.Function3 {
     public final long $color;
     public final PersianDatePickerState $pickerState;
     public final int $changed;

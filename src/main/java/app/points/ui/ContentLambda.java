@@ -15,7 +15,7 @@ import t1.Modifier;
 /**
  * Replays showRewardItem with the captured arguments. The incoming int is only unboxed.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements functions.Function2 {
     public final int changedFlags;
     public final boolean changed;
     public final Function0 content;

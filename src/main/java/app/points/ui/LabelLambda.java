@@ -11,7 +11,7 @@ import t1.s_2;
 /**
  * Holds every argument of showRangeItem so the call can be repeated with the same values.
  */
-public final class LabelLambda implements e_2 {
+public final class LabelLambda implements functions.Function2 {
     public final s_2 modifier;
     public final String label;
     public final boolean enabled;

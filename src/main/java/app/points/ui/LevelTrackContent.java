@@ -35,7 +35,7 @@ import t2.y_2;
  * Lays out a marker above three range segments, 0 to 20, 20 to 40, and 40 upward, weighted 1 : 1 :
  * 1.4.
  */
-public final class LevelTrackContent implements si.f_2 {
+public final class LevelTrackContent implements si.Function3 {
 
     public final q3.c_2 density;
     public final int points;

@@ -9,7 +9,7 @@ import f1.s_2;
  * Forwards the stored values to showQuantityStepper. The constructor's discount argument is stored
  * as mode.
  */
-public final class LevelTrackWrapper implements si.e_2 {
+public final class LevelTrackWrapper implements functions.Function2 {
 
     public LevelTrackWrapper(
 

@@ -20,7 +20,7 @@ import t1.Modifier;
  * Kind decides how data and content are cast in invoke: List and Function1 for 0, String and
  * Function0 for 1. Each constructor sets kind to match the types it stores.
  */
-public final class ListItemLambda implements Function2 {
+public final class ListItemLambda implements functions.Function2 {
     public final int kind;
     public final int number;
     public final boolean changed;

@@ -36,7 +36,7 @@ import app.theme.AppColors;
  * info box with the coin rate, and a usage note. Every value shown comes from the two fields set
  * at construction.
  */
-public final class PointsCardContent implements si.f_2 {
+public final class PointsCardContent implements si.Function3 {
     public final RewardsRange summary;
     public final int coinValue;
 

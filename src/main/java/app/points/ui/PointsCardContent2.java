@@ -43,7 +43,7 @@ import t2.y_2;
  * RewardsSummary in value and extra, and the mode 1 constructor stores two Strings. mode is final
  * and set only by these constructors, so the casts in f always match the stored types.
  */
-public final class PointsCardContent2 implements si.f_2 {
+public final class PointsCardContent2 implements si.Function3 {
 
     // 0: points summary card, 1: icon card with title and subtitle
     public final int mode;

@@ -13,7 +13,7 @@ import t1.s_2;
  * Renders one of two composables from the same fields. Mode 0 draws showLogEntry, and any other
  * value draws showLogLevelFilter.
  */
-public final class PointsPanelWrapper implements si.e_2 {
+public final class PointsPanelWrapper implements functions.Function2 {
 
     public final int mode;
     public final int points;

@@ -17,7 +17,7 @@ import si.Function2;
  * chosen by kind. Every branch unboxes the int argument, so a null or non-Integer second argument
  * throws before anything is drawn.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements functions.Function2 {
     public final int kind;
     public final String tag;
 

@@ -16,7 +16,7 @@ import t1.Modifier;
  * Kind 0 draws the confirm button, and every other kind draws the map overlay. Both receive the
  * same four fields in the same order.
  */
-public final class SettingsLambda implements Function2 {
+public final class SettingsLambda implements functions.Function2 {
     public final int kind;
     public final Function0 content;
     public final boolean enabled;

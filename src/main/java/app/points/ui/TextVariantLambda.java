@@ -11,7 +11,7 @@ import si.e_2;
  * Picks one of four row composables by variant and passes text and detail through as their two
  * strings.
  */
-public final class TextVariantLambda implements e_2 {
+public final class TextVariantLambda implements functions.Function2 {
     public final int variant;
     public final String text;
     public final String detail;

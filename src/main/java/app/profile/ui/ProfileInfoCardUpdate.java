@@ -12,7 +12,7 @@ import f1.r;
  * Content of ProfileComponents.ProfileInfoCard: the name with the level badge, the email, then the
  * points and the active project count. onEditClick is kept for the card's edit action.
  */
-public final class ProfileInfoCardUpdate implements si.f_2 {
+public final class ProfileInfoCardUpdate implements si.Function3 {
     public final si.a_2 onEditClick;
     public final BadgeType level;
     public final String displayName;

@@ -49,7 +49,7 @@ import x.n_2;
 /**
  * Content composable for a project card.
  */
-public final class ProjectCardContent implements f_2 {
+public final class ProjectCardContent implements si.Function3 {
     /**
      * All six values are fixed at construction. name feeds the badge, while the title text comes
      * from project.name, so the two can differ.

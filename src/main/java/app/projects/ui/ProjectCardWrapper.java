@@ -8,7 +8,7 @@ import si.e_2;
 
 import t1.s_2;
 
-public final class ProjectCardWrapper implements e_2 {
+public final class ProjectCardWrapper implements functions.Function2 {
     public final String text;
     public final boolean enabled;
     public final si.a_2 onClick;

@@ -16,7 +16,7 @@ import t1.s_2;
  * Calls one of three search composables again with the stored arguments. kind 0 selects SearchBar,
  * 1 selects ProjectComponentsKt, and anything else selects SupportScreensKt.
  */
-public final class DeferredComposable implements e_2 {
+public final class DeferredComposable implements functions.Function2 {
     public final int kind;
     public final String query;
     public final si.c_2 onQueryChange;

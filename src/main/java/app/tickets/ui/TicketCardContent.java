@@ -45,7 +45,7 @@ import x.n_2;
  * Card body for TicketCard. Colors, status label and date arrive precomputed; only the category
  * label is resolved here, through resolver.
  */
-public final class TicketCardContent implements f_2 {
+public final class TicketCardContent implements si.Function3 {
     public final TicketSummaryDto ticket;
     public final long containerColor;
     public final String statusLabel;

@@ -25,7 +25,7 @@ import kotlin.Unit;
  * scope, composer, changed): 3 a reward-usage history card, 6 the category menu entries, 8 one
  * entry's text, and the two-argument constructor (kind 0) the about-us body.
  */
-public final class ComposeContentLambda implements si.Function2, si.Function3 {
+public final class ComposeContentLambda implements functions.Function2, si.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

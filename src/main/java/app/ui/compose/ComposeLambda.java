@@ -58,7 +58,7 @@ import z.g1_2;
 /**
  * Two-argument lambdas shared by several screens; {@link #index} selects which body runs.
  */
-public final class ComposeLambda implements si.e_2
+public final class ComposeLambda implements functions.Function2
 {
     /**
      * Selects the branch of k. Values 0 to 28 have their own case, and any other value, negative

@@ -13,7 +13,7 @@ import app.validation.StatusMapper;
  * TicketForms.categorySection again. Built with five arguments (kind 7): the top bar of
  * WebViewScreen.show, with the page title (kind 8), back (kind 9) and share (kind 10) slots.
  */
-public final class ProjectClickLambda implements si.e_2, si.f_2 {
+public final class ProjectClickLambda implements functions.Function2, si.Function3 {
     public final ProjectDto project;
     public final String baseUrl;
     public final Object third;

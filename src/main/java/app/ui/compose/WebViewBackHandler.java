@@ -10,7 +10,7 @@ import f1.y0;
 /**
  * Goes back in the WebView history when possible, otherwise calls the dismiss callback.
  */
-public final class WebViewBackHandler implements si.a_2 {
+public final class WebViewBackHandler implements functions.Action {
     public final int index;
     public final si.a_2 onDismiss;
     public final y0 webViewState;

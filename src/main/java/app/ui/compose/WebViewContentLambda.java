@@ -12,7 +12,7 @@ import f1.y0;
  * The body of WebViewScreen.show (kind 0): the page inside the scaffold's padding; the WebView,
  * its current URL and its title go into the screen's states as they are reported.
  */
-public final class WebViewContentLambda implements si.f_2 {
+public final class WebViewContentLambda implements si.Function3 {
     public final Object urlState;
     public final Object titleState;
     public final Object webViewState;

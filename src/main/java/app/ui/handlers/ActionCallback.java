@@ -17,7 +17,7 @@ import y1.y_2;
 
 // Adapter that turns a no-argument callback into a one-argument lambda;
 // `kind` selects how the argument is checked and what is returned.
-public final class ActionCallback implements si.c_2 {
+public final class ActionCallback implements functions.Callback {
     public final int kind;
     public final si.a_2 callback;
 

@@ -15,7 +15,7 @@ import y1.t_2;
 
 // Two-argument (composer, int) lambda that calls e4_2.I again with the
 // captured arguments and the changed flags with bit 0 set.
-public final class ComposableInvoker implements si.e_2 {
+public final class ComposableInvoker implements functions.Function2 {
     public final int changed;
     public final char symbol;
     public final boolean enabled;

@@ -36,7 +36,7 @@ import y1.t_2;
 //   - kind 1: stores the layout coordinates and computes the space left
 //     inside the visible window frame
 //   - kind 2: places children using their parent-data alignment
-public final class DispatchCallback implements si.c_2 {
+public final class DispatchCallback implements functions.Callback {
     /**
      * Fields are typed Object and shared by all kinds. Each constructor fixes `kind`, and the body
      * casts the fields back, so a field's meaning depends on which constructor built the instance.

@@ -11,7 +11,7 @@ import ti.j_2;
 // Key event handler: when the event type is 2 and the key matches
 // l2.a_2.s, forwards the captured index, text, list and callback to
 // e4_2.h0 and reports the event as handled.
-public final class KeyEventHandler implements si.c_2 {
+public final class KeyEventHandler implements functions.Callback {
     public final int kind;
     public final String name;
     public final List list;

@@ -46,7 +46,7 @@ import z.g1_2;
 // handling (0), line-by-line placement (1), placement by parent-data
 // alignment (2), derived-state read tracking (3) and horizontally
 // scrolled placement (other values).
-public final class StateCallback implements si.c_2 {
+public final class StateCallback implements functions.Callback {
     public final int kind;
     public final Object first;
     public final Object second;

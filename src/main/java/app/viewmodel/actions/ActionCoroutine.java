@@ -21,7 +21,7 @@ import com.google.android.gms.internal.measurement.e4_2;
  * (MainContentLambda's launched effect): first is the activity, second the back stack, which is
  * cleared down to the login route whenever the session is logged out after the splash.
  */
-public final class ActionCoroutine extends UiState implements Function2, functions.Function2 {
+public final class ActionCoroutine extends UiState implements functions.Function2 {
 
     public final int kind;
     public final Object first;
