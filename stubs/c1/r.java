@@ -27,7 +27,7 @@ public final class r {
     }
 
     public static void f(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, f1.r p6, int p7, int p8) {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) p5).invoke(p6, 0);
+        if (p5 != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) p5).invoke(p6, 0);
     }
 
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, f1.r p6, int p7, int p8) {

@@ -1,4 +1,4 @@
-// Stand-in for a group of androidx.compose.material3 functions under the name material.ComposeFunctions (MaterialTheme.colorScheme/typography, Button, IconButton, Card, cardColors, cardElevation, contentColorFor, HorizontalDivider, Surface, stateContent: a no-op). Nothing is drawn; button, card, IconButton and Surface content runs.
+// Stand-in for a group of androidx.compose.material3 functions under the name material.ComposeFunctions (MaterialTheme.colorScheme/typography, Button, IconButton, Card, cardColors, cardElevation, contentColorFor, HorizontalDivider, OutlinedCard (surface), stateContent: a no-op). Nothing is drawn; button, card, IconButton and OutlinedCard content runs.
 package material;
 
 public final class ComposeFunctions {
@@ -26,8 +26,9 @@ public final class ComposeFunctions {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) p5).invoke(new d0.v_2(), p6, 0);
     }
 
+    /** OutlinedCard(modifier, shape, colors, elevation, border, content): the content is a ColumnScope lambda. */
     public static void surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        if (p5 != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) p5).invoke(p6, 0);
+        if (p5 != null) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) p5).invoke(new d0.v_2(), p6, 0);
     }
 
     public static void divider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {

@@ -318,7 +318,7 @@ public abstract class ProjectFormScreen {
                 snackbarTask = new StateMachineCoroutine(pagePlacement, context, uiState, null, 22);
                 composer.createSlots(snackbarTask);
             }
-            Effects.LaunchedEffect(composer, onFirstErrorPage, (Function2) snackbarTask);
+            Effects.LaunchedEffect(composer, onFirstErrorPage, (kotlin.jvm.functions.Function2) snackbarTask);
             boolean errorMapChanged = composer.changedInstance(map2);
             Object errorFocusTask = composer.shouldAdvanceSlotsOf();
             if (errorMapChanged || errorFocusTask == empty) {

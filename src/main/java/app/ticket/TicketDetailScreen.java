@@ -131,7 +131,7 @@ public abstract class TicketDetailScreen {
             }
             // The effect is keyed on the message count, not the list, so edits that keep the size
             // do not restart it.
-            f1.s_2.f(composer, messageCount, (si.e_2) objL5);
+            f1.s_2.f(composer, messageCount, (kotlin.jvm.functions.Function2) objL5);
             q6.a(null, n1.f_2.d(-1988899111, new ClickCallbackLambda(action, 0, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
                     n1.f_2.d(375304420, new TicketDetailContent(uiState, listState, ticketDetailViewModel2, launcher, ticketId, previewState, closeConfirmState), composer),
                     composer, 805306416, 509);
