@@ -20,8 +20,12 @@ import androidx.lifecycle.ViewModelProvider;
 import app.api.UsersApi;
 import app.model.ErrorCode3;
 import app.model.GetUserProfileResponse;
+import app.navigation2.ApprovedRoute;
+import app.navigation2.CheckingStatusRoute;
+import app.navigation2.CompleteProfileRoute;
 import app.navigation2.HomeRoute;
 import app.navigation2.LoginRoute;
+import app.navigation2.RejectedRoute;
 import app.navigation2.VerifyOtp;
 import app.settings.AppPreferences;
 import app.provider.AppComponent;
@@ -163,17 +167,24 @@ public class SignInTest {
 
     @Test
     public void theRightCodeGoesWhereTheUsersStatusLeads() throws Exception {
-        String[][] cases = {{"09120000002", "APPROVED"}, {"09120000003", "CHECKING_STATUS"}, {"09120000004", "REJECTED"}, {"09120000005", "COMPLETE_PROFILE"}};
-        for (String[] c : cases) {
+        Object[][] cases = {{"09120000002", "APPROVED", ApprovedRoute.INSTANCE}, {"09120000003", "CHECKING_STATUS", CheckingStatusRoute.INSTANCE},
+                {"09120000004", "REJECTED", RejectedRoute.INSTANCE}, {"09120000005", "COMPLETE_PROFILE", CompleteProfileRoute.INSTANCE}};
+        for (Object[] c : cases) {
+            String phone = (String) c[0];
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> PreferencesKt.edit(AuthPreferences.getAuthStore(context), (prefs, cont) -> {
                 prefs.clear();
                 return Unit.INSTANCE;
             }, completion));
-            VerifyOtpViewModel verify = openVerify(openLogin(), c[0]);
-            verify.onOtpInput(backend.state.lastCode(c[0]));
-            assertTrue(c[0], waitFor(() -> state(verify).shouldNavigate));
-            assertEquals(c[0], NavigationDestination.valueOf(c[1]), state(verify).navigationDestination);
+            MainActivity activity = openLogin();
+            VerifyOtpViewModel verify = openVerify(activity, phone);
+            verify.onOtpInput(backend.state.lastCode(phone));
+            assertTrue(phone, waitFor(() -> state(verify).shouldNavigate));
+            assertEquals(phone, NavigationDestination.valueOf((String) c[1]), state(verify).navigationDestination);
             assertNotNull(read(ACCESS_TOKEN));
+            // The OTP screen's navigation effect pushes the status's route, whose screen then shows.
+            StartTest.rerunNavigationEffect(activity, 1);
+            assertEquals(phone, c[2], StartTest.backStack().get(StartTest.backStack().size() - 1));
+            StartTest.showCurrentRoute();
         }
     }
 
