@@ -31,6 +31,8 @@ public final class BackendServer {
         routes.put("POST /api/v1/auth/request-otp", exchange -> state.requestOtp(body(exchange)));
         routes.put("POST /api/v1/auth/verify-otp", exchange -> state.verifyOtp(body(exchange)));
         routes.put("POST /api/v1/auth/refresh-token", exchange -> state.refreshToken(body(exchange)));
+        routes.put("POST /api/v1/auth/onboarding/approved-screen/seen", exchange -> state.approvedScreenSeen(bearer(exchange)));
+        routes.put("POST /api/v1/auth/onboarding/reset", exchange -> state.resetOnboarding(bearer(exchange)));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.start();

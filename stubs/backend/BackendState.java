@@ -125,6 +125,25 @@ public final class BackendState {
                 "loginStatus", status(users.get(userId)));
     }
 
+    /** POST api/v1/auth/onboarding/approved-screen/seen: the approved screen shows once. */
+    public synchronized JsonObject approvedScreenSeen(String token) {
+        Map<String, JsonElement> user = userOf(token);
+        set(user, "shouldShowApprovedScreen", false);
+        return BackendJson.obj("success", true);
+    }
+
+    /** POST api/v1/auth/onboarding/reset: a rejected user starts the sign-up again. */
+    public synchronized JsonObject resetOnboarding(String token) {
+        Map<String, JsonElement> user = userOf(token);
+        if (!"REJECTED".equals(status(user))) {
+            throw new BackendError(409, "ONBOARDING_RESET_NOT_ALLOWED", "شروع دوباره فقط برای حساب ردشده ممکن است");
+        }
+        set(user, "loginStatus", "PENDING_SIGNUP");
+        set(user, "rejectionNote", null);
+        set(user, "updatedAt", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString());
+        return BackendJson.obj("success", true);
+    }
+
     // ---- operator's acts and look-ups for tests and runs
 
     /** The last code sent to a phone and not yet used, or null. */

@@ -1,0 +1,144 @@
+package app;
+
+import static app.StartTest.backStack;
+import static app.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.approval.ApprovalViewModel;
+import app.auth.CheckingStatusUiState;
+import app.auth.CheckingStatusViewModel;
+import app.navigation2.ApprovedRoute;
+import app.navigation2.HomeRoute;
+import app.navigation2.LoginRoute;
+import app.rejected.DispatchTask;
+import app.rejected.RejectedUiState;
+import app.rejected.RejectedViewModel;
+import app.settings.AuthPreferences;
+import app.web.LambdaTask;
+
+import backend.BackendServer;
+
+import com.mehraskavir.contractor.app.MainActivity;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Approval jobs (notes/sign-in.md i, j, k): from a stored session through the status screens' own buttons, with the operator's act at the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class ApprovalTest {
+    private static final Preferences.Key<String> ACCESS_TOKEN = PreferencesKeys.stringKey("access_token");
+
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        System.setProperty("contractor.baseUrl", backend.baseUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void checkingStatusStaysUntilTheOperatorApprovesThenTheApprovedScreenLeadsHome() throws Exception {
+        MainActivity activity = startSignedIn("09120000003", "checking_status");
+        CheckingStatusViewModel checking = new ViewModelProvider(activity).get(CheckingStatusViewModel.class);
+        // The refresh button as CheckingStatusScreen builds it.
+        LambdaTask refresh = new LambdaTask(24, checking);
+        refresh.a();
+        assertTrue(waitFor(() -> !state(checking).isLoading));
+        long until = System.currentTimeMillis() + 300;
+        waitFor(() -> System.currentTimeMillis() > until);
+        assertFalse(state(checking).shouldNavigate);
+
+        backend.state.approve("09120000003");
+        refresh.a();
+        assertTrue(waitFor(() -> state(checking).shouldNavigate));
+        assertEquals("approved", state(checking).navigationDestination);
+        StartTest.showCurrentRoute();
+        assertEquals(ApprovedRoute.INSTANCE, backStack().get(backStack().size() - 1));
+
+        // The approved screen's button: the server marks the screen seen, and the user goes home.
+        new LambdaTask(19, new ViewModelProvider(activity).get(ApprovalViewModel.class)).a();
+        assertTrue(waitFor(() -> backend.state.user("09120000003").get("shouldShowApprovedScreen").toString().equals("false")));
+        assertTrue(waitFor(() -> {
+            StartTest.showCurrentRoute();
+            return java.util.List.of(HomeRoute.INSTANCE).equals(backStack());
+        }));
+    }
+
+    @Test
+    public void aRejectedUserSeesTheNoteAndRestartingClearsTheSessionAndGoesToLogin() throws Exception {
+        MainActivity activity = startSignedIn("09120000004", "rejected");
+        RejectedViewModel rejected = new ViewModelProvider(activity).get(RejectedViewModel.class);
+        String note = JsonElementKt.getJsonPrimitive(backend.state.user("09120000004").get("rejectionNote")).getContent();
+        assertTrue(waitFor(() -> note.equals(((RejectedUiState) rejected.uiState.getValue()).rejectionNote)));
+        // The restart button as RejectedScreen builds it.
+        new DispatchTask(0, rejected).invoke();
+        assertTrue(waitFor(() -> ((RejectedUiState) rejected.uiState.getValue()).shouldNavigate));
+        assertEquals("\"PENDING_SIGNUP\"", backend.state.user("09120000004").get("loginStatus").toString());
+        assertNull(read(ACCESS_TOKEN));
+        StartTest.showCurrentRoute();
+        assertEquals(java.util.List.of(LoginRoute.INSTANCE), backStack());
+    }
+
+    /** Signs the phone in at the backend, stores the access token, launches the app and shows the route the splash picks. */
+    private MainActivity startSignedIn(String phone, String expectedRoute) throws Exception {
+        post("api/v1/auth/request-otp", "{\"phoneNumber\":\"" + phone + "\"}");
+        String verified = post("api/v1/auth/verify-otp", "{\"phoneNumber\":\"" + phone + "\",\"code\":\"" + backend.state.lastCode(phone) + "\"}");
+        String token = JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(verified)).get("accessToken")).getContent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> PreferencesKt.edit(AuthPreferences.getAuthStore(RuntimeEnvironment.getApplication()), (prefs, c) -> {
+            prefs.set(ACCESS_TOKEN, token);
+            return Unit.INSTANCE;
+        }, completion));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(expectedRoute, StartTest.splashDecision(activity));
+        StartTest.rerunSplashNavigation(activity);
+        StartTest.showCurrentRoute();
+        return activity;
+    }
+
+    private static CheckingStatusUiState state(CheckingStatusViewModel checking) {
+        return (CheckingStatusUiState) checking.mutableUiState.getValue();
+    }
+
+    private static <T> T read(Preferences.Key<T> key) throws InterruptedException {
+        Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) ->
+                FlowKt.first(AuthPreferences.getAuthStore(RuntimeEnvironment.getApplication()).getData(), completion));
+        return prefs.get(key);
+    }
+
+    private String post(String path, String body) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(backend.baseUrl() + path))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString(body)).build();
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+    }
+}
