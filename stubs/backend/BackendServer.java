@@ -8,7 +8,9 @@ import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import kotlinx.serialization.json.JsonObject;
@@ -33,6 +35,9 @@ public final class BackendServer {
         routes.put("POST /api/v1/auth/refresh-token", exchange -> state.refreshToken(body(exchange)));
         routes.put("POST /api/v1/auth/onboarding/approved-screen/seen", exchange -> state.approvedScreenSeen(bearer(exchange)));
         routes.put("POST /api/v1/auth/onboarding/reset", exchange -> state.resetOnboarding(bearer(exchange)));
+        routes.put("PUT /api/v1/users/me/complete-signup", exchange -> state.completeSignup(bearer(exchange), body(exchange)));
+        routes.put("GET /api/v1/locations/provinces", exchange -> state.provinces());
+        routes.put("GET /api/v1/locations/provinces/{provinceId}/cities", exchange -> state.cities(parameter(exchange, 0)));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -72,7 +77,7 @@ public final class BackendServer {
         URI uri = exchange.getRequestURI();
         String path = ((uri.getScheme() == null && uri.getAuthority() != null ? "/" + uri.getAuthority() : "")
                 + uri.getPath()).replaceAll("/+", "/");
-        Function<HttpExchange, JsonObject> route = routes.get(exchange.getRequestMethod() + " " + path);
+        Function<HttpExchange, JsonObject> route = route(exchange, exchange.getRequestMethod() + " " + path);
         int status = 200;
         JsonObject answer;
         try {
@@ -97,6 +102,40 @@ public final class BackendServer {
         exchange.sendResponseHeaders(status, bytes.length);
         exchange.getResponseBody().write(bytes);
         exchange.close();
+    }
+
+    /** The route for "METHOD /path"; a "{name}" segment of a route matches any one segment, kept for parameter(). */
+    private Function<HttpExchange, JsonObject> route(HttpExchange exchange, String key) {
+        Function<HttpExchange, JsonObject> exact = routes.get(key);
+        if (exact != null) {
+            return exact;
+        }
+        String[] segments = key.split("/");
+        for (Map.Entry<String, Function<HttpExchange, JsonObject>> entry : routes.entrySet()) {
+            String[] pattern = entry.getKey().split("/");
+            if (pattern.length != segments.length || !entry.getKey().contains("{")) {
+                continue;
+            }
+            List<String> parameters = new ArrayList<>();
+            boolean matches = true;
+            for (int i = 0; i < segments.length && matches; i++) {
+                if (pattern[i].startsWith("{")) {
+                    parameters.add(segments[i]);
+                } else {
+                    matches = pattern[i].equals(segments[i]);
+                }
+            }
+            if (matches) {
+                exchange.setAttribute("parameters", parameters);
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static String parameter(HttpExchange exchange, int index) {
+        return ((List<String>) exchange.getAttribute("parameters")).get(index);
     }
 
     private static JsonObject body(HttpExchange exchange) {

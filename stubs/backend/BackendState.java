@@ -9,10 +9,13 @@ import java.time.Duration;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.HashMap;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -28,6 +31,8 @@ public final class BackendState {
 
     private final SecureRandom random = new SecureRandom();
     private final JsonObject config;
+    /** Provinces with their cities: [{id, name, cities: [{id, name}]}] */
+    private final JsonArray provinces;
     private final Map<String, Map<String, JsonElement>> users = new LinkedHashMap<>();
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, Instant> retryAt = new HashMap<>();
@@ -41,6 +46,7 @@ public final class BackendState {
     /** seed: {"config": AppConfigDto, "users": [UserDto...]} */
     public BackendState(JsonObject seed) {
         config = JsonElementKt.getJsonObject(seed.get("config"));
+        provinces = seed.containsKey("provinces") ? JsonElementKt.getJsonArray(seed.get("provinces")) : new JsonArray(List.of());
         for (JsonElement user : JsonElementKt.getJsonArray(seed.get("users"))) {
             Map<String, JsonElement> fields = new LinkedHashMap<>(JsonElementKt.getJsonObject(user));
             users.put(BackendJson.text(fields, "id"), fields);
@@ -142,6 +148,51 @@ public final class BackendState {
         set(user, "rejectionNote", null);
         set(user, "updatedAt", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString());
         return BackendJson.obj("success", true);
+    }
+
+    /** GET api/v1/locations/provinces */
+    public synchronized JsonObject provinces() {
+        List<JsonElement> items = new ArrayList<>();
+        for (JsonElement province : provinces) {
+            JsonObject fields = JsonElementKt.getJsonObject(province);
+            items.add(BackendJson.obj("id", fields.get("id"), "name", fields.get("name")));
+        }
+        return BackendJson.obj("success", true, "items", new JsonArray(items));
+    }
+
+    /** GET api/v1/locations/provinces/{provinceId}/cities */
+    public synchronized JsonObject cities(String provinceId) {
+        for (JsonElement province : provinces) {
+            JsonObject fields = JsonElementKt.getJsonObject(province);
+            if (String.valueOf(BackendJson.text(fields, "id")).equals(provinceId)) {
+                return BackendJson.obj("success", true, "items", fields.get("cities"));
+            }
+        }
+        throw new BackendError(404, "INVALID_REQUEST", "استان پیدا نشد");
+    }
+
+    /** PUT api/v1/users/me/complete-signup: a new user's profile, which then waits for the operator. */
+    public synchronized JsonObject completeSignup(String token, JsonObject request) {
+        Map<String, JsonElement> user = userOf(token);
+        String name = BackendJson.text(request, "name");
+        if (name == null || name.trim().length() < 2) {
+            throw new BackendError(400, "INVALID_NAME", "نام باید دست‌کم ۲ حرف باشد");
+        }
+        String nationalId = BackendJson.text(request, "nationalId");
+        if (nationalId != null && !nationalId.matches("\\d{10}")) {
+            throw new BackendError(400, "INVALID_NATIONAL_ID", "کد ملی باید ۱۰ رقم باشد");
+        }
+        if (!"PENDING_SIGNUP".equals(status(user))) {
+            throw new BackendError(400, "INVALID_REQUEST", "ثبت‌نام این حساب قبلاً کامل شده است");
+        }
+        set(user, "name", name.trim());
+        set(user, "nationalId", nationalId);
+        set(user, "city", BackendJson.text(request, "city"));
+        set(user, "provinceId", request.get("provinceId"));
+        set(user, "provinceName", BackendJson.text(request, "provinceName"));
+        set(user, "loginStatus", "PENDING_VERIFICATION");
+        set(user, "updatedAt", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString());
+        return BackendJson.obj("success", true, "user", new JsonObject(user));
     }
 
     // ---- operator's acts and look-ups for tests and runs

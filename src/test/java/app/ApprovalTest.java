@@ -68,7 +68,7 @@ public class ApprovalTest {
 
     @Test
     public void checkingStatusStaysUntilTheOperatorApprovesThenTheApprovedScreenLeadsHome() throws Exception {
-        MainActivity activity = startSignedIn("09120000003", "checking_status");
+        MainActivity activity = startSignedIn(backend, "09120000003", "checking_status");
         CheckingStatusViewModel checking = new ViewModelProvider(activity).get(CheckingStatusViewModel.class);
         // The refresh button as CheckingStatusScreen builds it.
         LambdaTask refresh = new LambdaTask(24, checking);
@@ -96,7 +96,7 @@ public class ApprovalTest {
 
     @Test
     public void aRejectedUserSeesTheNoteAndRestartingClearsTheSessionAndGoesToLogin() throws Exception {
-        MainActivity activity = startSignedIn("09120000004", "rejected");
+        MainActivity activity = startSignedIn(backend, "09120000004", "rejected");
         RejectedViewModel rejected = new ViewModelProvider(activity).get(RejectedViewModel.class);
         String note = JsonElementKt.getJsonPrimitive(backend.state.user("09120000004").get("rejectionNote")).getContent();
         assertTrue(waitFor(() -> note.equals(((RejectedUiState) rejected.uiState.getValue()).rejectionNote)));
@@ -110,9 +110,9 @@ public class ApprovalTest {
     }
 
     /** Signs the phone in at the backend, stores the access token, launches the app and shows the route the splash picks. */
-    private MainActivity startSignedIn(String phone, String expectedRoute) throws Exception {
-        post("api/v1/auth/request-otp", "{\"phoneNumber\":\"" + phone + "\"}");
-        String verified = post("api/v1/auth/verify-otp", "{\"phoneNumber\":\"" + phone + "\",\"code\":\"" + backend.state.lastCode(phone) + "\"}");
+    static MainActivity startSignedIn(BackendServer backend, String phone, String expectedRoute) throws Exception {
+        post(backend, "api/v1/auth/request-otp", "{\"phoneNumber\":\"" + phone + "\"}");
+        String verified = post(backend, "api/v1/auth/verify-otp", "{\"phoneNumber\":\"" + phone + "\",\"code\":\"" + backend.state.lastCode(phone) + "\"}");
         String token = JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(verified)).get("accessToken")).getContent();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> PreferencesKt.edit(AuthPreferences.getAuthStore(RuntimeEnvironment.getApplication()), (prefs, c) -> {
             prefs.set(ACCESS_TOKEN, token);
@@ -135,7 +135,7 @@ public class ApprovalTest {
         return prefs.get(key);
     }
 
-    private String post(String path, String body) throws Exception {
+    private static String post(BackendServer backend, String path, String body) throws Exception {
         HttpRequest request = HttpRequest.newBuilder(URI.create(backend.baseUrl() + path))
                 .header("Content-Type", "application/json")
                 .POST(HttpRequest.BodyPublishers.ofString(body)).build();
