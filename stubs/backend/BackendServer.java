@@ -37,6 +37,8 @@ public final class BackendServer {
         routes.put("POST /api/v1/auth/onboarding/reset", exchange -> state.resetOnboarding(bearer(exchange)));
         routes.put("PUT /api/v1/users/me/complete-signup", exchange -> state.completeSignup(bearer(exchange), body(exchange)));
         routes.put("GET /api/v1/locations/provinces", exchange -> state.provinces());
+        routes.put("GET /api/v1/company-news", exchange -> state.companyNews(query(exchange, "type")));
+        routes.put("GET /api/v1/users/me/projects/count", exchange -> state.projectCount(bearer(exchange)));
         routes.put("GET /api/v1/locations/provinces/{provinceId}/cities", exchange -> state.cities(parameter(exchange, 0)));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
@@ -128,6 +130,21 @@ public final class BackendServer {
             if (matches) {
                 exchange.setAttribute("parameters", parameters);
                 return entry.getValue();
+            }
+        }
+        return null;
+    }
+
+    /** A query parameter's decoded value, or null. */
+    private static String query(HttpExchange exchange, String name) {
+        String raw = exchange.getRequestURI().getRawQuery();
+        if (raw == null) {
+            return null;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0 && java.net.URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8).equals(name)) {
+                return java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
             }
         }
         return null;

@@ -33,6 +33,10 @@ public final class BackendState {
     private final JsonObject config;
     /** Provinces with their cities: [{id, name, cities: [{id, name}]}] */
     private final JsonArray provinces;
+    /** Company news: CompanyNewsDto fields */
+    private final JsonArray news;
+    /** Projects by id; each names its owner's user id in "userId". */
+    private final Map<String, Map<String, JsonElement>> projects = new LinkedHashMap<>();
     private final Map<String, Map<String, JsonElement>> users = new LinkedHashMap<>();
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, Instant> retryAt = new HashMap<>();
@@ -47,6 +51,7 @@ public final class BackendState {
     public BackendState(JsonObject seed) {
         config = JsonElementKt.getJsonObject(seed.get("config"));
         provinces = seed.containsKey("provinces") ? JsonElementKt.getJsonArray(seed.get("provinces")) : new JsonArray(List.of());
+        news = seed.containsKey("news") ? JsonElementKt.getJsonArray(seed.get("news")) : new JsonArray(List.of());
         for (JsonElement user : JsonElementKt.getJsonArray(seed.get("users"))) {
             Map<String, JsonElement> fields = new LinkedHashMap<>(JsonElementKt.getJsonObject(user));
             users.put(BackendJson.text(fields, "id"), fields);
@@ -148,6 +153,25 @@ public final class BackendState {
         set(user, "rejectionNote", null);
         set(user, "updatedAt", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString());
         return BackendJson.obj("success", true);
+    }
+
+    /** GET api/v1/company-news[?type=...], in display order */
+    public synchronized JsonObject companyNews(String type) {
+        List<JsonElement> items = new ArrayList<>();
+        for (JsonElement item : news) {
+            if (type == null || type.equals(BackendJson.text(JsonElementKt.getJsonObject(item), "type"))) {
+                items.add(item);
+            }
+        }
+        items.sort(java.util.Comparator.comparingInt(item -> Integer.parseInt(BackendJson.text(JsonElementKt.getJsonObject(item), "order"))));
+        return BackendJson.obj("success", true, "items", new JsonArray(items));
+    }
+
+    /** GET api/v1/users/me/projects/count */
+    public synchronized JsonObject projectCount(String token) {
+        String userId = BackendJson.text(userOf(token), "id");
+        long count = projects.values().stream().filter(project -> userId.equals(BackendJson.text(project, "userId"))).count();
+        return BackendJson.obj("success", true, "count", count);
     }
 
     /** GET api/v1/locations/provinces */

@@ -6,9 +6,10 @@ import app.navigation2.WebView2;
 /**
  * The route switch's callbacks, chosen by kind, under every function name the screens declare.
  * Kind 0 calls target with no argument (back), kind 1 opens WebView2(url, title) through target,
- * kind 2 hands route to target, and any other kind hands its argument on to target.
+ * kind 2 hands route to target, and any other kind hands its argument on to target. Kotlin's casts
+ * to a function type read the kind's arity from getArity.
  */
-public final class RouteLambda implements functions.Action, functions.Function2, functions.Callback {
+public final class RouteLambda implements functions.Action, functions.Function2, functions.Callback, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Object target;
     public final NavRoute route;
@@ -35,6 +36,11 @@ public final class RouteLambda implements functions.Action, functions.Function2,
     @Override
     public final Object invoke(Object url, Object title) {
         return ((kotlin.jvm.functions.Function1) this.target).invoke(new WebView2((String) url, (String) title));
+    }
+
+    @Override
+    public final int getArity() {
+        return this.kind == 0 || this.kind == 2 ? 0 : this.kind == 1 ? 2 : 1;
     }
 
     @Override

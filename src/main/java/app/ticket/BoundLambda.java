@@ -13,7 +13,8 @@ import java.util.List;
  * Lazy-list content builders. Built with three arguments: the FAQ category row
  * (SupportScreensKt.CategoryList), one chip per category that hands the category to the callback.
  * Kind 17 (state, onProjectClick, statusMapper): the projects list, one ProjectItemContent item per
- * project of the state.
+ * project of the state. Kind 25 (home view model, navigate, open web page): a home shortcut's click,
+ * which runs the menu branch of app.coroutines.SuspendTask in the view model's scope.
  */
 public final class BoundLambda implements functions.Callback, functions.Function4, functions.Action {
     private static final int CATEGORY_ROW = -1;
@@ -36,9 +37,14 @@ public final class BoundLambda implements functions.Callback, functions.Function
         this(categories, selectedCategory, onCategorySelected, CATEGORY_ROW);
     }
 
-    /** The list content: fills the lazy-list scope. */
+    /** The list content: fills the lazy-list scope (kind 25: a shortcut's click). */
     @Override
     public final Object b(Object scopeArg) {
+        if (this.kind == 25) {
+            ej.x_2.u(androidx.lifecycle.t0_2.h((androidx.lifecycle.y0) this.first), null,
+                    new app.coroutines.SuspendTask(25, this.second, this.third, this.first, scopeArg), 3);
+            return b0_2.a;
+        }
         f0.g_2 scope = (f0.g_2) scopeArg;
         if (this.kind == 17) {
             List projects = ((ProjectsListUiState) ((state.MutableValueState) this.first).getValue()).projects;
