@@ -39,6 +39,13 @@ public final class BackendServer {
         routes.put("GET /api/v1/locations/provinces", exchange -> state.provinces());
         routes.put("GET /api/v1/company-news", exchange -> state.companyNews(query(exchange, "type")));
         routes.put("GET /api/v1/users/me/projects/count", exchange -> state.projectCount(bearer(exchange)));
+        routes.put("GET /api/v1/tickets", exchange -> state.tickets(bearer(exchange), query(exchange, "status"), query(exchange, "page"), query(exchange, "limit")));
+        routes.put("GET /api/v1/tickets/categories", exchange -> state.ticketCategories(bearer(exchange)));
+        routes.put("POST /api/v1/tickets", exchange -> state.createTicket(bearer(exchange), body(exchange)));
+        routes.put("GET /api/v1/tickets/{id}", exchange -> state.ticket(bearer(exchange), parameter(exchange, 0)));
+        routes.put("POST /api/v1/tickets/{id}/replies", exchange -> state.replyToTicket(bearer(exchange), parameter(exchange, 0), body(exchange)));
+        routes.put("PATCH /api/v1/tickets/{id}/resolve", exchange -> state.resolveTicket(bearer(exchange), parameter(exchange, 0)));
+        routes.put("GET /api/v1/faq", exchange -> state.faq(query(exchange, "tag")));
         routes.put("GET /api/v1/locations/provinces/{provinceId}/cities", exchange -> state.cities(parameter(exchange, 0)));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);

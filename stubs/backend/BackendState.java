@@ -37,6 +37,7 @@ public final class BackendState {
     private final JsonArray news;
     /** Projects by id; each names its owner's user id in "userId". */
     private final Map<String, Map<String, JsonElement>> projects = new LinkedHashMap<>();
+    private final TicketDesk tickets;
     private final Map<String, Map<String, JsonElement>> users = new LinkedHashMap<>();
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, Instant> retryAt = new HashMap<>();
@@ -52,6 +53,7 @@ public final class BackendState {
         config = JsonElementKt.getJsonObject(seed.get("config"));
         provinces = seed.containsKey("provinces") ? JsonElementKt.getJsonArray(seed.get("provinces")) : new JsonArray(List.of());
         news = seed.containsKey("news") ? JsonElementKt.getJsonArray(seed.get("news")) : new JsonArray(List.of());
+        tickets = new TicketDesk(seed.containsKey("faq") ? JsonElementKt.getJsonArray(seed.get("faq")) : new JsonArray(List.of()));
         for (JsonElement user : JsonElementKt.getJsonArray(seed.get("users"))) {
             Map<String, JsonElement> fields = new LinkedHashMap<>(JsonElementKt.getJsonObject(user));
             users.put(BackendJson.text(fields, "id"), fields);
@@ -174,6 +176,42 @@ public final class BackendState {
         return BackendJson.obj("success", true, "count", count);
     }
 
+    /** GET api/v1/tickets?status&page&limit */
+    public synchronized JsonObject tickets(String token, String status, String page, String limit) {
+        return tickets.list(BackendJson.text(userOf(token), "id"), status, page, limit);
+    }
+
+    /** GET api/v1/tickets/categories */
+    public synchronized JsonObject ticketCategories(String token) {
+        userOf(token);
+        return tickets.categories();
+    }
+
+    /** POST api/v1/tickets */
+    public synchronized JsonObject createTicket(String token, JsonObject request) {
+        return tickets.create(BackendJson.text(userOf(token), "id"), request);
+    }
+
+    /** GET api/v1/tickets/{id} */
+    public synchronized JsonObject ticket(String token, String ticketId) {
+        return tickets.thread(BackendJson.text(userOf(token), "id"), ticketId);
+    }
+
+    /** POST api/v1/tickets/{id}/replies */
+    public synchronized JsonObject replyToTicket(String token, String ticketId, JsonObject request) {
+        return tickets.reply(BackendJson.text(userOf(token), "id"), ticketId, request);
+    }
+
+    /** PATCH api/v1/tickets/{id}/resolve */
+    public synchronized JsonObject resolveTicket(String token, String ticketId) {
+        return tickets.resolve(BackendJson.text(userOf(token), "id"), ticketId);
+    }
+
+    /** GET api/v1/faq */
+    public synchronized JsonObject faq(String tag) {
+        return tickets.faq(tag);
+    }
+
     /** GET api/v1/locations/provinces */
     public synchronized JsonObject provinces() {
         List<JsonElement> items = new ArrayList<>();
@@ -246,6 +284,11 @@ public final class BackendState {
         set(user, "shouldShowApprovedScreen", false);
         set(user, "rejectionNote", rejectionNote);
         set(user, "updatedAt", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString());
+    }
+
+    /** The support operator's answer to a ticket. */
+    public synchronized void answerTicket(String ticketId, String content) {
+        tickets.answer(ticketId, content);
     }
 
     /** For tokens issued from now on; Duration.ZERO makes them expire at once. */

@@ -176,6 +176,18 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Pushes a route with the host's remembered push action, as a screen's navigation callback does, and shows it. */
+    static void open(app.navigation2.NavRoute route) {
+        for (Object remembered : ComponentActivityKt.composer.remembered) {
+            if (remembered instanceof RouteUpdateAction && ((RouteUpdateAction) remembered).kind == 0) {
+                ((RouteUpdateAction) remembered).invoke(route);
+                showCurrentRoute();
+                return;
+            }
+        }
+        throw new AssertionError("no push action in the composition");
+    }
+
     /** The splash screen's view model (the one its viewModel() call got from the activity), once it has decided where to go. */
     static String splashDecision(MainActivity activity) {
         OnboardingViewModel splash = new ViewModelProvider(activity).get(OnboardingViewModel.class);

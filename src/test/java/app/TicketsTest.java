@@ -1,0 +1,114 @@
+package app;
+
+import static app.StartTest.backStack;
+import static app.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.lists.TaskRunner;
+import app.model.TicketDetailDto;
+import app.model.TicketMessageDto;
+import app.model.TicketSummaryDto;
+import app.navigation2.CreateTicketRoute;
+import app.navigation2.TicketDetail;
+import app.navigation2.TicketsRoute;
+import app.rejected.CapturingAction;
+import app.ticket.TicketDetailAction;
+import app.ticket.TicketDetailUiState;
+import app.ticket.TicketDetailViewModel;
+import app.ticket.TicketStateUpdater;
+import app.ticket2.CreateTicketCallback;
+import app.ticket2.CreateTicketUiState;
+import app.ticket2.CreateTicketViewModel;
+import app.tickets2.TicketsUiState;
+import app.tickets2.TicketsViewModel;
+
+import backend.BackendServer;
+
+import com.mehraskavir.contractor.app.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Support-ticket jobs (notes/tickets-faq.md): create, list, thread, reply and close, through the screens' own callbacks. */
+@RunWith(RobolectricTestRunner.class)
+public class TicketsTest {
+    private BackendServer backend;
+    private MainActivity activity;
+
+    @Before
+    public void startSignedIn() throws Exception {
+        backend = BackendServer.start(0);
+        System.setProperty("contractor.baseUrl", backend.baseUrl());
+        activity = ApprovalTest.startSignedIn(backend, "09120000001", "home");
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void aTicketSentFromTheFormOpensItsThread() {
+        StartTest.open(CreateTicketRoute.INSTANCE);
+        CreateTicketViewModel form = new ViewModelProvider(activity).get(CreateTicketViewModel.class);
+        assertTrue(waitFor(() -> ((CreateTicketUiState) form.uiState.getValue()).categories.size() == 7));
+        new CreateTicketCallback(form, 1).b("PROJECTS");
+        new CreateTicketCallback(form, 2).b("  پروژه ثبت نمی‌شود ");
+        new CreateTicketCallback(form, 3).b("هنگام ثبت پروژه خطا می‌گیرم.");
+        // The submit button as the form builds it.
+        new CapturingAction(21, form).invoke();
+        assertTrue(waitFor(() -> form.selectedCategoryState.getValue() != null));
+        TicketDetailDto ticket = (TicketDetailDto) form.selectedCategoryState.getValue();
+        assertEquals("پروژه ثبت نمی‌شود", ticket.subject);
+        // The form's effect hands the new ticket to the host, which opens its thread.
+        StartTest.showCurrentRoute();
+        assertTrue(waitFor(() -> new TicketDetail(ticket.id).equals(backStack().get(backStack().size() - 1))));
+    }
+
+    @Test
+    public void theListShowsTheOperatorsAnswerAndTheThreadTakesARepliesAndCloses() {
+        StartTest.open(CreateTicketRoute.INSTANCE);
+        CreateTicketViewModel form = new ViewModelProvider(activity).get(CreateTicketViewModel.class);
+        new CreateTicketCallback(form, 1).b("PRODUCTS");
+        new CreateTicketCallback(form, 2).b("سفارش");
+        new CreateTicketCallback(form, 3).b("سلام");
+        new CapturingAction(21, form).invoke();
+        assertTrue(waitFor(() -> form.selectedCategoryState.getValue() != null));
+        String ticketId = ((TicketDetailDto) form.selectedCategoryState.getValue()).id;
+        backend.state.answerTicket(ticketId, "سفارش شما ثبت شد.");
+
+        StartTest.open(TicketsRoute.INSTANCE);
+        TicketsViewModel list = new ViewModelProvider(activity).get(TicketsViewModel.class);
+        assertTrue(waitFor(() -> ((TicketsUiState) list.mutableState.getValue()).tickets.size() == 1));
+        TicketSummaryDto summary = (TicketSummaryDto) ((TicketsUiState) list.mutableState.getValue()).tickets.get(0);
+        assertEquals("WAITING_FOR_USER", summary.status);
+
+        StartTest.open(new TicketDetail(ticketId));
+        TicketDetailViewModel thread = new ViewModelProvider(activity).get(TicketDetailViewModel.class);
+        assertTrue(waitFor(() -> state(thread).messages.size() == 2));
+        assertEquals("ADMIN", ((TicketMessageDto) state(thread).messages.get(1)).authorType);
+        // The reply field and the send button as the thread screen builds them.
+        new TicketStateUpdater(thread, 0).b("  ممنون ");
+        new TaskRunner(1, thread, ticketId).a();
+        assertTrue(waitFor(() -> state(thread).messages.size() == 3));
+        assertEquals("ممنون", ((TicketMessageDto) state(thread).messages.get(2)).content);
+        assertEquals("", state(thread).replyContent);
+        // The close dialog's confirm button.
+        f1.y0 dialog = new f1.y0(Boolean.TRUE);
+        new TicketDetailAction(thread, ticketId, dialog, 0).invoke();
+        assertTrue(waitFor(() -> "RESOLVED".equals(state(thread).ticket.status) && !state(thread).isResolvingTicket));
+        assertEquals(Boolean.FALSE, dialog.getValue());
+        assertNull(state(thread).errorMessage);
+    }
+
+    private static TicketDetailUiState state(TicketDetailViewModel thread) {
+        return (TicketDetailUiState) thread.uiState.getValue();
+    }
+}
