@@ -46,6 +46,14 @@ public final class BackendServer {
         routes.put("POST /api/v1/tickets/{id}/replies", exchange -> state.replyToTicket(bearer(exchange), parameter(exchange, 0), body(exchange)));
         routes.put("PATCH /api/v1/tickets/{id}/resolve", exchange -> state.resolveTicket(bearer(exchange), parameter(exchange, 0)));
         routes.put("GET /api/v1/faq", exchange -> state.faq(query(exchange, "tag")));
+        routes.put("POST /api/v1/projects/media/upload", exchange -> {
+            Multipart form = new Multipart(exchange.getRequestHeaders().getFirst("Content-Type"), bytes(exchange));
+            return state.uploadProjectMedia(bearer(exchange), form.text("category"), form.fileNames.get("file"), form.contents.get("file"), baseUrl());
+        });
+        routes.put("POST /api/v1/projects", exchange -> state.createProject(bearer(exchange), body(exchange)));
+        routes.put("GET /api/v1/projects", exchange -> state.projects(bearer(exchange), query(exchange, "page"), query(exchange, "limit")));
+        routes.put("GET /api/v1/projects/{id}", exchange -> state.project(bearer(exchange), parameter(exchange, 0)));
+        routes.put("GET /api/v1/locations/reverse-geocode", exchange -> state.reverseGeocode(Double.parseDouble(query(exchange, "lat")), Double.parseDouble(query(exchange, "lng"))));
         routes.put("GET /api/v1/locations/provinces/{provinceId}/cities", exchange -> state.cities(parameter(exchange, 0)));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
@@ -163,8 +171,12 @@ public final class BackendServer {
     }
 
     private static JsonObject body(HttpExchange exchange) {
+        return BackendJson.parse(new String(bytes(exchange), StandardCharsets.UTF_8));
+    }
+
+    private static byte[] bytes(HttpExchange exchange) {
         try {
-            return BackendJson.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            return exchange.getRequestBody().readAllBytes();
         } catch (IOException e) {
             throw new java.io.UncheckedIOException(e);
         }

@@ -35,8 +35,7 @@ public final class BackendState {
     private final JsonArray provinces;
     /** Company news: CompanyNewsDto fields */
     private final JsonArray news;
-    /** Projects by id; each names its owner's user id in "userId". */
-    private final Map<String, Map<String, JsonElement>> projects = new LinkedHashMap<>();
+    private final ProjectDesk projects = new ProjectDesk();
     private final TicketDesk tickets;
     private final Map<String, Map<String, JsonElement>> users = new LinkedHashMap<>();
     private final Map<String, String> codes = new HashMap<>();
@@ -171,9 +170,7 @@ public final class BackendState {
 
     /** GET api/v1/users/me/projects/count */
     public synchronized JsonObject projectCount(String token) {
-        String userId = BackendJson.text(userOf(token), "id");
-        long count = projects.values().stream().filter(project -> userId.equals(BackendJson.text(project, "userId"))).count();
-        return BackendJson.obj("success", true, "count", count);
+        return BackendJson.obj("success", true, "count", projects.count(BackendJson.text(userOf(token), "id")));
     }
 
     /** GET api/v1/tickets?status&page&limit */
@@ -212,6 +209,56 @@ public final class BackendState {
         return tickets.faq(tag);
     }
 
+    /** POST api/v1/projects/media/upload; the media's URL starts with the server's baseUrl. */
+    public synchronized JsonObject uploadProjectMedia(String token, String category, String fileName, byte[] content, String baseUrl) {
+        userOf(token);
+        return projects.upload(category, fileName, content, baseUrl);
+    }
+
+    /** POST api/v1/projects */
+    public synchronized JsonObject createProject(String token, JsonObject request) {
+        return projects.create(BackendJson.text(userOf(token), "id"), request);
+    }
+
+    /** GET api/v1/projects?page&limit&sortBy&sortOrder */
+    public synchronized JsonObject projects(String token, String page, String limit) {
+        return projects.list(BackendJson.text(userOf(token), "id"), page, limit);
+    }
+
+    /** GET api/v1/projects/{id} */
+    public synchronized JsonObject project(String token, String projectId) {
+        return projects.get(BackendJson.text(userOf(token), "id"), projectId);
+    }
+
+    /** GET api/v1/locations/reverse-geocode?lat&lng: the nearest seeded city and its province. */
+    public synchronized JsonObject reverseGeocode(double lat, double lng) {
+        JsonObject nearestCity = null;
+        JsonObject nearestProvince = null;
+        double best = Double.MAX_VALUE;
+        for (JsonElement province : provinces) {
+            JsonObject provinceFields = JsonElementKt.getJsonObject(province);
+            for (JsonElement city : JsonElementKt.getJsonArray(provinceFields.get("cities"))) {
+                JsonObject cityFields = JsonElementKt.getJsonObject(city);
+                if (!cityFields.containsKey("lat")) {
+                    continue;
+                }
+                double dLat = Double.parseDouble(BackendJson.text(cityFields, "lat")) - lat;
+                double dLng = Double.parseDouble(BackendJson.text(cityFields, "lng")) - lng;
+                if (dLat * dLat + dLng * dLng < best) {
+                    best = dLat * dLat + dLng * dLng;
+                    nearestCity = cityFields;
+                    nearestProvince = provinceFields;
+                }
+            }
+        }
+        if (nearestCity == null) {
+            return BackendJson.obj("success", true, "data", BackendJson.obj("status", "NOT_FOUND"));
+        }
+        String city = BackendJson.text(nearestCity, "name");
+        String state = BackendJson.text(nearestProvince, "name");
+        return BackendJson.obj("success", true, "data", BackendJson.obj("status", "OK", "formattedAddress", state + "، " + city, "city", city, "state", state));
+    }
+
     /** GET api/v1/locations/provinces */
     public synchronized JsonObject provinces() {
         List<JsonElement> items = new ArrayList<>();
@@ -227,7 +274,12 @@ public final class BackendState {
         for (JsonElement province : provinces) {
             JsonObject fields = JsonElementKt.getJsonObject(province);
             if (String.valueOf(BackendJson.text(fields, "id")).equals(provinceId)) {
-                return BackendJson.obj("success", true, "items", fields.get("cities"));
+                List<JsonElement> items = new ArrayList<>();
+                for (JsonElement city : JsonElementKt.getJsonArray(fields.get("cities"))) {
+                    JsonObject cityFields = JsonElementKt.getJsonObject(city);
+                    items.add(BackendJson.obj("id", cityFields.get("id"), "name", cityFields.get("name")));
+                }
+                return BackendJson.obj("success", true, "items", new JsonArray(items));
             }
         }
         throw new BackendError(404, "INVALID_REQUEST", "استان پیدا نشد");

@@ -94,6 +94,23 @@ public final class ActionCoroutine extends UiState implements functions.Function
                 }
                 return Unit.INSTANCE;
             }
+            case 7: {
+                // The create-project form's error-focus effect: first is the state holding the key of
+                // the field in error, second the form's bring-into-view requesters by field key.
+                e4_2.o0(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object fieldKey = ((runtime.ValueState) this.first).getValue();
+                    Object requester = fieldKey == null ? null : ((java.util.Map) this.second).get(fieldKey);
+                    if (requester instanceof app.scroll.RevealRequester) {
+                        Object revealed = ((app.scroll.RevealRequester) requester).reveal(null, this);
+                        if (revealed == suspended) {
+                            return suspended;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 8: {
                 // CreateProjectViewModel's submit: first is the view model, second the request.
                 app.project.CreateProjectViewModel viewModel = (app.project.CreateProjectViewModel) this.first;
