@@ -46,6 +46,10 @@ public final class BackendServer {
         routes.put("POST /api/v1/tickets/{id}/replies", exchange -> state.replyToTicket(bearer(exchange), parameter(exchange, 0), body(exchange)));
         routes.put("PATCH /api/v1/tickets/{id}/resolve", exchange -> state.resolveTicket(bearer(exchange), parameter(exchange, 0)));
         routes.put("GET /api/v1/faq", exchange -> state.faq(query(exchange, "tag")));
+        routes.put("GET /api/v1/rewards", exchange -> state.rewards(bearer(exchange)));
+        routes.put("POST /api/v1/rewards/{id}/purchase", exchange -> state.purchaseReward(bearer(exchange), parameter(exchange, 0)));
+        routes.put("GET /api/v1/rewards/purchases", exchange -> state.rewardPurchases(bearer(exchange), query(exchange, "page"), query(exchange, "limit")));
+        routes.put("GET /api/v1/sales-programs/public", exchange -> state.salesPrograms());
         routes.put("POST /api/v1/projects/media/upload", exchange -> {
             Multipart form = new Multipart(exchange.getRequestHeaders().getFirst("Content-Type"), bytes(exchange));
             return state.uploadProjectMedia(bearer(exchange), form.text("category"), form.fileNames.get("file"), form.contents.get("file"), baseUrl());

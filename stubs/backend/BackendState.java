@@ -37,6 +37,9 @@ public final class BackendState {
     private final JsonArray news;
     private final ProjectDesk projects = new ProjectDesk();
     private final TicketDesk tickets;
+    private final RewardShop rewards;
+    /** Sales programs: SalesProgramDto fields */
+    private final JsonArray salesPrograms;
     private final Map<String, Map<String, JsonElement>> users = new LinkedHashMap<>();
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, Instant> retryAt = new HashMap<>();
@@ -52,6 +55,8 @@ public final class BackendState {
         config = JsonElementKt.getJsonObject(seed.get("config"));
         provinces = seed.containsKey("provinces") ? JsonElementKt.getJsonArray(seed.get("provinces")) : new JsonArray(List.of());
         news = seed.containsKey("news") ? JsonElementKt.getJsonArray(seed.get("news")) : new JsonArray(List.of());
+        rewards = new RewardShop(seed.containsKey("rewards") ? JsonElementKt.getJsonArray(seed.get("rewards")) : new JsonArray(List.of()));
+        salesPrograms = seed.containsKey("salesPrograms") ? JsonElementKt.getJsonArray(seed.get("salesPrograms")) : new JsonArray(List.of());
         tickets = new TicketDesk(seed.containsKey("faq") ? JsonElementKt.getJsonArray(seed.get("faq")) : new JsonArray(List.of()));
         for (JsonElement user : JsonElementKt.getJsonArray(seed.get("users"))) {
             Map<String, JsonElement> fields = new LinkedHashMap<>(JsonElementKt.getJsonObject(user));
@@ -257,6 +262,32 @@ public final class BackendState {
         String city = BackendJson.text(nearestCity, "name");
         String state = BackendJson.text(nearestProvince, "name");
         return BackendJson.obj("success", true, "data", BackendJson.obj("status", "OK", "formattedAddress", state + "، " + city, "city", city, "state", state));
+    }
+
+    /** GET api/v1/rewards */
+    public synchronized JsonObject rewards(String token) {
+        userOf(token);
+        return rewards.catalogue();
+    }
+
+    /** POST api/v1/rewards/{id}/purchase */
+    public synchronized JsonObject purchaseReward(String token, String itemId) {
+        return rewards.purchase(userOf(token), itemId);
+    }
+
+    /** GET api/v1/rewards/purchases?page&limit */
+    public synchronized JsonObject rewardPurchases(String token, String page, String limit) {
+        return rewards.history(BackendJson.text(userOf(token), "id"), page, limit);
+    }
+
+    /** GET api/v1/sales-programs/public, in display order */
+    public synchronized JsonObject salesPrograms() {
+        List<JsonElement> items = new ArrayList<>();
+        for (JsonElement item : salesPrograms) {
+            items.add(item);
+        }
+        items.sort(java.util.Comparator.comparingInt(item -> Integer.parseInt(BackendJson.text(JsonElementKt.getJsonObject(item), "order"))));
+        return BackendJson.obj("success", true, "items", new JsonArray(items));
     }
 
     /** GET api/v1/locations/provinces */
