@@ -50,6 +50,11 @@ public final class BackendServer {
         routes.put("POST /api/v1/rewards/{id}/purchase", exchange -> state.purchaseReward(bearer(exchange), parameter(exchange, 0)));
         routes.put("GET /api/v1/rewards/purchases", exchange -> state.rewardPurchases(bearer(exchange), query(exchange, "page"), query(exchange, "limit")));
         routes.put("GET /api/v1/sales-programs/public", exchange -> state.salesPrograms());
+        routes.put("PUT /api/v1/users/me", exchange -> state.updateProfile(bearer(exchange), body(exchange)));
+        routes.put("POST /api/v1/users/me/profile-picture", exchange -> {
+            Multipart form = new Multipart(exchange.getRequestHeaders().getFirst("Content-Type"), bytes(exchange));
+            return state.uploadProfilePicture(bearer(exchange), form.fileNames.get("file"), form.contents.get("file"), baseUrl());
+        });
         routes.put("POST /api/v1/projects/media/upload", exchange -> {
             Multipart form = new Multipart(exchange.getRequestHeaders().getFirst("Content-Type"), bytes(exchange));
             return state.uploadProjectMedia(bearer(exchange), form.text("category"), form.fileNames.get("file"), form.contents.get("file"), baseUrl());

@@ -290,6 +290,29 @@ public final class BackendState {
         return BackendJson.obj("success", true, "items", new JsonArray(items));
     }
 
+    /** PUT api/v1/users/me {name, city?, provinceId?, provinceName?} */
+    public synchronized JsonObject updateProfile(String token, JsonObject request) {
+        Map<String, JsonElement> user = userOf(token);
+        String name = BackendJson.text(request, "name");
+        if (name == null || name.trim().length() < 2) {
+            throw new BackendError(400, "INVALID_NAME", "نام باید دست‌کم ۲ حرف باشد");
+        }
+        set(user, "name", name.trim());
+        set(user, "city", BackendJson.text(request, "city"));
+        set(user, "provinceId", request.get("provinceId"));
+        set(user, "provinceName", BackendJson.text(request, "provinceName"));
+        set(user, "updatedAt", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString());
+        return BackendJson.obj("success", true, "user", new JsonObject(user));
+    }
+
+    /** POST api/v1/users/me/profile-picture: a multipart "file" part; the picture's URL starts with the server's baseUrl. */
+    public synchronized JsonObject uploadProfilePicture(String token, String fileName, byte[] content, String baseUrl) {
+        Map<String, JsonElement> user = userOf(token);
+        String url = BackendJson.text(JsonElementKt.getJsonObject(projects.upload("PROFILE_PICTURE", fileName, content, baseUrl).get("media")), "url");
+        set(user, "profilePicture", url);
+        return BackendJson.obj("success", true, "profilePicture", url);
+    }
+
     /** GET api/v1/locations/provinces */
     public synchronized JsonObject provinces() {
         List<JsonElement> items = new ArrayList<>();
