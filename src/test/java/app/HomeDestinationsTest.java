@@ -60,6 +60,7 @@ public class HomeDestinationsTest {
 
     @Test
     public void aboutUsShowsTheCompanyFromTheCachedConfig() {
+        assertTrue(waitFor(() -> StartTest.cachedConfig() != null));
         StartTest.open(AboutUsRoute.INSTANCE);
         AboutUsViewModel about = new ViewModelProvider(activity).get(AboutUsViewModel.class);
         assertTrue(waitFor(() -> !((AboutUsUiState) about.uiState.getValue()).isLoading));

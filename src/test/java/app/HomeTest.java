@@ -71,6 +71,8 @@ public class HomeTest {
         assertTrue(waitFor(() -> ProjectsRoute.INSTANCE.equals(top())));
         shortcuts.b(HomeShortcut.ABOUT_US);
         assertTrue(waitFor(() -> AboutUsRoute.INSTANCE.equals(top())));
+        // The gallery link comes from the cached public config.
+        assertTrue(waitFor(() -> StartTest.cachedConfig() != null));
         shortcuts.b(HomeShortcut.EDUCATION_GALLERY);
         assertTrue(waitFor(() -> top() instanceof WebView2));
         assertEquals("https://example.com/education", ((WebView2) top()).url);

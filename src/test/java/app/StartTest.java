@@ -121,8 +121,14 @@ public class StartTest {
     @Test
     public void thePublicConfigIsCachedAfterStart() {
         launch();
-        assertTrue(waitFor(() -> read(ConfigPreferences.store.getValue(context, ConfigPreferences.properties[0]), PreferencesKeys.stringKey("app_config")) != null));
-        assertTrue(read(ConfigPreferences.store.getValue(context, ConfigPreferences.properties[0]), PreferencesKeys.stringKey("app_config")).contains("https://example.com/policy"));
+        assertTrue(waitFor(() -> cachedConfig() != null));
+        assertTrue(cachedConfig().contains("https://example.com/policy"));
+    }
+
+    /** The public config as the app cached it (config_preferences app_config), or null. */
+    static String cachedConfig() {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        return read(ConfigPreferences.store.getValue(app, ConfigPreferences.properties[0]), PreferencesKeys.stringKey("app_config"));
     }
 
     private MainActivity launch() {
