@@ -18,8 +18,8 @@ public final class DataStoreProperty {
     private final ReplaceFileCorruptionHandler<Preferences> corruptionHandler;
     private final Function1<Context, List<DataMigration<Preferences>>> produceMigrations;
     private final CoroutineScope scope;
-    private DataStoreHolder instance;
-    private File instanceFile;
+    /** The store of each file: DataStore allows one active store per file. */
+    private final java.util.Map<File, DataStoreHolder> instances = new java.util.HashMap<>();
 
     public DataStoreProperty(String name, ReplaceFileCorruptionHandler<Preferences> corruptionHandler, Function1<Context, List<DataMigration<Preferences>>> produceMigrations, CoroutineScope scope) {
         this.name = name;
@@ -32,10 +32,7 @@ public final class DataStoreProperty {
     public synchronized DataStoreHolder getValue(Context thisRef, Attr property) {
         Context context = thisRef.getApplicationContext();
         File file = new File(context.getFilesDir(), "datastore/" + this.name + ".preferences_pb");
-        if (this.instance == null || !file.equals(this.instanceFile)) {
-            this.instanceFile = file;
-            this.instance = new DataStoreHolder(PreferenceDataStoreFactory.INSTANCE.create(this.corruptionHandler, this.produceMigrations.invoke(context), this.scope, () -> file));
-        }
-        return this.instance;
+        return this.instances.computeIfAbsent(file, key -> new DataStoreHolder(
+                PreferenceDataStoreFactory.INSTANCE.create(this.corruptionHandler, this.produceMigrations.invoke(context), this.scope, () -> key)));
     }
 }

@@ -76,6 +76,8 @@ public class HomeTest {
         shortcuts.b(HomeShortcut.EDUCATION_GALLERY);
         assertTrue(waitFor(() -> top() instanceof WebView2));
         assertEquals("https://example.com/education", ((WebView2) top()).url);
+        // The web page screen shows it.
+        StartTest.showCurrentRoute();
     }
 
     private static Object top() {
