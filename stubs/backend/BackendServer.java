@@ -41,6 +41,10 @@ public final class BackendServer {
         routes.put("GET /api/v1/users/me/projects/count", exchange -> state.projectCount(bearer(exchange)));
         routes.put("GET /api/v1/tickets", exchange -> state.tickets(bearer(exchange), query(exchange, "status"), query(exchange, "page"), query(exchange, "limit")));
         routes.put("GET /api/v1/tickets/categories", exchange -> state.ticketCategories(bearer(exchange)));
+        routes.put("POST /api/v1/tickets/attachments/upload", exchange -> {
+            Multipart form = new Multipart(exchange.getRequestHeaders().getFirst("Content-Type"), bytes(exchange));
+            return state.uploadTicketAttachment(bearer(exchange), form.fileNames.get("file"), form.contents.get("file"), baseUrl());
+        });
         routes.put("POST /api/v1/tickets", exchange -> state.createTicket(bearer(exchange), body(exchange)));
         routes.put("GET /api/v1/tickets/{id}", exchange -> state.ticket(bearer(exchange), parameter(exchange, 0)));
         routes.put("POST /api/v1/tickets/{id}/replies", exchange -> state.replyToTicket(bearer(exchange), parameter(exchange, 0), body(exchange)));

@@ -194,6 +194,12 @@ public final class BackendState {
         return tickets.create(BackendJson.text(userOf(token), "id"), request);
     }
 
+    /** POST api/v1/tickets/attachments/upload; the attachment's URL starts with the server's baseUrl. */
+    public synchronized JsonObject uploadTicketAttachment(String token, String fileName, byte[] content, String baseUrl) {
+        userOf(token);
+        return tickets.attach(fileName, content, baseUrl);
+    }
+
     /** GET api/v1/tickets/{id} */
     public synchronized JsonObject ticket(String token, String ticketId) {
         return tickets.thread(BackendJson.text(userOf(token), "id"), ticketId);

@@ -27,8 +27,11 @@ final class TicketDesk {
     private final Map<String, Map<String, JsonElement>> tickets = new LinkedHashMap<>();
     private final Map<String, List<JsonObject>> messages = new LinkedHashMap<>();
     private final JsonArray faq;
+    /** Uploaded attachments by their path under the server ("attachments/<id>.<ext>"). */
+    private final Map<String, byte[]> files = new LinkedHashMap<>();
     private int nextTicket = 1;
     private int nextMessage = 1;
+    private int nextAttachment = 1;
 
     TicketDesk(JsonArray faq) {
         this.faq = faq;
@@ -86,6 +89,19 @@ final class TicketDesk {
         messages.put(id, new ArrayList<>());
         JsonObject first = addMessage(ticket, userId, "USER", content.trim(), request.get("attachments"));
         return BackendJson.obj("success", true, "ticket", new JsonObject(ticket), "firstMessage", first);
+    }
+
+    /** POST api/v1/tickets/attachments/upload: a multipart "file" part (and "ticketId", absent for a new ticket). */
+    JsonObject attach(String fileName, byte[] content, String baseUrl) {
+        if (content == null || content.length == 0) {
+            throw new BackendError(400, "INVALID_TICKET_ATTACHMENT", "فایل پیوست خالی است");
+        }
+        String extension = fileName != null && fileName.contains(".") ? fileName.substring(fileName.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT) : "bin";
+        String id = "a" + nextAttachment++;
+        String path = "attachments/" + id + "." + extension;
+        files.put(path, content);
+        return BackendJson.obj("success", true, "attachment", BackendJson.obj("id", id, "url", baseUrl + path, "type", "IMAGE",
+                "fileName", fileName, "sizeInBytes", content.length));
     }
 
     /** GET api/v1/tickets/{id}: the ticket with all its messages, oldest first. */

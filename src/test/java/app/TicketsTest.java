@@ -6,8 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
+
 import androidx.lifecycle.ViewModelProvider;
 
+import app.dispatch2.LambdaDispatch;
 import app.lists.TaskRunner;
 import app.model.TicketDetailDto;
 import app.model.TicketMessageDto;
@@ -29,6 +32,9 @@ import app.tickets2.TicketsViewModel;
 import backend.BackendServer;
 
 import com.mehraskavir.contractor.app.MainActivity;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,13 +61,18 @@ public class TicketsTest {
     }
 
     @Test
-    public void aTicketSentFromTheFormOpensItsThread() {
+    public void aTicketSentFromTheFormWithAnImageOpensItsThread() throws Exception {
         StartTest.open(CreateTicketRoute.INSTANCE);
         CreateTicketViewModel form = new ViewModelProvider(activity).get(CreateTicketViewModel.class);
         assertTrue(waitFor(() -> ((CreateTicketUiState) form.uiState.getValue()).categories.size() == 7));
         new CreateTicketCallback(form, 1).b("PROJECTS");
         new CreateTicketCallback(form, 2).b("  پروژه ثبت نمی‌شود ");
         new CreateTicketCallback(form, 3).b("هنگام ثبت پروژه خطا می‌گیرم.");
+        // The image picker's result as the form builds it: the picked file is copied and uploaded.
+        File photo = File.createTempFile("screen", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        new LambdaDispatch(23, activity, form).b(Uri.fromFile(photo));
+        assertTrue(waitFor(() -> ((CreateTicketUiState) form.uiState.getValue()).selectedAttachments.size() == 1));
         // The submit button as the form builds it.
         new CapturingAction(21, form).invoke();
         assertTrue(waitFor(() -> form.selectedCategoryState.getValue() != null));
@@ -70,6 +81,10 @@ public class TicketsTest {
         // The form's effect hands the new ticket to the host, which opens its thread.
         StartTest.showCurrentRoute();
         assertTrue(waitFor(() -> new TicketDetail(ticket.id).equals(backStack().get(backStack().size() - 1))));
+        StartTest.showCurrentRoute();
+        TicketDetailViewModel thread = new ViewModelProvider(activity).get(TicketDetailViewModel.class);
+        assertTrue(waitFor(() -> state(thread).messages.size() == 1));
+        assertEquals(1, ((TicketMessageDto) state(thread).messages.get(0)).attachments.size());
     }
 
     @Test
