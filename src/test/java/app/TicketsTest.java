@@ -19,6 +19,7 @@ import app.navigation2.CreateTicketRoute;
 import app.navigation2.TicketDetail;
 import app.navigation2.TicketsRoute;
 import app.rejected.CapturingAction;
+import app.ticket.BoundLambda;
 import app.ticket.TicketDetailAction;
 import app.ticket.TicketDetailUiState;
 import app.ticket.TicketDetailViewModel;
@@ -88,7 +89,7 @@ public class TicketsTest {
     }
 
     @Test
-    public void theListShowsTheOperatorsAnswerAndTheThreadTakesARepliesAndCloses() {
+    public void theListShowsTheOperatorsAnswerAndTheThreadTakesAReplyWithAnImageAndCloses() throws Exception {
         StartTest.open(CreateTicketRoute.INSTANCE);
         CreateTicketViewModel form = new ViewModelProvider(activity).get(CreateTicketViewModel.class);
         new CreateTicketCallback(form, 1).b("PRODUCTS");
@@ -109,12 +110,19 @@ public class TicketsTest {
         TicketDetailViewModel thread = new ViewModelProvider(activity).get(TicketDetailViewModel.class);
         assertTrue(waitFor(() -> state(thread).messages.size() == 2));
         assertEquals("ADMIN", ((TicketMessageDto) state(thread).messages.get(1)).authorType);
-        // The reply field and the send button as the thread screen builds them.
+        // The image picker's result, the reply field and the send button as the thread screen builds them.
+        File photo = File.createTempFile("receipt", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 4, 5});
+        new BoundLambda(activity, thread, ticketId, 0).b(Uri.fromFile(photo));
+        assertTrue(waitFor(() -> state(thread).selectedAttachments.size() == 1 && !state(thread).isUploadingAttachment));
         new TicketStateUpdater(thread, 0).b("  ممنون ");
         new TaskRunner(1, thread, ticketId).a();
         assertTrue(waitFor(() -> state(thread).messages.size() == 3));
-        assertEquals("ممنون", ((TicketMessageDto) state(thread).messages.get(2)).content);
+        TicketMessageDto reply = (TicketMessageDto) state(thread).messages.get(2);
+        assertEquals("ممنون", reply.content);
+        assertEquals(1, reply.attachments.size());
         assertEquals("", state(thread).replyContent);
+        assertTrue(state(thread).selectedAttachments.isEmpty());
         // The close dialog's confirm button.
         f1.y0 dialog = new f1.y0(Boolean.TRUE);
         new TicketDetailAction(thread, ticketId, dialog, 0).invoke();

@@ -13,7 +13,9 @@ import java.util.List;
  * Lazy-list content builders. Built with three arguments: the FAQ category row
  * (SupportScreensKt.CategoryList), one chip per category that hands the category to the callback.
  * Kind 17 (state, onProjectClick, statusMapper): the projects list, one ProjectItemContent item per
- * project of the state. Kind 25 (home view model, navigate, open web page): a home shortcut's click,
+ * project of the state. Kind 0 (context, thread view model, ticket id): the thread's image picker
+ * result, copied into the cache and uploaded as a reply attachment (StateMachineCoroutine kind 2).
+ * Kind 25 (home view model, navigate, open web page): a home shortcut's click,
  * which runs the menu branch of app.coroutines.SuspendTask in the view model's scope.
  */
 public final class BoundLambda implements functions.Callback, functions.Function4, functions.Action {
@@ -40,6 +42,29 @@ public final class BoundLambda implements functions.Callback, functions.Function
     /** The list content: fills the lazy-list scope (kind 25: a shortcut's click). */
     @Override
     public final Object b(Object scopeArg) {
+        if (this.kind == 0) {
+            android.net.Uri uri = (android.net.Uri) scopeArg;
+            if (uri != null) {
+                android.content.Context context = (android.content.Context) this.first;
+                TicketDetailViewModel viewModel = (TicketDetailViewModel) this.second;
+                java.io.File file = new java.io.File(context.getCacheDir(), "ticket_attachment_" + System.currentTimeMillis() + ".jpg");
+                try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
+                     java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+                    if (in != null) {
+                        in.transferTo(out);
+                    }
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+                Object current;
+                do {
+                    current = viewModel.uiState.getValue();
+                } while (!viewModel.uiState.g(current, TicketDetailUiState.copy((TicketDetailUiState) current, null, null, null, false, null, null, null,
+                        false, false, true, null, 1535)));
+                ej.x_2.u(androidx.lifecycle.t0_2.h(viewModel), null, new app.tasks.StateMachineCoroutine(viewModel, file, this.third, null, 2), 3);
+            }
+            return b0_2.a;
+        }
         if (this.kind == 25) {
             ej.x_2.u(androidx.lifecycle.t0_2.h((androidx.lifecycle.y0) this.first), null,
                     new app.coroutines.SuspendTask(25, this.second, this.third, this.first, scopeArg), 3);
