@@ -7,10 +7,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.dispatch2.LambdaDispatch;
 import app.lists.CoroutineTask;
 import app.model.ProjectDto;
 import app.navigation.DestinationRouter;
@@ -47,6 +54,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLocationManager;
 
 import projectdetail.ProjectDetailState;
 import projectdetail.ProjectDetailViewModel;
@@ -130,6 +138,32 @@ public class ProjectsTest {
         assertEquals(1, state(form).validationErrorScrollTrigger);
         assertFalse(state(form).isLoading);
         assertNull(state(form).createdProjectId);
+    }
+
+    @Test
+    public void theLocateButtonUsesTheDevicesPositionOnceGrantedAndAsksForGpsWhenItIsOff() {
+        StartTest.open(CreateProjectRoute.INSTANCE);
+        CreateProjectViewModel form = new ViewModelProvider(activity).get(CreateProjectViewModel.class);
+        LocationManager locations = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        ShadowLocationManager device = shadowOf(locations);
+        device.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        device.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        // The location permission's result as the map sheet builds it.
+        LambdaDispatch permissionResult = new LambdaDispatch(11, activity, form);
+        permissionResult.b(Boolean.TRUE);
+        assertTrue(state(form).showGpsDisabledDialog);
+        assertFalse(state(form).isFetchingLocation);
+
+        device.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(29.5918);
+        here.setLongitude(52.5837);
+        device.setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        permissionResult.b(Boolean.TRUE);
+        assertTrue(waitFor(() -> !state(form).isFetchingLocation));
+        assertNull(state(form).locationFetchError);
+        assertEquals(29.5918, (Double) state(form).currentLocationLatLng.u, 1e-9);
+        assertEquals(52.5837, (Double) state(form).currentLocationLatLng.v, 1e-9);
     }
 
     /** The latest remembered value of that class (and CoroutineTask kind, when kind is not -1). */
