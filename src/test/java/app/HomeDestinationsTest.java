@@ -4,6 +4,8 @@ import static app.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.about.AboutUsUiState;
@@ -13,24 +15,35 @@ import app.model.SalesProgramDto;
 import app.navigation2.AboutUsRoute;
 import app.navigation2.SalesProgramsRoute;
 import app.rewards.RewardItem;
+import app.rewards.RewardUsage;
 import app.rewards.RewardViewModel;
 import app.rewards.RewardsUiState;
 import app.sales.SalesProgramsUiState;
 import app.sales.SalesProgramsViewModel;
+import app.settings.AuthPreferences;
 
 import backend.BackendServer;
 
 import com.mehraskavir.contractor.app.MainActivity;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The screens the home shortcuts open (notes/home-rewards-more.md e, h, i): sales programs, about us and the reward catalogue. */
+/** The screens the home shortcuts open (notes/home-rewards-more.md e, g, h, i): sales programs, about us, the reward catalogue and purchase history. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDestinationsTest {
     private BackendServer backend;
@@ -80,5 +93,26 @@ public class HomeDestinationsTest {
         RewardItem drill = state.getItems().get(0);
         assertEquals(300, drill.cost);
         assertEquals(Integer.valueOf(2), drill.quantityAvailable);
+    }
+
+    @Test
+    public void aPurchaseShowsInTheHistoryWithItsReward() throws Exception {
+        // A purchase made with the user's session (the redeem sheet's starter is not in the sources).
+        Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) ->
+                FlowKt.first(AuthPreferences.getAuthStore(RuntimeEnvironment.getApplication()).getData(), completion));
+        HttpRequest purchase = HttpRequest.newBuilder(URI.create(backend.baseUrl() + "api/v1/rewards/r2/purchase"))
+                .header("Authorization", "Bearer " + prefs.get(PreferencesKeys.stringKey("access_token")))
+                .POST(HttpRequest.BodyPublishers.noBody()).build();
+        assertEquals(200, HttpClient.newHttpClient().send(purchase, HttpResponse.BodyHandlers.ofString()).statusCode());
+        assertEquals("330", backend.state.user("09120000001").get("coinsBalance").toString());
+
+        RewardViewModel rewards = new ViewModelProvider(activity).get(RewardViewModel.class);
+        assertTrue(waitFor(() -> ((RewardsUiState) rewards.uiState.getValue()).getItems().size() == 3));
+        // What the history tab runs.
+        rewards.refreshRewards();
+        assertTrue(waitFor(() -> ((RewardsUiState) rewards.uiState.getValue()).getUsages().size() == 1));
+        RewardUsage usage = ((RewardsUiState) rewards.uiState.getValue()).getUsages().get(0);
+        assertEquals("دستکش کار", usage.title);
+        assertEquals(20, usage.coins);
     }
 }
