@@ -4,6 +4,7 @@ package backend;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
@@ -41,5 +42,17 @@ public final class BackendJson {
     public static String text(Map<String, JsonElement> object, String key) {
         JsonElement element = object.get(key);
         return element == null ? null : JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element));
+    }
+
+    /** The items whose key equals value (all of them when value is null), sorted by their "order". */
+    public static JsonArray ordered(JsonArray items, String key, String value) {
+        java.util.List<JsonElement> kept = new java.util.ArrayList<>();
+        for (JsonElement item : items) {
+            if (value == null || value.equals(text(JsonElementKt.getJsonObject(item), key))) {
+                kept.add(item);
+            }
+        }
+        kept.sort(java.util.Comparator.comparingInt(item -> Integer.parseInt(text(JsonElementKt.getJsonObject(item), "order"))));
+        return new JsonArray(kept);
     }
 }

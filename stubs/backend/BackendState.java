@@ -163,14 +163,7 @@ public final class BackendState {
 
     /** GET api/v1/company-news[?type=...], in display order */
     public synchronized JsonObject companyNews(String type) {
-        List<JsonElement> items = new ArrayList<>();
-        for (JsonElement item : news) {
-            if (type == null || type.equals(BackendJson.text(JsonElementKt.getJsonObject(item), "type"))) {
-                items.add(item);
-            }
-        }
-        items.sort(java.util.Comparator.comparingInt(item -> Integer.parseInt(BackendJson.text(JsonElementKt.getJsonObject(item), "order"))));
-        return BackendJson.obj("success", true, "items", new JsonArray(items));
+        return BackendJson.obj("success", true, "items", BackendJson.ordered(news, "type", type));
     }
 
     /** GET api/v1/users/me/projects/count */
@@ -288,12 +281,7 @@ public final class BackendState {
 
     /** GET api/v1/sales-programs/public, in display order */
     public synchronized JsonObject salesPrograms() {
-        List<JsonElement> items = new ArrayList<>();
-        for (JsonElement item : salesPrograms) {
-            items.add(item);
-        }
-        items.sort(java.util.Comparator.comparingInt(item -> Integer.parseInt(BackendJson.text(JsonElementKt.getJsonObject(item), "order"))));
-        return BackendJson.obj("success", true, "items", new JsonArray(items));
+        return BackendJson.obj("success", true, "items", BackendJson.ordered(salesPrograms, "order", null));
     }
 
     /** PUT api/v1/users/me {name, city?, provinceId?, provinceName?} */

@@ -145,14 +145,7 @@ final class TicketDesk {
 
     /** GET api/v1/faq[?tag=...], in display order */
     JsonObject faq(String tag) {
-        List<JsonElement> items = new ArrayList<>();
-        for (JsonElement item : faq) {
-            if (tag == null || tag.equals(BackendJson.text(JsonElementKt.getJsonObject(item), "tag"))) {
-                items.add(item);
-            }
-        }
-        items.sort(java.util.Comparator.comparingInt(item -> Integer.parseInt(BackendJson.text(JsonElementKt.getJsonObject(item), "order"))));
-        return BackendJson.obj("success", true, "items", new JsonArray(items));
+        return BackendJson.obj("success", true, "items", BackendJson.ordered(faq, "tag", tag));
     }
 
     private JsonObject addMessage(Map<String, JsonElement> ticket, String authorId, String authorType, String content, JsonElement attachments) {
