@@ -40,8 +40,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,21 +48,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Approval jobs (notes/sign-in.md i, j, k): from a stored session through the status screens' own buttons, with the operator's act at the backend. */
 @RunWith(RobolectricTestRunner.class)
-public class ApprovalTest {
+public class ApprovalTest extends BackendTest {
     private static final Preferences.Key<String> ACCESS_TOKEN = PreferencesKeys.stringKey("access_token");
-
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("contractor.baseUrl", backend.baseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
 
     @Test
     public void checkingStatusStaysUntilTheOperatorApprovesThenTheApprovedScreenLeadsHome() throws Exception {

@@ -17,34 +17,17 @@ import app.profile.LocationSelectionLambda;
 import app.profile.NavigationDestination;
 import app.verification.ScopedTask;
 
-import backend.BackendServer;
-
 import com.mehraskavir.contractor.app.MainActivity;
 
 import login.LoginFunctionAdapter;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The complete-signup job (notes/profile-location.md): a new user fills the profile form through its own callbacks and waits for approval. */
 @RunWith(RobolectricTestRunner.class)
-public class CompleteSignupTest {
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("contractor.baseUrl", backend.baseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
-
+public class CompleteSignupTest extends BackendTest {
     @Test
     public void aNewUserFillsTheFormAndGoesToCheckingStatus() throws Exception {
         CompleteProfileViewModel form = openForm();

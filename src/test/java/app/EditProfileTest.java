@@ -15,8 +15,6 @@ import app.profile2.EditProfileUiState;
 import app.profile2.ProfileViewModel;
 import app.web.LambdaTask;
 
-import backend.BackendServer;
-
 import com.mehraskavir.contractor.app.MainActivity;
 
 import java.io.File;
@@ -24,8 +22,6 @@ import java.nio.file.Files;
 
 import login.LoginFunctionAdapter;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,20 +32,7 @@ import org.robolectric.RobolectricTestRunner;
  * activity's factory as the screen's viewModel() would get it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class EditProfileTest {
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("contractor.baseUrl", backend.baseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
-
+public class EditProfileTest extends BackendTest {
     @Test
     public void aChangedNameIsSavedAndABlankOneIsRefused() throws Exception {
         MainActivity activity = ApprovalTest.startSignedIn(backend, "09120000001", "home");

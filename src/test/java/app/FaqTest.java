@@ -9,8 +9,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.tickets2.TicketsTask;
 
-import backend.BackendServer;
-
 import com.mehraskavir.contractor.app.MainActivity;
 
 import faq2.FaqFilterAction;
@@ -20,8 +18,6 @@ import faq2.FaqViewModel;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,20 +28,7 @@ import org.robolectric.RobolectricTestRunner;
  * model comes from the activity's factory as a screen's viewModel() would get it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FaqTest {
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("contractor.baseUrl", backend.baseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
-
+public class FaqTest extends BackendTest {
     @Test
     public void questionsLoadInOrderAndFilterBySearchAndCategory() throws Exception {
         MainActivity activity = ApprovalTest.startSignedIn(backend, "09120000001", "home");

@@ -22,8 +22,6 @@ import app.sales.SalesProgramsUiState;
 import app.sales.SalesProgramsViewModel;
 import app.settings.AuthPreferences;
 
-import backend.BackendServer;
-
 import com.mehraskavir.contractor.app.MainActivity;
 
 import java.net.URI;
@@ -36,7 +34,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,20 +42,12 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The screens the home shortcuts open (notes/home-rewards-more.md e, g, h, i): sales programs, about us, the reward catalogue and purchase history. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeDestinationsTest {
-    private BackendServer backend;
+public class HomeDestinationsTest extends BackendTest {
     private MainActivity activity;
 
     @Before
     public void startSignedIn() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("contractor.baseUrl", backend.baseUrl());
         activity = ApprovalTest.startSignedIn(backend, "09120000001", "home");
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     @Test

@@ -18,32 +18,15 @@ import app.navigation2.ProjectsRoute;
 import app.navigation2.WebView2;
 import app.ticket.BoundLambda;
 
-import backend.BackendServer;
-
 import com.mehraskavir.contractor.app.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Home jobs (notes/home-rewards-more.md a-c): the signed-in user's header, the news carousel and the shortcuts. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTest {
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("contractor.baseUrl", backend.baseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
-
+public class HomeTest extends BackendTest {
     @Test
     public void homeShowsTheUsersHeaderAndTheNewsInOrder() throws Exception {
         MainActivity activity = ApprovalTest.startSignedIn(backend, "09120000001", "home");

@@ -16,8 +16,6 @@ import app.pager.OnboardingViewModel;
 import app.settings.AppPreferences;
 import app.web.LambdaTask;
 
-import backend.BackendServer;
-
 import c1.i4_2;
 
 import com.mehraskavir.contractor.app.MainActivity;
@@ -26,8 +24,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,20 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The onboarding pager job (issue 4, job 1): from the splash's decision through the pager's Next and Skip buttons to Login. */
 @RunWith(RobolectricTestRunner.class)
-public class OnboardingTest {
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("contractor.baseUrl", backend.baseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
-
+public class OnboardingTest extends BackendTest {
     @Test
     public void nextThroughTheFivePagesStoresOnboardingCompletedAndGoesToLoginAndALaterStartToo() {
         MainActivity activity = openOnboarding();

@@ -34,8 +34,6 @@ import app.projects2.ProjectsListViewModel;
 import app.provider.RouteUpdateAction;
 import app.tickets2.TicketsTask;
 
-import backend.BackendServer;
-
 import com.mehraskavir.contractor.app.MainActivity;
 
 import java.io.File;
@@ -49,7 +47,6 @@ import login.LoginFunctionAdapter;
 
 import model.ProjectType;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,22 +58,14 @@ import projectdetail.ProjectDetailViewModel;
 
 /** Project jobs (notes/projects.md): create with location and media, then find it in the list and open it. */
 @RunWith(RobolectricTestRunner.class)
-public class ProjectsTest {
+public class ProjectsTest extends BackendTest {
     private static final String[] REQUIRED_MEDIA = {"BUILDING_OVERVIEW", "PIPE_STORAGE", "PRODUCT_EXECUTION_VIEW_1", "PRODUCT_EXECUTION_VIEW_2", "PRODUCT_EXECUTION_VIEW_3"};
 
-    private BackendServer backend;
     private MainActivity activity;
 
     @Before
     public void startSignedIn() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("contractor.baseUrl", backend.baseUrl());
         activity = ApprovalTest.startSignedIn(backend, "09120000001", "home");
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     @Test

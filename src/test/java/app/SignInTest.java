@@ -34,8 +34,6 @@ import app.verification.NavigationDestination;
 import app.verification.VerifyOtpUiState;
 import app.verification.VerifyOtpViewModel;
 
-import backend.BackendServer;
-
 import com.mehraskavir.contractor.R;
 import com.mehraskavir.contractor.app.App;
 import com.mehraskavir.contractor.app.MainActivity;
@@ -60,7 +58,6 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,25 +70,15 @@ import retrofit2.Retrofit;
 
 /** Sign-in jobs (notes/sign-in.md b, c, e, f, h) through the launched app's own view models, callbacks and DI graph. */
 @RunWith(RobolectricTestRunner.class)
-public class SignInTest {
+public class SignInTest extends BackendTest {
     private static final Preferences.Key<String> ACCESS_TOKEN = PreferencesKeys.stringKey("access_token");
     private static final Preferences.Key<String> REFRESH_TOKEN = PreferencesKeys.stringKey("refresh_token");
 
-    private BackendServer backend;
     private Context context;
 
     @Before
-    public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("contractor.baseUrl", backend.baseUrl());
+    public void useTheApplication() {
         context = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void stopBackend() {
-        if (backend != null) {
-            backend.stop();
-        }
     }
 
     @Test

@@ -26,8 +26,6 @@ import app.settings.AppPreferences;
 import app.settings.AuthPreferences;
 import app.settings.ConfigPreferences;
 
-import backend.BackendServer;
-
 import com.mehraskavir.contractor.app.MainActivity;
 
 import login.OnboardingActionContinuation;
@@ -51,7 +49,6 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,22 +58,12 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The start: App and MainActivity under Robolectric, the backend stand-in on 127.0.0.1, the splash decision on the back stack. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private BackendServer backend;
+public class StartTest extends BackendTest {
     private Context context;
 
     @Before
-    public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("contractor.baseUrl", backend.baseUrl());
+    public void useTheApplication() {
         context = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void stopBackend() {
-        if (backend != null) {
-            backend.stop();
-        }
     }
 
     @Test

@@ -30,14 +30,11 @@ import app.ticket2.CreateTicketViewModel;
 import app.tickets2.TicketsUiState;
 import app.tickets2.TicketsViewModel;
 
-import backend.BackendServer;
-
 import com.mehraskavir.contractor.app.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,20 +42,12 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Support-ticket jobs (notes/tickets-faq.md): create, list, thread, reply and close, through the screens' own callbacks. */
 @RunWith(RobolectricTestRunner.class)
-public class TicketsTest {
-    private BackendServer backend;
+public class TicketsTest extends BackendTest {
     private MainActivity activity;
 
     @Before
     public void startSignedIn() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("contractor.baseUrl", backend.baseUrl());
         activity = ApprovalTest.startSignedIn(backend, "09120000001", "home");
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     @Test
