@@ -94,6 +94,20 @@ public class ApprovalTest extends BackendTest {
         assertEquals(java.util.List.of(LoginRoute.INSTANCE), backStack());
     }
 
+    @Test
+    public void aRestartTheServerRefusesShowsItsMessageAndKeepsTheSession() throws Exception {
+        MainActivity activity = startSignedIn(backend, "09120000004", "rejected");
+        RejectedViewModel rejected = new ViewModelProvider(activity).get(RejectedViewModel.class);
+        // The operator approves the account while the rejected screen is open.
+        backend.state.approve("09120000004");
+        new DispatchTask(0, rejected).invoke();
+        assertTrue(waitFor(() -> ((RejectedUiState) rejected.uiState.getValue()).errorMessage != null));
+        RejectedUiState state = (RejectedUiState) rejected.uiState.getValue();
+        assertEquals("شروع دوباره فقط برای حساب ردشده ممکن است", state.errorMessage);
+        assertFalse(state.shouldNavigate);
+        assertTrue(read(ACCESS_TOKEN) != null);
+    }
+
     /** Signs the phone in at the backend, stores the access token, launches the app and shows the route the splash picks. */
     static MainActivity startSignedIn(BackendServer backend, String phone, String expectedRoute) throws Exception {
         post(backend, "api/v1/auth/request-otp", "{\"phoneNumber\":\"" + phone + "\"}");
