@@ -130,6 +130,26 @@ public class ProjectsTest extends BackendTest {
     }
 
     @Test
+    public void aMediaFileOfAnotherTypeOrTooLargeIsRefusedUnderItsCategoryAndNotUploaded() throws Exception {
+        StartTest.open(CreateProjectRoute.INSTANCE);
+        CreateProjectViewModel form = new ViewModelProvider(activity).get(CreateProjectViewModel.class);
+        File notes = File.createTempFile("notes", ".txt");
+        Files.write(notes.toPath(), new byte[]{1});
+        form.validateAndUploadMedia(notes, "PIPE_STORAGE");
+        assertEquals(activity.getString(com.mehraskavir.contractor.R.string.project_validation_media_file_type_not_supported),
+                state(form).mediaUploadErrors.get("PIPE_STORAGE"));
+        File large = File.createTempFile("large", ".png");
+        try (java.io.RandomAccessFile file = new java.io.RandomAccessFile(large, "rw")) {
+            file.setLength(11L * 1024 * 1024);
+        }
+        form.validateAndUploadMedia(large, "BUILDING_OVERVIEW");
+        assertTrue(((String) state(form).mediaUploadErrors.get("BUILDING_OVERVIEW")).contains("10"));
+        waitFor(() -> true);
+        assertTrue(state(form).media.isEmpty());
+        assertFalse(state(form).isUploadingMedia);
+    }
+
+    @Test
     public void theLocateButtonUsesTheDevicesPositionOnceGrantedAndAsksForGpsWhenItIsOff() {
         StartTest.open(CreateProjectRoute.INSTANCE);
         CreateProjectViewModel form = new ViewModelProvider(activity).get(CreateProjectViewModel.class);
