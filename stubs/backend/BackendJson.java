@@ -55,4 +55,27 @@ public final class BackendJson {
         kept.sort(java.util.Comparator.comparingInt(item -> Integer.parseInt(text(JsonElementKt.getJsonObject(item), "order"))));
         return new JsonArray(kept);
     }
+
+    /** One page (1-based; 20 items when limit is absent) of the list, in the list response shape {success, page, limit, total, items}. */
+    public static JsonObject page(java.util.List<Map<String, JsonElement>> all, String page, String limit, java.util.function.Function<Map<String, JsonElement>, JsonElement> view) {
+        int pageNumber = page == null ? 1 : Integer.parseInt(page);
+        int pageSize = limit == null ? 20 : Integer.parseInt(limit);
+        java.util.List<JsonElement> items = new java.util.ArrayList<>();
+        for (int i = (pageNumber - 1) * pageSize; i < Math.min(all.size(), pageNumber * pageSize); i++) {
+            items.add(view.apply(all.get(i)));
+        }
+        return obj("success", true, "page", pageNumber, "limit", pageSize, "total", all.size(), "items", new JsonArray(items));
+    }
+
+    /** The record without its owner's "userId", as the app's DTOs have it. */
+    public static JsonObject withoutOwner(Map<String, JsonElement> record) {
+        Map<String, JsonElement> fields = new LinkedHashMap<>(record);
+        fields.remove("userId");
+        return new JsonObject(fields);
+    }
+
+    /** The lower-case extension of an uploaded file's name, "bin" when it has none. */
+    public static String extension(String fileName) {
+        return fileName != null && fileName.contains(".") ? fileName.substring(fileName.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT) : "bin";
+    }
 }

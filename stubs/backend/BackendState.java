@@ -302,7 +302,10 @@ public final class BackendState {
     /** POST api/v1/users/me/profile-picture: a multipart "file" part; the picture's URL starts with the server's baseUrl. */
     public synchronized JsonObject uploadProfilePicture(String token, String fileName, byte[] content, String baseUrl) {
         Map<String, JsonElement> user = userOf(token);
-        String url = BackendJson.text(JsonElementKt.getJsonObject(projects.upload("PROFILE_PICTURE", fileName, content, baseUrl).get("media")), "url");
+        if (content == null || content.length == 0) {
+            throw new BackendError(400, "VALIDATION_ERROR", "فایل خالی است");
+        }
+        String url = baseUrl + "media/profile-" + BackendJson.text(user, "id") + "." + BackendJson.extension(fileName);
         set(user, "profilePicture", url);
         return BackendJson.obj("success", true, "profilePicture", url);
     }

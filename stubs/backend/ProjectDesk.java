@@ -6,19 +6,15 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
-import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 /**
  * Projects keyed by id (ProjectDto fields plus the owner's "userId"); a new project waits in
- * PENDING_REVIEW. Uploaded media are kept as bytes under the path that the upload's URL names.
+ * PENDING_REVIEW. An upload answers the URL of its media; the bytes themselves are not kept.
  */
 final class ProjectDesk {
-    /** Uploaded files by their path under the server ("media/<id>.<ext>"). */
-    final Map<String, byte[]> files = new LinkedHashMap<>();
     private final Map<String, Map<String, JsonElement>> projects = new LinkedHashMap<>();
     private int nextProject = 1;
     private int nextMedia = 1;
@@ -31,10 +27,9 @@ final class ProjectDesk {
         if (content == null || content.length == 0) {
             throw new BackendError(400, "VALIDATION_ERROR", "فایل خالی است");
         }
-        String extension = fileName != null && fileName.contains(".") ? fileName.substring(fileName.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT) : "bin";
+        String extension = BackendJson.extension(fileName);
         String id = "md" + nextMedia++;
         String path = "media/" + id + "." + extension;
-        files.put(path, content);
         String type = extension.equals("mp4") || extension.equals("mov") ? "VIDEO" : "IMAGE";
         return BackendJson.obj("success", true, "media", BackendJson.obj("id", id, "url", baseUrl + path, "type", type, "category", category, "order", 0));
     }
@@ -53,24 +48,18 @@ final class ProjectDesk {
                 "estimatedBudget", 0, "description", request.get("description"), "media", request.get("media"), "pointsAwarded", 0,
                 "status", "PENDING_REVIEW", "createdAt", now, "updatedAt", now, "userId", userId));
         projects.put(id, project);
-        return BackendJson.obj("success", true, "project", view(project));
+        return BackendJson.obj("success", true, "project", BackendJson.withoutOwner(project));
     }
 
     /** GET api/v1/projects?page&limit: the user's projects, newest first. */
     JsonObject list(String userId, String page, String limit) {
-        int pageNumber = page == null ? 1 : Integer.parseInt(page);
-        int pageSize = limit == null ? 20 : Integer.parseInt(limit);
         List<Map<String, JsonElement>> own = new ArrayList<>();
         for (Map<String, JsonElement> project : projects.values()) {
             if (userId.equals(BackendJson.text(project, "userId"))) {
                 own.add(0, project);
             }
         }
-        List<JsonElement> items = new ArrayList<>();
-        for (int i = (pageNumber - 1) * pageSize; i < Math.min(own.size(), pageNumber * pageSize); i++) {
-            items.add(view(own.get(i)));
-        }
-        return BackendJson.obj("success", true, "page", pageNumber, "limit", pageSize, "total", own.size(), "items", new JsonArray(items));
+        return BackendJson.page(own, page, limit, BackendJson::withoutOwner);
     }
 
     /** GET api/v1/projects/{id} */
@@ -79,17 +68,10 @@ final class ProjectDesk {
         if (project == null || !userId.equals(BackendJson.text(project, "userId"))) {
             throw new BackendError(404, "NOT_FOUND", "پروژه پیدا نشد");
         }
-        return BackendJson.obj("success", true, "project", view(project));
+        return BackendJson.obj("success", true, "project", BackendJson.withoutOwner(project));
     }
 
     long count(String userId) {
         return projects.values().stream().filter(project -> userId.equals(BackendJson.text(project, "userId"))).count();
-    }
-
-    /** The ProjectDto fields, without the owner. */
-    private static JsonObject view(Map<String, JsonElement> project) {
-        Map<String, JsonElement> fields = new LinkedHashMap<>(project);
-        fields.remove("userId");
-        return new JsonObject(fields);
     }
 }

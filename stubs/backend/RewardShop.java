@@ -60,34 +60,24 @@ final class RewardShop {
         purchases.add(purchase);
         JsonObject userInfo = BackendJson.obj("coinsBalance", user.get("coinsBalance"), "totalPoints", user.getOrDefault("totalPoints", BackendJson.element(0)),
                 "tier", user.getOrDefault("tier", BackendJson.element("BRONZE")));
-        return BackendJson.obj("success", true, "purchase", view(purchase), "rewardItem", new JsonObject(item), "user", userInfo);
+        return BackendJson.obj("success", true, "purchase", BackendJson.withoutOwner(purchase), "rewardItem", new JsonObject(item), "user", userInfo);
     }
 
     /** GET api/v1/rewards/purchases?page&limit: the user's purchases, newest first, each with its item's summary. */
     JsonObject history(String userId, String page, String limit) {
-        int pageNumber = page == null ? 1 : Integer.parseInt(page);
-        int pageSize = limit == null ? 20 : Integer.parseInt(limit);
         List<Map<String, JsonElement>> own = new ArrayList<>();
         for (Map<String, JsonElement> purchase : purchases) {
             if (userId.equals(BackendJson.text(purchase, "userId"))) {
                 own.add(0, purchase);
             }
         }
-        List<JsonElement> list = new ArrayList<>();
-        for (int i = (pageNumber - 1) * pageSize; i < Math.min(own.size(), pageNumber * pageSize); i++) {
-            Map<String, JsonElement> entry = new LinkedHashMap<>(view(own.get(i)));
+        return BackendJson.page(own, page, limit, purchase -> {
+            Map<String, JsonElement> entry = new LinkedHashMap<>(BackendJson.withoutOwner(purchase));
             Map<String, JsonElement> item = items.get(BackendJson.text(entry, "rewardItemId"));
             if (item != null) {
                 entry.put("rewardItem", BackendJson.obj("id", item.get("id"), "name", item.get("name"), "imageUrl", item.get("imageUrl")));
             }
-            list.add(new JsonObject(entry));
-        }
-        return BackendJson.obj("success", true, "page", pageNumber, "limit", pageSize, "total", own.size(), "items", new JsonArray(list));
-    }
-
-    private static JsonObject view(Map<String, JsonElement> purchase) {
-        Map<String, JsonElement> fields = new LinkedHashMap<>(purchase);
-        fields.remove("userId");
-        return new JsonObject(fields);
+            return new JsonObject(entry);
+        });
     }
 }

@@ -27,8 +27,6 @@ final class TicketDesk {
     private final Map<String, Map<String, JsonElement>> tickets = new LinkedHashMap<>();
     private final Map<String, List<JsonObject>> messages = new LinkedHashMap<>();
     private final JsonArray faq;
-    /** Uploaded attachments by their path under the server ("attachments/<id>.<ext>"). */
-    private final Map<String, byte[]> files = new LinkedHashMap<>();
     private int nextTicket = 1;
     private int nextMessage = 1;
     private int nextAttachment = 1;
@@ -39,8 +37,6 @@ final class TicketDesk {
 
     /** GET api/v1/tickets?status&page&limit: the user's tickets, newest message first. */
     JsonObject list(String userId, String status, String page, String limit) {
-        int pageNumber = page == null ? 1 : Integer.parseInt(page);
-        int pageSize = limit == null ? 20 : Integer.parseInt(limit);
         List<Map<String, JsonElement>> own = new ArrayList<>();
         for (Map<String, JsonElement> ticket : tickets.values()) {
             if (userId.equals(BackendJson.text(ticket, "userId")) && (status == null || status.equals(BackendJson.text(ticket, "status")))) {
@@ -48,13 +44,7 @@ final class TicketDesk {
             }
         }
         own.sort((a, b) -> BackendJson.text(b, "lastMessageAt").compareTo(BackendJson.text(a, "lastMessageAt")));
-        List<JsonElement> items = new ArrayList<>();
-        for (int i = (pageNumber - 1) * pageSize; i < Math.min(own.size(), pageNumber * pageSize); i++) {
-            Map<String, JsonElement> summary = new LinkedHashMap<>(own.get(i));
-            summary.remove("userId");
-            items.add(new JsonObject(summary));
-        }
-        return BackendJson.obj("success", true, "page", pageNumber, "limit", pageSize, "total", own.size(), "items", new JsonArray(items));
+        return BackendJson.page(own, page, limit, BackendJson::withoutOwner);
     }
 
     /** GET api/v1/tickets/categories */
@@ -96,10 +86,8 @@ final class TicketDesk {
         if (content == null || content.length == 0) {
             throw new BackendError(400, "INVALID_TICKET_ATTACHMENT", "فایل پیوست خالی است");
         }
-        String extension = fileName != null && fileName.contains(".") ? fileName.substring(fileName.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT) : "bin";
         String id = "a" + nextAttachment++;
-        String path = "attachments/" + id + "." + extension;
-        files.put(path, content);
+        String path = "attachments/" + id + "." + BackendJson.extension(fileName);
         return BackendJson.obj("success", true, "attachment", BackendJson.obj("id", id, "url", baseUrl + path, "type", "IMAGE",
                 "fileName", fileName, "sizeInBytes", content.length));
     }
