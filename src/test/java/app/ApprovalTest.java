@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.approval.ApprovalViewModel;
@@ -24,25 +23,12 @@ import app.rejected.RejectedViewModel;
 import app.settings.AuthPreferences;
 import app.web.LambdaTask;
 
-import backend.BackendServer;
-
 import com.mehraskavir.contractor.app.MainActivity;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -53,7 +39,7 @@ public class ApprovalTest extends BackendTest {
 
     @Test
     public void checkingStatusStaysUntilTheOperatorApprovesThenTheApprovedScreenLeadsHome() throws Exception {
-        MainActivity activity = startSignedIn(backend, "09120000003", "checking_status");
+        MainActivity activity = startSignedIn("09120000003", "checking_status");
         CheckingStatusViewModel checking = new ViewModelProvider(activity).get(CheckingStatusViewModel.class);
         // The refresh button as CheckingStatusScreen builds it.
         LambdaTask refresh = new LambdaTask(24, checking);
@@ -81,7 +67,7 @@ public class ApprovalTest extends BackendTest {
 
     @Test
     public void aRejectedUserSeesTheNoteAndRestartingClearsTheSessionAndGoesToLogin() throws Exception {
-        MainActivity activity = startSignedIn(backend, "09120000004", "rejected");
+        MainActivity activity = startSignedIn("09120000004", "rejected");
         RejectedViewModel rejected = new ViewModelProvider(activity).get(RejectedViewModel.class);
         String note = JsonElementKt.getJsonPrimitive(backend.state.user("09120000004").get("rejectionNote")).getContent();
         assertTrue(waitFor(() -> note.equals(((RejectedUiState) rejected.uiState.getValue()).rejectionNote)));
@@ -96,7 +82,7 @@ public class ApprovalTest extends BackendTest {
 
     @Test
     public void aRestartTheServerRefusesShowsItsMessageAndKeepsTheSession() throws Exception {
-        MainActivity activity = startSignedIn(backend, "09120000004", "rejected");
+        MainActivity activity = startSignedIn("09120000004", "rejected");
         RejectedViewModel rejected = new ViewModelProvider(activity).get(RejectedViewModel.class);
         // The operator approves the account while the rejected screen is open.
         backend.state.approve("09120000004");
@@ -108,36 +94,11 @@ public class ApprovalTest extends BackendTest {
         assertTrue(read(ACCESS_TOKEN) != null);
     }
 
-    /** Signs the phone in at the backend, stores the access token, launches the app and shows the route the splash picks. */
-    static MainActivity startSignedIn(BackendServer backend, String phone, String expectedRoute) throws Exception {
-        post(backend, "api/v1/auth/request-otp", "{\"phoneNumber\":\"" + phone + "\"}");
-        String verified = post(backend, "api/v1/auth/verify-otp", "{\"phoneNumber\":\"" + phone + "\",\"code\":\"" + backend.state.lastCode(phone) + "\"}");
-        String token = JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(verified)).get("accessToken")).getContent();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> PreferencesKt.edit(AuthPreferences.getAuthStore(RuntimeEnvironment.getApplication()), (prefs, c) -> {
-            prefs.set(ACCESS_TOKEN, token);
-            return Unit.INSTANCE;
-        }, completion));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(expectedRoute, StartTest.splashDecision(activity));
-        StartTest.rerunSplashNavigation(activity);
-        StartTest.showCurrentRoute();
-        return activity;
-    }
-
     private static CheckingStatusUiState state(CheckingStatusViewModel checking) {
         return (CheckingStatusUiState) checking.mutableUiState.getValue();
     }
 
-    private static <T> T read(Preferences.Key<T> key) throws InterruptedException {
-        Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) ->
-                FlowKt.first(AuthPreferences.getAuthStore(RuntimeEnvironment.getApplication()).getData(), completion));
-        return prefs.get(key);
-    }
-
-    private static String post(BackendServer backend, String path, String body) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(backend.baseUrl() + path))
-                .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString(body)).build();
-        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+    private static <T> T read(Preferences.Key<T> key) {
+        return StartTest.read(AuthPreferences.getAuthStore(RuntimeEnvironment.getApplication()), key);
     }
 }

@@ -73,7 +73,7 @@ public class CompleteSignupTest extends BackendTest {
 
     /** A signed-in new user starts the app; the splash sends them to the form, which loads the provinces. */
     private CompleteProfileViewModel openForm() throws Exception {
-        MainActivity activity = ApprovalTest.startSignedIn(backend, "09120000005", "complete_profile");
+        MainActivity activity = startSignedIn("09120000005", "complete_profile");
         CompleteProfileViewModel form = new ViewModelProvider(activity).get(CompleteProfileViewModel.class);
         assertTrue(waitFor(() -> !state(form).provinces.isEmpty()));
         return form;

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 public class EditProfileTest extends BackendTest {
     @Test
     public void aChangedNameIsSavedAndABlankOneIsRefused() throws Exception {
-        MainActivity activity = ApprovalTest.startSignedIn(backend, "09120000001", "home");
+        MainActivity activity = startSignedIn("09120000001", "home");
         ProfileViewModel profile = new ViewModelProvider(activity).get(ProfileViewModel.class);
         assertTrue(waitFor(() -> "علی رضایی".equals(state(profile).name) && !state(profile).provinces.isEmpty()));
         assertEquals(Integer.valueOf(8), state(profile).provinceId);
@@ -56,7 +56,7 @@ public class EditProfileTest extends BackendTest {
 
     @Test
     public void aPickedPictureIsUploadedAndShown() throws Exception {
-        MainActivity activity = ApprovalTest.startSignedIn(backend, "09120000001", "home");
+        MainActivity activity = startSignedIn("09120000001", "home");
         ProfileViewModel profile = new ViewModelProvider(activity).get(ProfileViewModel.class);
         assertTrue(waitFor(() -> "علی رضایی".equals(state(profile).name)));
         File photo = File.createTempFile("face", ".jpg");

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FaqTest extends BackendTest {
     @Test
     public void questionsLoadInOrderAndFilterBySearchAndCategory() throws Exception {
-        MainActivity activity = ApprovalTest.startSignedIn(backend, "09120000001", "home");
+        MainActivity activity = startSignedIn("09120000001", "home");
         FaqViewModel faq = new ViewModelProvider(activity).get(FaqViewModel.class);
         assertTrue(waitFor(() -> state(faq).faqItems.size() == 3));
         assertEquals(List.of("f2", "f1", "f3"), ids(state(faq).faqItems));

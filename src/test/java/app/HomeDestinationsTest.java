@@ -4,7 +4,6 @@ import static app.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -30,10 +29,6 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,8 +41,8 @@ public class HomeDestinationsTest extends BackendTest {
     private MainActivity activity;
 
     @Before
-    public void startSignedIn() throws Exception {
-        activity = ApprovalTest.startSignedIn(backend, "09120000001", "home");
+    public void openHome() throws Exception {
+        activity = startSignedIn("09120000001", "home");
     }
 
     @Test
@@ -87,10 +82,9 @@ public class HomeDestinationsTest extends BackendTest {
     @Test
     public void aPurchaseShowsInTheHistoryWithItsReward() throws Exception {
         // A purchase made with the user's session (the redeem sheet's starter is not in the sources).
-        Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) ->
-                FlowKt.first(AuthPreferences.getAuthStore(RuntimeEnvironment.getApplication()).getData(), completion));
+        String token = StartTest.read(AuthPreferences.getAuthStore(RuntimeEnvironment.getApplication()), PreferencesKeys.stringKey("access_token"));
         HttpRequest purchase = HttpRequest.newBuilder(URI.create(backend.baseUrl() + "api/v1/rewards/r2/purchase"))
-                .header("Authorization", "Bearer " + prefs.get(PreferencesKeys.stringKey("access_token")))
+                .header("Authorization", "Bearer " + token)
                 .POST(HttpRequest.BodyPublishers.noBody()).build();
         assertEquals(200, HttpClient.newHttpClient().send(purchase, HttpResponse.BodyHandlers.ofString()).statusCode());
         assertEquals("330", backend.state.user("09120000001").get("coinsBalance").toString());

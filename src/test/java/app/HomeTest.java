@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeTest extends BackendTest {
     @Test
     public void homeShowsTheUsersHeaderAndTheNewsInOrder() throws Exception {
-        MainActivity activity = ApprovalTest.startSignedIn(backend, "09120000001", "home");
+        MainActivity activity = startSignedIn("09120000001", "home");
         HomeViewModel home = new ViewModelProvider(activity).get(HomeViewModel.class);
         assertTrue(waitFor(() -> state(home).bannerTotalCount == 2 && "علی رضایی".equals(state(home).userName)));
         HomeUiState state = state(home);
@@ -43,7 +43,7 @@ public class HomeTest extends BackendTest {
 
     @Test
     public void shortcutsOpenTheirScreensAndTheGalleryLinkOpensAsAWebPage() throws Exception {
-        ApprovalTest.startSignedIn(backend, "09120000001", "home");
+        startSignedIn("09120000001", "home");
         BoundLambda shortcuts = null;
         for (Object remembered : ComponentActivityKt.composer.remembered) {
             if (remembered instanceof BoundLambda && ((BoundLambda) remembered).kind == 25) {

@@ -5,7 +5,6 @@ import static app.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -19,10 +18,6 @@ import app.web.LambdaTask;
 import c1.i4_2;
 
 import com.mehraskavir.contractor.app.MainActivity;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,12 +79,7 @@ public class OnboardingTest extends BackendTest {
     }
 
     private static Boolean onboardingCompleted() {
-        try {
-            Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) ->
-                    FlowKt.first(AppPreferences.store.getValue(RuntimeEnvironment.getApplication(), AppPreferences.properties[0]).getData(), completion));
-            return prefs.get(PreferencesKeys.booleanKey("onboarding_completed"));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        return StartTest.read(AppPreferences.store.getValue(RuntimeEnvironment.getApplication(), AppPreferences.properties[0]),
+                PreferencesKeys.booleanKey("onboarding_completed"));
     }
 }

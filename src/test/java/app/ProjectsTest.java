@@ -14,7 +14,6 @@ import android.location.Location;
 import android.location.LocationManager;
 
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.dispatch2.LambdaDispatch;
@@ -31,17 +30,12 @@ import app.project.ProjectFormActions;
 import app.project.ProjectFormHandler;
 import app.projects2.ProjectsListUiState;
 import app.projects2.ProjectsListViewModel;
-import app.provider.RouteUpdateAction;
 import app.tickets2.TicketsTask;
 
 import com.mehraskavir.contractor.app.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import login.LoginFunctionAdapter;
 
@@ -64,8 +58,8 @@ public class ProjectsTest extends BackendTest {
     private MainActivity activity;
 
     @Before
-    public void startSignedIn() throws Exception {
-        activity = ApprovalTest.startSignedIn(backend, "09120000001", "home");
+    public void openHome() throws Exception {
+        activity = startSignedIn("09120000001", "home");
     }
 
     @Test
@@ -78,7 +72,7 @@ public class ProjectsTest extends BackendTest {
         // The date sheet sets the picker; the form's effect on the picker's text stores the date.
         PersianDatePickerState picker = (PersianDatePickerState) remembered(PersianDatePickerState.class, -1);
         PersianDatePickerState.setDate(picker, 1403, 9, 15, 0);
-        launch(remembered(CoroutineTask.class, 9));
+        StartTest.relaunch(activity, remembered(CoroutineTask.class, 9));
         assertEquals("1403/9/15", state(form).projectDateDisplay);
         // The map sheet's confirm button: the point's address comes from the server.
         new ProjectFormHandler(form, 0).k(35.7575, 51.4100);
@@ -105,7 +99,7 @@ public class ProjectsTest extends BackendTest {
         assertEquals(projectId, listed.id);
         assertEquals("PENDING_REVIEW", listed.status);
         // A card's click, with the callback the route switch gives the projects screen.
-        new TicketsTask(2, new DestinationRouter(push(), 14), listed).a();
+        new TicketsTask(2, new DestinationRouter(StartTest.push(), 14), listed).a();
         assertEquals(new ProjectDetail(projectId), backStack().get(backStack().size() - 1));
         StartTest.showCurrentRoute();
         ProjectDetailViewModel detail = new ViewModelProvider(activity).get(ProjectDetailViewModel.class);
@@ -184,23 +178,6 @@ public class ProjectsTest extends BackendTest {
             }
         }
         return found;
-    }
-
-    /** The host's push action. */
-    private static RouteUpdateAction push() {
-        for (Object value : ComponentActivityKt.composer.remembered) {
-            if (value instanceof RouteUpdateAction && ((RouteUpdateAction) value).kind == 0) {
-                return (RouteUpdateAction) value;
-            }
-        }
-        return null;
-    }
-
-    /** Runs a remembered effect again, as a recomposition would once its key changed. */
-    private void launch(Object effect) {
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) effect);
-        waitFor(() -> true);
     }
 
     private static void type(CreateProjectViewModel form, String name, int kind, String text) {

@@ -43,19 +43,12 @@ import login.LoginSideEffect;
 import login.LoginUiState;
 import login.LoginViewModel;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.time.Duration;
 import java.time.Instant;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 import org.junit.Before;
@@ -192,8 +185,8 @@ public class SignInTest extends BackendTest {
     public void anExpiredAccessTokenIsRefreshedOnceAndTheRequestSucceeds() throws Exception {
         backend.state.setAccessTokenLifetime(Duration.ZERO);
         JsonObject session = signIn("09120000001");
-        String access = JsonElementKt.getJsonPrimitive(session.get("accessToken")).getContent();
-        String refresh = JsonElementKt.getJsonPrimitive(session.get("refreshToken")).getContent();
+        String access = text(session, "accessToken");
+        String refresh = text(session, "refreshToken");
         put(ACCESS_TOKEN, access);
         put(REFRESH_TOKEN, refresh);
         backend.state.setAccessTokenLifetime(Duration.ofMinutes(15));
@@ -267,8 +260,8 @@ public class SignInTest extends BackendTest {
     @Test
     public void aFailedRefreshClearsTheSessionAndTakesTheUserToLogin() throws Exception {
         JsonObject session = signIn("09120000001");
-        put(ACCESS_TOKEN, JsonElementKt.getJsonPrimitive(session.get("accessToken")).getContent());
-        put(REFRESH_TOKEN, JsonElementKt.getJsonPrimitive(session.get("refreshToken")).getContent());
+        put(ACCESS_TOKEN, text(session, "accessToken"));
+        put(REFRESH_TOKEN, text(session, "refreshToken"));
         MainActivity activity = launch();
         assertEquals("home", StartTest.splashDecision(activity));
         StartTest.rerunSplashNavigation(activity);
@@ -291,11 +284,7 @@ public class SignInTest extends BackendTest {
 
     /** A start after onboarding: the splash sends the user to Login, whose screen then shows (as a recomposition would). */
     private MainActivity openLogin() throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> PreferencesKt.edit(
-                AppPreferences.store.getValue(context, AppPreferences.properties[0]), (prefs, c) -> {
-                    prefs.set(PreferencesKeys.booleanKey("onboarding_completed"), true);
-                    return Unit.INSTANCE;
-                }, completion));
+        StartTest.put(AppPreferences.store.getValue(context, AppPreferences.properties[0]), PreferencesKeys.booleanKey("onboarding_completed"), true);
         MainActivity activity = launch();
         assertEquals("login", StartTest.splashDecision(activity));
         StartTest.rerunSplashNavigation(activity);
@@ -348,30 +337,11 @@ public class SignInTest extends BackendTest {
         return verify;
     }
 
-    private void put(Preferences.Key<String> key, String value) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> PreferencesKt.edit(AuthPreferences.getAuthStore(context), (prefs, c) -> {
-            prefs.set(key, value);
-            return Unit.INSTANCE;
-        }, completion));
+    private void put(Preferences.Key<String> key, String value) {
+        StartTest.put(AuthPreferences.getAuthStore(context), key, value);
     }
 
-    private <T> T read(Preferences.Key<T> key) throws InterruptedException {
-        Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> FlowKt.first(AuthPreferences.getAuthStore(context).getData(), completion));
-        return prefs.get(key);
-    }
-
-    /** Request and verify a code straight at the backend stand-in; the verify-otp response. */
-    private JsonObject signIn(String phone) throws Exception {
-        post("api/v1/auth/request-otp", "{\"phoneNumber\":\"" + phone + "\"}");
-        String code = backend.state.lastCode(phone);
-        assertNotNull(code);
-        return JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(post("api/v1/auth/verify-otp", "{\"phoneNumber\":\"" + phone + "\",\"code\":\"" + code + "\"}")));
-    }
-
-    private String post(String path, String body) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(backend.baseUrl() + path))
-                .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString(body)).build();
-        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+    private <T> T read(Preferences.Key<T> key) {
+        return StartTest.read(AuthPreferences.getAuthStore(context), key);
     }
 }

@@ -32,10 +32,6 @@ import login.OnboardingActionContinuation;
 
 import onboarding.OnboardingViewModel;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
@@ -45,8 +41,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 import org.junit.Before;
@@ -86,7 +80,7 @@ public class StartTest extends BackendTest {
 
     @Test
     public void aStoredTokenOfAnApprovedUserGoesHomeAndSavesTheUser() throws Exception {
-        String token = signIn("09120000001");
+        String token = text(signIn("09120000001"), "accessToken");
         put(AuthPreferences.getAuthStore(context), PreferencesKeys.stringKey("access_token"), token);
         assertEquals("home", splashDecision(launch()));
         String saved = read(AuthPreferences.getAuthStore(context), PreferencesKeys.stringKey("user_data"));
@@ -96,7 +90,7 @@ public class StartTest extends BackendTest {
 
     @Test
     public void withTheServerDownACachedUserKeepsItsRoute() throws Exception {
-        String token = signIn("09120000003");
+        String token = text(signIn("09120000003"), "accessToken");
         JsonObject user = backend.state.user("09120000003");
         put(AuthPreferences.getAuthStore(context), PreferencesKeys.stringKey("access_token"), token);
         put(AuthPreferences.getAuthStore(context), PreferencesKeys.stringKey("user_data"), user.toString());
@@ -147,9 +141,7 @@ public class StartTest extends BackendTest {
         java.util.List<Object> remembered = ComponentActivityKt.composer.remembered;
         for (int i = remembered.size() - 1; i >= 0; i--) {
             if (remembered.get(i) instanceof OnboardingActionContinuation && ((OnboardingActionContinuation) remembered.get(i)).classId == classId) {
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (kotlin.jvm.functions.Function2) remembered.get(i));
-                shadowOf(Looper.getMainLooper()).idle();
+                relaunch(activity, remembered.get(i));
                 return;
             }
         }
@@ -171,14 +163,25 @@ public class StartTest extends BackendTest {
 
     /** Pushes a route with the host's remembered push action, as a screen's navigation callback does, and shows it. */
     static void open(app.navigation2.NavRoute route) {
+        push().invoke(route);
+        showCurrentRoute();
+    }
+
+    /** The host's remembered push action. */
+    static RouteUpdateAction push() {
         for (Object remembered : ComponentActivityKt.composer.remembered) {
             if (remembered instanceof RouteUpdateAction && ((RouteUpdateAction) remembered).kind == 0) {
-                ((RouteUpdateAction) remembered).invoke(route);
-                showCurrentRoute();
-                return;
+                return (RouteUpdateAction) remembered;
             }
         }
         throw new AssertionError("no push action in the composition");
+    }
+
+    /** Launches a remembered effect again in the activity's scope, as a recomposition would once its key changed. */
+    static void relaunch(MainActivity activity, Object effect) {
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) effect);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The splash screen's view model (the one its viewModel() call got from the activity), once it has decided where to go. */
@@ -206,7 +209,8 @@ public class StartTest extends BackendTest {
         return false;
     }
 
-    private static <T> void put(androidx.datastore.core.DataStore<Preferences> store, Preferences.Key<T> key, T value) {
+    /** Writes one preference, as the app's own edits do. */
+    static <T> void put(androidx.datastore.core.DataStore<Preferences> store, Preferences.Key<T> key, T value) {
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> PreferencesKt.edit(store, (prefs, c) -> {
                 prefs.set(key, value);
@@ -217,28 +221,13 @@ public class StartTest extends BackendTest {
         }
     }
 
-    private static String read(androidx.datastore.core.DataStore<Preferences> store, Preferences.Key<String> key) {
+    /** Reads one preference as the store holds it now. */
+    static <T> T read(androidx.datastore.core.DataStore<Preferences> store, Preferences.Key<T> key) {
         try {
             Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> FlowKt.first(store.getData(), completion));
             return prefs.get(key);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** Signs the phone in at the backend stand-in (request and verify a code) and returns the access token. */
-    private String signIn(String phone) throws Exception {
-        post("api/v1/auth/request-otp", "{\"phoneNumber\":\"" + phone + "\"}");
-        String code = backend.state.lastCode(phone);
-        assertNotNull(code);
-        JsonObject verified = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(post("api/v1/auth/verify-otp", "{\"phoneNumber\":\"" + phone + "\",\"code\":\"" + code + "\"}")));
-        return JsonElementKt.getJsonPrimitive(verified.get("accessToken")).getContent();
-    }
-
-    private String post(String path, String body) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(backend.baseUrl() + path))
-                .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString(body)).build();
-        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
     }
 }

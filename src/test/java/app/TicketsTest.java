@@ -46,8 +46,8 @@ public class TicketsTest extends BackendTest {
     private MainActivity activity;
 
     @Before
-    public void startSignedIn() throws Exception {
-        activity = ApprovalTest.startSignedIn(backend, "09120000001", "home");
+    public void openHome() throws Exception {
+        activity = startSignedIn("09120000001", "home");
     }
 
     @Test
