@@ -24,6 +24,15 @@ public class r {
     public final Map<Object, Object> provided = new HashMap<>();
     /** What the composition remembered, in order (reads still answer the empty marker): lets a host or a test find the remembered objects. */
     public final java.util.List<Object> remembered = new java.util.ArrayList<>();
+    /** Every control's onClick as the composition handed it over, in order: lets a host or a test click what a screen wires. */
+    public final java.util.List<Object> clicks = new java.util.ArrayList<>();
+
+    /** Keeps a control's onClick (nothing draws the control, so nothing else can reach it). */
+    public static void click(r composer, Object onClick) {
+        if (composer != null && onClick != null) {
+            composer.clicks.add(onClick);
+        }
+    }
 
     public CoroutineScope scope() {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity);

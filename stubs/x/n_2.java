@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of androidx.compose.foundation helpers under the name x.n_2: a = BorderStroke, c = Image, e = background(brush), f = background, g = border, k = clickable, p = rememberScrollState, s = verticalScroll. Draws nothing: every modifier call gives t1.p_2.b.
+// Stand-in for an R8-merged group of androidx.compose.foundation helpers under the name x.n_2: a = BorderStroke, c = Image, e = background(brush), f = background, g = border, k = clickable, p = rememberScrollState, s = verticalScroll. Draws nothing: every modifier call gives t1.p_2.b; clickable keeps its onClick with the composition's composer (f1.r.click).
 package x;
 
 public final class n_2 {
@@ -14,6 +14,7 @@ public final class n_2 {
     }
 
     public static t1.p_2 k(t1.s_2 modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        f1.r.click(androidx.activity.compose.ComponentActivityKt.composer, onClick);
         return t1.p_2.b;
     }
 
