@@ -4,11 +4,15 @@ import static app.StartTest.backStack;
 import static app.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.home.BadgeType;
+import app.lists.TaskRunner;
 import app.home.HomeShortcut;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
@@ -43,7 +47,7 @@ public class HomeTest extends BackendTest {
 
     @Test
     public void shortcutsOpenTheirScreensAndTheGalleryLinkOpensAsAWebPage() throws Exception {
-        startSignedIn("09120000001", "home");
+        MainActivity activity = startSignedIn("09120000001", "home");
         BoundLambda shortcuts = null;
         for (Object remembered : ComponentActivityKt.composer.remembered) {
             if (remembered instanceof BoundLambda && ((BoundLambda) remembered).kind == 25) {
@@ -59,8 +63,15 @@ public class HomeTest extends BackendTest {
         shortcuts.b(HomeShortcut.EDUCATION_GALLERY);
         assertTrue(waitFor(() -> top() instanceof WebView2));
         assertEquals("https://example.com/education", ((WebView2) top()).url);
-        // The web page screen shows it.
+        // The web page screen shows it, and its share button hands the link to a chooser.
+        ComponentActivityKt.composer.clicks.clear();
         StartTest.showCurrentRoute();
+        Object share = ComponentActivityKt.composer.clicks.stream()
+                .filter(click -> click instanceof TaskRunner && ((TaskRunner) click).kind == 7).findFirst().orElseThrow();
+        ((TaskRunner) share).a();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("https://example.com/education", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
 
     private static Object top() {

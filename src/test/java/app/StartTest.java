@@ -161,6 +161,20 @@ public class StartTest extends BackendTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** What a recomposition of the host would do once the back stack changed: its scaffold shows the bottom bar (on the tab routes) and the top route. */
+    static void showHost() {
+        NavBackStack stack = backStack();
+        java.util.List<Object> actions = new java.util.ArrayList<>();
+        for (Object remembered : ComponentActivityKt.composer.remembered) {
+            if (remembered instanceof RouteUpdateAction || remembered instanceof RouteTrimAction && ((RouteTrimAction) remembered).kind == 1) {
+                actions.add(remembered);
+            }
+        }
+        strings.StringResources.show(stack.get(stack.size() - 1), (functions.Function1) actions.get(0), (functions.Function1) actions.get(1),
+                (functions.Action) actions.get(2), ComponentActivityKt.composer, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Pushes a route with the host's remembered push action, as a screen's navigation callback does, and shows it. */
     static void open(app.navigation2.NavRoute route) {
         push().invoke(route);
