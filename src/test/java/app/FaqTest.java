@@ -1,20 +1,21 @@
 package app;
 
+import static app.StartTest.backStack;
 import static app.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.compose.ComponentActivityKt;
 
+import app.navigation.RouteLambda;
+import app.navigation2.CreateTicketRoute;
+import app.navigation2.FaqRoute;
 import app.tickets2.TicketsTask;
-
-import com.mehraskavir.contractor.app.MainActivity;
 
 import faq2.FaqFilterAction;
 import faq2.FaqItem;
 import faq2.FaqUiState;
-import faq2.FaqViewModel;
 
 import java.util.List;
 
@@ -23,39 +24,54 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The FAQ job (notes/tickets-faq.md): the questions load in order, grouped by tag, and the search,
- * category and expand callbacks filter them. No FAQ screen composable is in the sources, so the view
- * model comes from the activity's factory as a screen's viewModel() would get it.
+ * The FAQ job (notes/tickets-faq.md) through the FAQ screen: the questions load in order, grouped by
+ * tag; the search and category callbacks it remembers filter them, each question's card expands and
+ * collapses, and the contact-support button opens the ticket form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FaqTest extends BackendTest {
     @Test
-    public void questionsLoadInOrderAndFilterBySearchAndCategory() throws Exception {
-        MainActivity activity = startSignedIn("09120000001", "home");
-        FaqViewModel faq = new ViewModelProvider(activity).get(FaqViewModel.class);
-        assertTrue(waitFor(() -> state(faq).faqItems.size() == 3));
-        assertEquals(List.of("f2", "f1", "f3"), ids(state(faq).faqItems));
+    public void questionsLoadFilterExpandAndContactSupportOpensTheTicketForm() throws Exception {
+        startSignedIn("09120000001", "home");
+        StartTest.open(FaqRoute.INSTANCE);
+        FaqFilterAction search = filter(0);
+        assertTrue(waitFor(() -> state(search).faqItems.size() == 3));
         // "All" first, then each tag; an untagged question falls under "Other".
-        assertEquals(List.of("همه", "امتیاز", "حساب کاربری", "سایر"), state(faq).categories);
+        assertEquals(List.of("همه", "امتیاز", "حساب کاربری", "سایر"), state(search).categories);
+        assertEquals(List.of("f2", "f1", "f3"), shownQuestions());
 
-        new FaqFilterAction(faq, 0).b("پشتیبانی");
-        assertEquals(List.of("f3"), ids(state(faq).filteredItems));
-        new FaqFilterAction(faq, 0).b("");
-        new FaqFilterAction(faq, 1).b("حساب کاربری");
-        assertEquals(List.of("f1"), ids(state(faq).filteredItems));
+        search.b("پشتیبانی");
+        assertEquals(List.of("f3"), shownQuestions());
+        search.b("");
+        filter(1).b("حساب کاربری");
+        List<Object> clicks = ComponentActivityKt.composer.clicks;
+        assertEquals(List.of("f1"), shownQuestions());
+        TicketsTask toggle = (TicketsTask) clicks.stream().filter(c -> c instanceof TicketsTask).reduce((a, b) -> b).get();
+        toggle.a();
+        assertEquals("f1", state(search).expandedItemId);
+        toggle.a();
+        assertNull(state(search).expandedItemId);
 
-        FaqItem item = (FaqItem) state(faq).filteredItems.get(0);
-        new TicketsTask(4, faq, item).a();
-        assertEquals("f1", state(faq).expandedItemId);
-        new TicketsTask(4, faq, item).a();
-        assertNull(state(faq).expandedItemId);
+        ((RouteLambda) clicks.stream().filter(c -> c instanceof RouteLambda && ((RouteLambda) c).kind == 2).reduce((a, b) -> b).get()).a();
+        assertEquals(CreateTicketRoute.INSTANCE, backStack().get(backStack().size() - 1));
     }
 
-    private static List<String> ids(List<?> items) {
-        return items.stream().map(item -> ((FaqItem) item).id).toList();
+    /** The questions whose cards the screen shows when composed again (as a recomposition would), in order. */
+    private static List<String> shownQuestions() {
+        List<Object> clicks = ComponentActivityKt.composer.clicks;
+        int before = clicks.size();
+        StartTest.showCurrentRoute();
+        return clicks.subList(before, clicks.size()).stream().filter(c -> c instanceof TicketsTask)
+                .map(c -> ((FaqItem) ((TicketsTask) c).argument).id).toList();
     }
 
-    private static FaqUiState state(FaqViewModel faq) {
-        return (FaqUiState) faq.state.getValue();
+    /** The latest search (0) or category (1) callback the screen remembered. */
+    private static FaqFilterAction filter(int kind) {
+        return (FaqFilterAction) ComponentActivityKt.composer.remembered.stream()
+                .filter(r -> r instanceof FaqFilterAction && ((FaqFilterAction) r).$r8$classId == kind).reduce((a, b) -> b).get();
+    }
+
+    private static FaqUiState state(FaqFilterAction action) {
+        return (FaqUiState) action.viewModel.state.getValue();
     }
 }

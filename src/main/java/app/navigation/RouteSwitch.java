@@ -3,6 +3,7 @@ package app.navigation;
 import app.about.AboutScreenKt;
 import app.approval.ApprovedScreenKt;
 import app.auth.CheckingStatusScreenKt;
+import app.config.ProductsScreenKt;
 import app.home.HomeScreenKt;
 import app.navigation2.AboutUsRoute;
 import app.navigation2.ApprovedRoute;
@@ -10,10 +11,12 @@ import app.navigation2.CheckingStatusRoute;
 import app.navigation2.CompleteProfileRoute;
 import app.navigation2.CreateProjectRoute;
 import app.navigation2.CreateTicketRoute;
+import app.navigation2.FaqRoute;
 import app.navigation2.HomeRoute;
 import app.navigation2.LoginRoute;
 import app.navigation2.NavRoute;
 import app.navigation2.OnboardingRoute;
+import app.navigation2.ProductsRoute;
 import app.navigation2.ProjectDetail;
 import app.navigation2.ProjectsRoute;
 import app.navigation2.RejectedRoute;
@@ -29,6 +32,7 @@ import app.project.ProjectFormScreen;
 import app.projects2.ProjectsScreenKt;
 import app.rejected.RejectedScreenKt;
 import app.sales.SalesProgramsKt;
+import app.support.faq.SupportScreensKt;
 import app.ticket.TicketDetailScreen;
 import app.ticket2.CreateTicketScreenKt;
 import app.tickets.ScreenLambda;
@@ -48,8 +52,7 @@ import projectdetail.ProjectDetailContent;
  * The route switch (za.e_2.b): shows the screen of the current route. push adds a route, reset
  * clears the stack down to one destination string, pop goes back one entry. Each screen gets its
  * view model from the activity (null here, changed 0) and its callbacks as it declares them.
- * Products, Points, Profile and Faq show nothing: their screen composables are
- * not in the sources.
+ * Points and Profile show nothing: their screen composables are not in the sources.
  */
 public final class RouteSwitch {
     private RouteSwitch() {
@@ -97,6 +100,10 @@ public final class RouteSwitch {
                 AboutScreenKt.AboutScreen(null, back, composer, 0);
             } else if (route instanceof SalesProgramsRoute) {
                 SalesProgramsKt.SalesProgramsScreen(null, back, new RouteLambda(push, null, 1), composer, 0);
+            } else if (route instanceof FaqRoute) {
+                SupportScreensKt.FaqScreen(null, back, new RouteLambda(push, CreateTicketRoute.INSTANCE, 2), composer, 0);
+            } else if (route instanceof ProductsRoute) {
+                ProductsScreenKt.ProductsScreen(null, back, composer, 0);
             } else if (route instanceof WebView2) {
                 WebViewScreen.show(((WebView2) route).url, ((WebView2) route).title, back, composer, 0);
             }

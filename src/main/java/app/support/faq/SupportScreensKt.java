@@ -4,6 +4,9 @@ import a2.b0_2;
 import a2.s0_2;
 import a2.u_2;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import app.lists.ComposeLambda;
 import app.lists.ContentLambda;
 
@@ -17,6 +20,8 @@ import app.tickets.BackButtonLambda;
 import app.tickets.ComposableWrapper;
 
 import app.tickets.ui.DeferredComposable;
+
+import app.tickets2.TicketsTask;
 
 import c1.e2_2;
 import c1.g3_2;
@@ -50,7 +55,10 @@ import f1.m_2;
 import f1.r;
 import f1.s1_2;
 
+import faq2.FaqFilterAction;
 import faq2.FaqItem;
+import faq2.FaqUiState;
+import faq2.FaqViewModel;
 
 import g2.i0_2;
 
@@ -68,6 +76,7 @@ import t2.f_2;
 import t2.y_2;
 
 import ti.j_2;
+import ti.w_2;
 
 import x.n_2;
 
@@ -88,6 +97,56 @@ public abstract class SupportScreensKt {
         screenSlotContent = new e_2(-1144331797, new ScreenSlotLambda((byte) 0, 18), false);
         searchPlaceholder = new e_2(-518164348, new ScreenSlotLambda((byte) 0, 19), false);
         searchLeadingIcon = new e_2(243716963, new ScreenSlotLambda((byte) 0, 20), false);
+    }
+
+    /**
+     * The FAQ screen: the view model loads the questions itself; the search field, the category
+     * chips and each question's card call it back, and the contact section opens a ticket.
+     */
+    public static final void FaqScreen(FaqViewModel viewModel, si.a_2 onBack, si.a_2 onContactSupport, r composer, int changed) {
+        if (viewModel == null) {
+            ViewModelStoreOwner owner = s5.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            r5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? new r5.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : r5.a_2.b;
+            viewModel = (FaqViewModel) android.support.v4.media.session.b_2.H(w_2.a(FaqViewModel.class), owner, xa.a_2.s(owner, composer), extras, composer);
+        }
+        FaqViewModel faqViewModel = viewModel;
+        FaqUiState state = (FaqUiState) f1.s_2.l(faqViewModel.uiState, composer).getValue();
+        boolean viewModelChanged = composer.h(faqViewModel);
+        Object onQueryChange = composer.L();
+        if (viewModelChanged || onQueryChange == m_2.a) {
+            onQueryChange = new FaqFilterAction(faqViewModel, 0);
+            composer.i0(onQueryChange);
+        }
+        Object onCategorySelected = composer.L();
+        if (viewModelChanged || onCategorySelected == m_2.a) {
+            onCategorySelected = new FaqFilterAction(faqViewModel, 1);
+            composer.i0(onCategorySelected);
+        }
+        Object onQuery = onQueryChange;
+        Object onCategory = onCategorySelected;
+        c1.q6.a(null, n1.f_2.d(1120460312, new BackButtonLambda(onBack, p_2.b, 0, 12), composer), null, null, null, 0, 0L, 0L, null,
+                n1.f_2.d(-1207380455, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(f_2.b);
+                    } else {
+                        composer.l0();
+                    }
+                    f1.s_2.D(composer, t_2.a(h_2.c, c_2.G, composer, 0), f_2.e);
+                    f1.s_2.D(composer, t1.a_2.c(composer, b_2.s(k1_2.c, (d0.PaddingValues) padding)), f_2.c);
+                    SearchField(state.searchQuery, (si.c_2) onQuery, p_2.b, composer, 0);
+                    CategoryList(state.categories, state.selectedCategory, (si.c_2) onCategory, p_2.b, composer, 0);
+                    for (Object item : state.filteredItems) {
+                        FaqItem faqItem = (FaqItem) item;
+                        ExpandableSection(faqItem, faqItem.id.equals(state.expandedItemId), new TicketsTask(4, faqViewModel, faqItem), p_2.b, composer, 0);
+                    }
+                    ContactSupportSection(onContactSupport, p_2.b, composer, 0);
+                    composer.p(true);
+                    return di.b0_2.a;
+                }, composer), composer, 805306416, 509);
     }
 
     public static final void ContactSupportSection(si.a_2 onTicketClick, s_2 modifier, r composer, int changed) {
