@@ -1,8 +1,8 @@
 package profile;
 
 /**
- * The profile value handed to the profile composable R8 merged into l4_2.g (restarted by
- * app.tickets.ScreenLambda kind 4). Nothing in the tree builds one or reads a member of it.
+ * The profile tab's view model (app.account.AccountViewModel) under the name app.tickets.ScreenLambda
+ * kind 4 hands to the profile screen (l4_2.g) when it restarts.
  */
-public final class ProfileRef {
+public interface ProfileRef {
 }

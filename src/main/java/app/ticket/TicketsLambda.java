@@ -10,7 +10,7 @@ import app.model.TicketState;
 import app.validation.PhoneNormalizer;
 import app.profile.ProfileActions;
 import app.profile.ProfileUiState;
-import app.profile2.ProfileViewModel;
+import app.account.AccountViewModel;
 import app.home.BadgeType;
 import app.profile.ui.ProfileComponents;
 import app.tickets.ui.TicketComposables;
@@ -364,7 +364,7 @@ public final class TicketsLambda implements si.Function3 {
                 si.a_2 onBack = (si.a_2) this.first;
                 f.j_2 imageLauncher = (f.j_2) this.second;
                 si.a_2 onRetry = (si.a_2) this.fourth;
-                ProfileViewModel profileForm = (ProfileViewModel) this.third;
+                AccountViewModel profileForm = (AccountViewModel) this.third;
                 v2 uiState$delegate = (v2) this.fifth;
                 a1 paddingValues = (a1) p1;
                 f1.r composer = (f1.r) p2;

@@ -12,7 +12,7 @@ import app.theme.AppColors;
 import app.ticket.ButtonContentLambda;
 import app.ticket.ClickCallbackLambda;
 import app.tickets.BackButtonLambda;
-import app.tickets.PhoneNumberContent;
+import app.tickets.ComposeContent;
 import app.ui.compose.ProjectClickLambda;
 
 import android.content.Context;
@@ -424,7 +424,7 @@ public abstract class ProfileComponents {
             // The card content is a lambda keyed 759802050 that captures all four strings. It is
             // rebuilt with them whenever this body runs.
             c1.r.c(modifierC, k0.e_2.a(16), cardColors, c1.r.p(62, 0), n_2.a(1, ((t0_2) composer.j(localColorScheme)).A),
-                    n1.f_2.d(759802050, new PhoneNumberContent(phoneNumber, displayPhone, actionLabel, description, 3), composer), composer, 196608, 0);
+                    n1.f_2.d(759802050, new ComposeContent(phoneNumber, displayPhone, actionLabel, description, 3), composer), composer, 196608, 0);
         } else {
             composer.R();
         }

@@ -10,7 +10,7 @@ import f1.r;
 
 /**
  * Content of ProfileComponents.ProfileInfoCard: the name with the level badge, the email, then the
- * points and the active project count. onEditClick is kept for the card's edit action.
+ * points and the active project count, and the edit button (ProfileMenuContent) with onEditClick.
  */
 public final class ProfileInfoCardUpdate implements si.Function3 {
     public final si.a_2 onEditClick;
@@ -41,6 +41,7 @@ public final class ProfileInfoCardUpdate implements si.Function3 {
             }
             w8_2.c(String.valueOf(points), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             w8_2.c(String.valueOf(activeProject), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            c1.r.f(onEditClick, null, false, null, null, ProfileComponents.ProfileMenuContent, composer, 196608, 30);
         } else {
             composer.R();
         }

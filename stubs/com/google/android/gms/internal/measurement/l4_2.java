@@ -27,8 +27,9 @@ public final class l4_2 {
             String confirmationCode, app.home.BadgeType badge, t1.s_2 modifier, f1.r composer, int changed) {
     }
 
-    /** An app composable R8 merged here (a profile with three actions); draws nothing. */
+    /** The profile tab's screen R8 merged here (view model, back, support tickets, contact support): app.profile.ProfileScreenKt. */
     public static void g(profile.ProfileRef profile, si.a_2 first, si.a_2 second, si.a_2 third, f1.r composer, int changed) {
+        app.profile.ProfileScreenKt.ProfileScreen((app.account.AccountViewModel) profile, first, second, third, composer, changed);
     }
 
     /** An app composable R8 merged here (profile card cell: label, value, modifier); draws nothing. */

@@ -1,0 +1,94 @@
+package app.account
+
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.home.HomeViewModel
+import app.model.GetUserProfileResponse
+import app.model.GetUserProjectCountResponse
+import app.model.LocationSuccess
+import app.model.UserDto
+import app.profile.ProfileUiState
+import app.profileusecase.ProfileOperation
+import app.session.SessionFlowProvider
+import app.settings.SessionRepository
+import app.state.AboutUsStateHolder
+import app.state.AuthState
+import app.validation.ResourceProvider
+import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import profile.ProfileRef
+
+/**
+ * The profile tab's view model (ComponentProvider index 14; TicketsLambda kind 2 and ScreenLambda
+ * kind 4 name it app.profile.ProfileViewModel and profile.ProfileRef): the saved user, refreshed from
+ * the server, the picture upload and the logout. The two ProfileOperation objects come with kind 0,
+ * then kind 1.
+ */
+class AccountViewModel(
+    @JvmField val sessionFlow: SessionFlowProvider,
+    @JvmField val profileLoader: ProfileOperation,
+    @JvmField val profileUpdater: ProfileOperation,
+    @JvmField val authDataStore: SessionRepository,
+    @JvmField val authStateHolder: AboutUsStateHolder,
+    @JvmField val resourceProvider: ResourceProvider,
+    @JvmField val baseUrl: String,
+) : ViewModel(), ProfileRef {
+
+    @JvmField val state = MutableStateFlow(ProfileUiState(phoneHandoverMessage = baseUrl))
+
+    /** The screen's start effect: the saved user at once, then the server's (saved again) and the project count. */
+    fun load() {
+        viewModelScope.launch {
+            show(authDataStore.observeSession() as UserDto?)
+            val profile = profileLoader.profileRepository.getProfile()
+            if (profile is LocationSuccess) {
+                val user = (profile.data as GetUserProfileResponse).user
+                authDataStore.saveUserData(user)
+                show(user)
+            }
+            val count = profileUpdater.profileRepository.getProjectCount()
+            if (count is LocationSuccess) state.update { it.copy(companyNameLimit = (count.data as GetUserProjectCountResponse).count) }
+        }
+    }
+
+    private fun show(user: UserDto?) {
+        if (user != null) state.update {
+            it.copy(displayName = user.name, formData = HomeViewModel.parseBadgeType(null, user.tier), nameHandoverMessage = user.profilePicture,
+                companyNameFree = user.totalPoints, phoneNumber = user.phoneNumber, saveHandoverMessage = user.nationalId ?: "",
+                deleteAccountMessage = user.provinceName ?: "", supportMessage = user.city ?: "")
+        }
+    }
+
+    /** The picture picker's result: the image is copied into the cache and uploaded, then the profile is loaded again. */
+    fun changePicture(context: Context, uri: Uri?) {
+        if (uri == null) return
+        val file = File(context.cacheDir, "profile_picture_${System.currentTimeMillis()}.jpg")
+        context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        state.update { it.copy(canSaveCompanyName = true) }
+        viewModelScope.launch {
+            profileUpdater.profileRepository.uploadAvatar(file)
+            state.update { it.copy(canSaveCompanyName = false) }
+            load()
+        }
+    }
+
+    fun askLogout(show: Boolean) = state.update { it.copy(showLogoutConfirmation = show) }
+
+    /** Clears the session and tells the host, which takes the user to Login. */
+    fun logout() {
+        viewModelScope.launch {
+            authDataStore.clearAuth()
+            authStateHolder.stateFlow.tryEmit(AuthState.LOGGED_OUT)
+        }
+    }
+
+    /** Opens the edit form, or closes it and loads the saved values again. */
+    fun edit(editing: Boolean) {
+        state.update { it.copy(isEditing = editing) }
+        if (!editing) load()
+    }
+}
