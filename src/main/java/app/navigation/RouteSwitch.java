@@ -17,6 +17,7 @@ import app.navigation2.LoginRoute;
 import app.navigation2.NavRoute;
 import app.navigation2.OnboardingRoute;
 import app.navigation2.ProductsRoute;
+import app.navigation2.ProfileRoute;
 import app.navigation2.ProjectDetail;
 import app.navigation2.ProjectsRoute;
 import app.navigation2.RejectedRoute;
@@ -28,6 +29,7 @@ import app.navigation2.VerifyOtp;
 import app.navigation2.WebView2;
 import app.pager.OnboardingScreens;
 import app.profile.CompleteProfileScreenKt;
+import app.profile.ProfileScreenKt;
 import app.project.ProjectFormScreen;
 import app.projects2.ProjectsScreenKt;
 import app.rejected.RejectedScreenKt;
@@ -52,7 +54,7 @@ import projectdetail.ProjectDetailContent;
  * The route switch (za.e_2.b): shows the screen of the current route. push adds a route, reset
  * clears the stack down to one destination string, pop goes back one entry. Each screen gets its
  * view model from the activity (null here, changed 0) and its callbacks as it declares them.
- * Points and Profile show nothing: their screen composables are not in the sources.
+ * Points shows nothing: its screen composable is not in the sources.
  */
 public final class RouteSwitch {
     private RouteSwitch() {
@@ -104,6 +106,9 @@ public final class RouteSwitch {
                 SupportScreensKt.FaqScreen(null, back, new RouteLambda(push, CreateTicketRoute.INSTANCE, 2), composer, 0);
             } else if (route instanceof ProductsRoute) {
                 ProductsScreenKt.ProductsScreen(null, back, composer, 0);
+            } else if (route instanceof ProfileRoute) {
+                ProfileScreenKt.ProfileScreen(null, back, new RouteLambda(push, TicketsRoute.INSTANCE, 2),
+                        new RouteLambda(push, CreateTicketRoute.INSTANCE, 2), composer, 0);
             } else if (route instanceof WebView2) {
                 WebViewScreen.show(((WebView2) route).url, ((WebView2) route).title, back, composer, 0);
             }
