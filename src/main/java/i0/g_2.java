@@ -11,8 +11,9 @@ import di.b0_2;
 import f1.y0;
 
 /**
- * The sales-programs screen's event effect (SalesProgramsEventHandler): a new event key is handed
- * once to onEvent with the context, then reported as handled; no key clears the handled flag.
+ * The sales-programs screen's event effect (SalesProgramsEventHandler): a new event key (the news
+ * page's URL) is opened once through onEvent (url, title) under the news tab's name, then reported
+ * as handled; no key clears the handled flag.
  */
 public final class g_2 extends ji.i_2 implements functions.Function2 {
     public final SalesProgramsUiState state;
@@ -49,7 +50,7 @@ public final class g_2 extends ji.i_2 implements functions.Function2 {
             this.handledState.setValue(Boolean.FALSE);
         } else if (!((Boolean) this.handledState.getValue()).booleanValue()) {
             this.handledState.setValue(Boolean.TRUE);
-            this.onEvent.k(this.context, eventKey);
+            this.onEvent.k(eventKey, this.context.getString(com.mehraskavir.contractor.R.string.sales_programs_tab_news));
             this.onEventHandled.a();
         }
         return b0_2.a;

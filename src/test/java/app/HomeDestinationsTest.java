@@ -1,5 +1,7 @@
 package app;
 
+import static androidx.activity.compose.ComponentActivityKt.composer;
+import static app.StartTest.backStack;
 import static app.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +15,7 @@ import app.home.BadgeType;
 import app.model.SalesProgramDto;
 import app.navigation2.AboutUsRoute;
 import app.navigation2.SalesProgramsRoute;
+import app.navigation2.WebView2;
 import app.rewards.RewardItem;
 import app.rewards.RewardUsage;
 import app.rewards.RewardViewModel;
@@ -20,6 +23,9 @@ import app.rewards.RewardsUiState;
 import app.sales.SalesProgramsUiState;
 import app.sales.SalesProgramsViewModel;
 import app.settings.AuthPreferences;
+import app.tickets2.TicketsTask;
+
+import c1.c2_2;
 
 import com.mehraskavir.contractor.app.MainActivity;
 
@@ -53,6 +59,21 @@ public class HomeDestinationsTest extends BackendTest {
         List<?> programs = ((SalesProgramsUiState) sales.state.getValue()).d;
         assertEquals("s2", ((SalesProgramDto) programs.get(0)).id);
         assertEquals("https://example.com/sales/autumn", ((SalesProgramDto) programs.get(1)).deeplink);
+        // The screen once loaded: its list (banner, spacer, a card per program, spacer) and its news tab.
+        StartTest.showCurrentRoute();
+        f0.g_2 list = new f0.g_2(StartTest.latest(composer.remembered, l0.y_2.class, content -> content.kind == 18));
+        assertEquals(2, list.u.get(2)[0]);
+        c2_2 newsTab = StartTest.latest(composer.clicks, c2_2.class, tab -> tab.kind == 11);
+        // The news tab opens the news page from the cached config.
+        assertTrue(waitFor(() -> StartTest.cachedConfig() != null));
+        newsTab.a();
+        assertTrue(waitFor(() -> ((SalesProgramsUiState) sales.state.getValue()).f != null));
+        StartTest.showCurrentRoute();
+        assertTrue(waitFor(() -> new WebView2("https://example.com/news", "اخبار").equals(backStack().get(backStack().size() - 1))));
+        // A card opens its program's page.
+        ((n1.e_2) list.u.get(2)[3]).i(new f0.c_2(), 1, composer, 0);
+        StartTest.latest(composer.clicks, TicketsTask.class, click -> true).a();
+        assertEquals(new WebView2("https://example.com/sales/autumn", "طرح‌های فروش"), backStack().get(backStack().size() - 1));
     }
 
     @Test

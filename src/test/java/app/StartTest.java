@@ -177,6 +177,16 @@ public class StartTest extends BackendTest {
         throw new AssertionError("no push action in the composition");
     }
 
+    /** The latest of values (what the composition remembered, or the controls' onClicks) of that class that passes the test. */
+    static <T> T latest(java.util.List<Object> values, Class<T> type, java.util.function.Predicate<T> test) {
+        for (int i = values.size() - 1; i >= 0; i--) {
+            if (type.isInstance(values.get(i)) && test.test(type.cast(values.get(i)))) {
+                return type.cast(values.get(i));
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in the composition");
+    }
+
     /** Launches a remembered effect again in the activity's scope, as a recomposition would once its key changed. */
     static void relaunch(MainActivity activity, Object effect) {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

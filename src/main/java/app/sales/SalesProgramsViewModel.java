@@ -27,17 +27,20 @@ public final class SalesProgramsViewModel extends ViewModel {
         this.configDataStore = configDataStore;
         this.baseUrl = baseUrl;
         // Starts on the programs tab with nothing loaded, no error and no event.
-        this.state = j0_2.b(new SalesProgramsUiState(SalesTab.SALES_PROGRAMS, false, null, CollectionsKt.emptyList(), null));
+        this.state = j0_2.b(new SalesProgramsUiState(SalesTab.SALES_PROGRAMS, false, null, CollectionsKt.emptyList(), baseUrl, null));
         this.f = new d0_2(state);
     }
 
-    /** Shows the given tab; everything else stays as it is. */
+    /** Shows the given tab; everything else stays as it is. The news tab then opens the news page. */
     public final void selectTab(SalesTab tab) {
         Object value;
         SalesProgramsUiState current;
         do {
             value = state.getValue();
             current = (SalesProgramsUiState) value;
-        } while (!state.g(value, new SalesProgramsUiState(tab, current.b, current.c, current.d, current.f)));
+        } while (!state.g(value, new SalesProgramsUiState(tab, current.b, current.c, current.d, current.e, current.f)));
+        if (tab == SalesTab.NEWS) {
+            ej.x_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new SalesProgramsLoadEffect(this, null, 1), 3);
+        }
     }
 }

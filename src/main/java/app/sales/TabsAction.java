@@ -30,7 +30,7 @@ public final class TabsAction implements functions.Action {
         do {
             value = this.viewModel.state.getValue();
             current = (SalesProgramsUiState) value;
-        } while (!this.viewModel.state.g(value, new SalesProgramsUiState(current.a, current.b, current.c, current.d, null)));
+        } while (!this.viewModel.state.g(value, new SalesProgramsUiState(current.a, current.b, current.c, current.d, current.e, null)));
         return b0_2.a;
     }
 }
