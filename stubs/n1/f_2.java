@@ -2,8 +2,12 @@
 package n1;
 
 public final class f_2 {
-    /** rememberComposableLambda: nothing is remembered, so a fresh lambda wraps the block. */
+    /** rememberComposableLambda: slots read empty, so a fresh lambda wraps the block; the composer records it as remembered. */
     public static lambdas.LambdaHolder d(int key, Object block, f1.r composer) {
-        return new lambdas.LambdaHolder(key, block, true);
+        lambdas.LambdaHolder lambda = new lambdas.LambdaHolder(key, block, true);
+        if (composer != null) {
+            composer.remembered.add(lambda);
+        }
+        return lambda;
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import static androidx.activity.compose.ComponentActivityKt.composer;
 import static app.StartTest.backStack;
 import static app.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -8,8 +9,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
+import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.callbacks.ViewModelCallback;
+import app.dispatch.LambdaDispatcher;
 import app.dispatch2.LambdaDispatch;
 import app.lists.TaskRunner;
 import app.model.TicketDetailDto;
@@ -19,16 +23,21 @@ import app.navigation2.CreateTicketRoute;
 import app.navigation2.TicketDetail;
 import app.navigation2.TicketsRoute;
 import app.rejected.CapturingAction;
+import app.settings.AuthPreferences;
 import app.ticket.BoundLambda;
 import app.ticket.TicketDetailAction;
 import app.ticket.TicketDetailUiState;
 import app.ticket.TicketDetailViewModel;
 import app.ticket.TicketStateUpdater;
+import app.ticket.TicketsLambda;
 import app.ticket2.CreateTicketCallback;
 import app.ticket2.CreateTicketUiState;
 import app.ticket2.CreateTicketViewModel;
+import app.tickets2.TicketsTask;
 import app.tickets2.TicketsUiState;
 import app.tickets2.TicketsViewModel;
+
+import backend.BackendJson;
 
 import com.mehraskavir.contractor.app.MainActivity;
 
@@ -39,6 +48,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Support-ticket jobs (notes/tickets-faq.md): create, list, thread, reply and close, through the screens' own callbacks. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,6 +128,24 @@ public class TicketsTest extends BackendTest {
         assertTrue(waitFor(() -> "RESOLVED".equals(state(thread).ticket.status) && !state(thread).isResolvingTicket));
         assertEquals(Boolean.FALSE, dialog.getValue());
         assertNull(state(thread).errorMessage);
+    }
+
+    @Test
+    public void theSearchNarrowsTheListToWhatItMatches() throws Exception {
+        String token = StartTest.read(AuthPreferences.getAuthStore(RuntimeEnvironment.getApplication()), PreferencesKeys.stringKey("access_token"));
+        backend.state.createTicket(token, BackendJson.obj("subject", "سفارش لوله", "category", "PRODUCTS", "content", "سلام"));
+        backend.state.createTicket(token, BackendJson.obj("subject", "سکه‌های پروژه", "category", "PROJECTS", "content", "سلام"));
+        StartTest.open(TicketsRoute.INSTANCE);
+        TicketsViewModel list = new ViewModelProvider(activity).get(TicketsViewModel.class);
+        assertTrue(waitFor(() -> ((TicketsUiState) list.mutableState.getValue()).tickets.size() == 2));
+        // Typed into the screen's search bar; the screen's content then shows again (its load effect stays done) with the list.
+        StartTest.latest(composer.remembered, ViewModelCallback.class, search -> search.kind == 10).b("سکه");
+        StartTest.latest(composer.remembered, n1.e_2.class, content -> content.block instanceof TicketsLambda).f(new d0.c1_2(0f, 0f, 0f, 0f), composer, 0);
+        f0.g_2 items = new f0.g_2(StartTest.latest(composer.remembered, LambdaDispatcher.class, content -> content.caseIndex == 8));
+        assertEquals(1, items.u.get(0)[0]);
+        ((n1.e_2) items.u.get(0)[3]).i(new f0.c_2(), 0, composer, 0);
+        TicketSummaryDto shown = (TicketSummaryDto) StartTest.latest(composer.clicks, TicketsTask.class, click -> true).argument;
+        assertEquals("سکه‌های پروژه", shown.subject);
     }
 
     private static TicketDetailUiState state(TicketDetailViewModel thread) {

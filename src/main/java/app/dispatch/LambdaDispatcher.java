@@ -795,7 +795,7 @@ public final class LambdaDispatcher implements functions.Callback {
     }
 
     private static Object buildTicketList(f1.y0 ticketsState, Function1 onActionClick, f0.g_2 listScope) {
-        List tickets = ((TicketsUiState) ticketsState.getValue()).tickets;
+        List tickets = ((TicketsUiState) ticketsState.getValue()).filteredTickets;
         ActionLambdas handle = new ActionLambdas(16);
         int size = tickets.size();
         TicketEventHandler keys = new TicketEventHandler(2, handle, tickets);
@@ -809,8 +809,8 @@ public final class LambdaDispatcher implements functions.Callback {
         if (((TicketsUiState) ticketsState.getValue()).isLoadingMore) {
             f0.g_2.m(listScope, TicketsScreenKt.LoadingContentLambda);
         }
-        // The empty content appears only when there are no tickets and loading has finished.
-        if (((TicketsUiState) ticketsState.getValue()).tickets.isEmpty() && !((TicketsUiState) ticketsState.getValue()).isLoading) {
+        // The empty content appears only when no ticket is left and loading has finished.
+        if (((TicketsUiState) ticketsState.getValue()).filteredTickets.isEmpty() && !((TicketsUiState) ticketsState.getValue()).isLoading) {
             ActionButtonContent emptyContent = new ActionButtonContent(ticketsState, 1);
             f0.g_2.m(listScope, new n1.e_2(-881469222, emptyContent, true));
         }
