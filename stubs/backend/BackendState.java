@@ -343,7 +343,9 @@ public final class BackendState {
         if (name == null || name.trim().length() < 2) {
             throw new BackendError(400, "INVALID_NAME", "نام باید دست‌کم ۲ حرف باشد");
         }
+        // A blank national id is none (the form leaves it optional).
         String nationalId = BackendJson.text(request, "nationalId");
+        nationalId = nationalId == null || nationalId.isBlank() ? null : nationalId;
         if (nationalId != null && !nationalId.matches("\\d{10}")) {
             throw new BackendError(400, "INVALID_NATIONAL_ID", "کد ملی باید ۱۰ رقم باشد");
         }

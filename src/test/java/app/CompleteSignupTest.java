@@ -37,6 +37,8 @@ public class CompleteSignupTest extends BackendTest {
         // The national id keeps digits only, at most ten.
         type(form, "onNationalIdChanged", 6, "12-34567890123");
         assertEquals("1234567890", state(form).nationalId);
+        // The national id is optional: left blank, it is sent as "" and the user has none.
+        type(form, "onNationalIdChanged", 6, "");
         new LocationSelectionLambda(form, 0).k(11, "خراسان رضوی");
         assertTrue(waitFor(() -> state(form).cities.size() == 2));
         new LocationSelectionLambda(form, 1).k(1102, "نیشابور");
@@ -45,6 +47,7 @@ public class CompleteSignupTest extends BackendTest {
         assertEquals(NavigationDestination.CHECKING_STATUS, state(form).navigationDestination);
         assertEquals("\"PENDING_VERIFICATION\"", backend.state.user("09120000005").get("loginStatus").toString());
         assertEquals("\"نیشابور\"", backend.state.user("09120000005").get("city").toString());
+        assertNull(backend.state.user("09120000005").get("nationalId"));
         StartTest.showCurrentRoute();
         assertEquals(CheckingStatusRoute.INSTANCE, backStack().get(backStack().size() - 1));
     }
