@@ -128,7 +128,7 @@ import text.TextStyle;
 import app.theme.AppColors;
 
 import app.tickets.BackButtonLambda;
-import tickets.PointsLogContent;
+import app.tickets.ComposeContent;
 import app.tickets.TicketUploadLambda;
 
 import ui.AlignmentValues;
@@ -1787,7 +1787,7 @@ public abstract class PointsComposables {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ComposerGroup cardColors = ComposeFunctions.cardColors(((ColorScheme) composer.consume(LocalColorScheme.local)).highlightSurface, composer);
             ComposeFunctions.card(fullWidth, ShapeDefaults.rounded(18), cardColors, ComposeFunctions.cardElevation(62, 0), null,
-                    ComposableLambdaFactory.create(-1164651530, new PointsLogContent(icon, message, title, level, 1), composer), composer, 196608, 16);
+                    ComposableLambdaFactory.create(-1164651530, new ComposeContent(icon, message, title, level, 1), composer), composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
         }
