@@ -16,7 +16,9 @@ class RewardPointsSyncJob(
     private val count: Int,
     private val viewModel: RewardViewModel,
     private val item: RewardItem,
-) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         var lastHistory: UserRewardInfoDto? = null
         var lastRedemption: RedemptionDto? = null

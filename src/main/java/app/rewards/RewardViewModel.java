@@ -133,6 +133,49 @@ public final class RewardViewModel extends ViewModel {
         x_2.u(ViewModelKt.getViewModelScope(this), null, new RewardsLoader(this, null, 2), 3);
     }
 
+    /** Selects a tab; the history tab reloads the purchases. */
+    public final void selectTab(RewardsTab tab) {
+        Object object;
+        s0_2 mutableStateFlow = this.uiState;
+        do {
+            object = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.g(object, RewardsUiState.copy$default((RewardsUiState) object, false, false, false, null, null, null, null, 0, null, null, null, null, tab, 0, false, null, null, 0, 1040383)));
+        if (tab == RewardsTab.HISTORY) {
+            refreshRewards();
+        }
+    }
+
+    /** Opens the redeem sheet for the item, with a quantity of one. */
+    public final void openRedeem(RewardItem item) {
+        Object object;
+        RewardsUiState s;
+        s0_2 mutableStateFlow = this.uiState;
+        do {
+            object = mutableStateFlow.getValue();
+            s = (RewardsUiState) object;
+        } while (!mutableStateFlow.g(object, s.copy(s.isItemsLoading(), s.isUsagesLoading(), s.isRedeeming(), s.getUserName(), s.getBaseUrl(), s.getAvatarUrl(),
+                s.getLevel(), s.getTotalPoints(), s.getPointsSummary(), s.getLevels(), s.getItems(), s.getUsages(), s.tab, item, 1, true, s.getErrorCode(), s.getError(), s.getMaxPoints())));
+    }
+
+    /** Steps the redeem sheet's quantity by delta. */
+    public final void changeQuantity(int delta) {
+        Object object;
+        s0_2 mutableStateFlow = this.uiState;
+        do {
+            object = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.g(object, RewardsUiState.copy$default((RewardsUiState) object, false, false, false, null, null, null, null, 0, null, null, null, null, null, ((RewardsUiState) object).getRedeemStep() + delta, false, null, null, 0, 1032191)));
+    }
+
+    /** Redeems the sheet's item in the sheet's quantity; RewardPointsSyncJob clears isRedeeming when it ends. */
+    public final void redeem() {
+        Object object;
+        s0_2 mutableStateFlow = this.uiState;
+        do {
+            object = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.g(object, RewardsUiState.copy$default((RewardsUiState) object, false, false, true, null, null, null, null, 0, null, null, null, null, null, 0, false, null, null, 0, 1048567)));
+        x_2.u(ViewModelKt.getViewModelScope(this), null, new RewardPointsSyncJob(((RewardsUiState) object).getRedeemStep(), this, ((RewardsUiState) object).getSelectedItem()), 3);
+    }
+
     /**
      * Starts only the config load and leaves uiState untouched, unlike the other two loads.
      */
