@@ -1,4 +1,4 @@
-// Stand-in for a group of androidx.compose.material3 functions under the name material.ComposeFunctions (MaterialTheme.colorScheme/typography, Button, IconButton, Card, cardColors, cardElevation, contentColorFor, HorizontalDivider, OutlinedCard (surface), stateContent: a no-op). Nothing is drawn; buttons keep their onClick with the composer (f1.r.click); button, card, IconButton and OutlinedCard content runs.
+// Stand-in for a group of androidx.compose.material3 functions under the name material.ComposeFunctions (MaterialTheme.colorScheme/typography, Button, IconButton, Card, cardColors, cardElevation, contentColorFor, HorizontalDivider, OutlinedCard (surface), stateContent: a no-op). Nothing is drawn; Button and IconButton keep their onClick with the composer (f1.r.click) unless given enabled = false (bit 2 of the defaults mask clear); button, card, IconButton and OutlinedCard content runs.
 package material;
 
 public final class ComposeFunctions {
@@ -11,7 +11,7 @@ public final class ComposeFunctions {
     }
 
     public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        f1.r.click((f1.r) p9, p0);
+        if (enabled(p2, p11)) f1.r.click((f1.r) p9, p0);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) p8).invoke(d0.i1_2.a, p9, 0);
     }
 
@@ -21,8 +21,13 @@ public final class ComposeFunctions {
     }
 
     public static void iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        f1.r.click((f1.r) p6, p0);
+        if (enabled(p2, p8)) f1.r.click((f1.r) p6, p0);
         if (p5 != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) p5).invoke(p6, 0);
+    }
+
+    /** enabled as given, or true where the defaults mask leaves it to its default. */
+    private static boolean enabled(Object enabled, Object defaults) {
+        return (((Integer) defaults) & 4) != 0 || (Boolean) enabled;
     }
 
     public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
