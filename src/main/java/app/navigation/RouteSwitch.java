@@ -14,6 +14,7 @@ import app.navigation2.HomeRoute;
 import app.navigation2.LoginRoute;
 import app.navigation2.NavRoute;
 import app.navigation2.OnboardingRoute;
+import app.navigation2.PointsRoute;
 import app.navigation2.ProjectDetail;
 import app.navigation2.ProjectsRoute;
 import app.navigation2.RejectedRoute;
@@ -24,6 +25,7 @@ import app.navigation2.TicketsRoute;
 import app.navigation2.VerifyOtp;
 import app.navigation2.WebView2;
 import app.pager.OnboardingScreens;
+import app.points.ui.PointsScreenKt;
 import app.profile.CompleteProfileScreenKt;
 import app.project.ProjectFormScreen;
 import app.projects2.ProjectsScreenKt;
@@ -48,7 +50,7 @@ import projectdetail.ProjectDetailContent;
  * The route switch (za.e_2.b): shows the screen of the current route. push adds a route, reset
  * clears the stack down to one destination string, pop goes back one entry. Each screen gets its
  * view model from the activity (null here, changed 0) and its callbacks as it declares them.
- * Products, Points, Profile and Faq show nothing: their screen composables are
+ * Products, Profile and Faq show nothing: their screen composables are
  * not in the sources.
  */
 public final class RouteSwitch {
@@ -97,6 +99,8 @@ public final class RouteSwitch {
                 AboutScreenKt.AboutScreen(null, back, composer, 0);
             } else if (route instanceof SalesProgramsRoute) {
                 SalesProgramsKt.SalesProgramsScreen(null, back, new RouteLambda(push, null, 1), composer, 0);
+            } else if (route instanceof PointsRoute) {
+                PointsScreenKt.PointsScreen(null, back, composer, 0);
             } else if (route instanceof WebView2) {
                 WebViewScreen.show(((WebView2) route).url, ((WebView2) route).title, back, composer, 0);
             }
