@@ -18,6 +18,7 @@ import app.navigation2.NavRoute;
 import app.navigation2.OnboardingRoute;
 import app.navigation2.ProductsRoute;
 import app.navigation2.ProfileRoute;
+import app.navigation2.PointsRoute;
 import app.navigation2.ProjectDetail;
 import app.navigation2.ProjectsRoute;
 import app.navigation2.RejectedRoute;
@@ -28,6 +29,7 @@ import app.navigation2.TicketsRoute;
 import app.navigation2.VerifyOtp;
 import app.navigation2.WebView2;
 import app.pager.OnboardingScreens;
+import app.points.ui.PointsScreenKt;
 import app.profile.CompleteProfileScreenKt;
 import app.profile.ProfileScreenKt;
 import app.project.ProjectFormScreen;
@@ -54,7 +56,6 @@ import projectdetail.ProjectDetailContent;
  * The route switch (za.e_2.b): shows the screen of the current route. push adds a route, reset
  * clears the stack down to one destination string, pop goes back one entry. Each screen gets its
  * view model from the activity (null here, changed 0) and its callbacks as it declares them.
- * Points shows nothing: its screen composable is not in the sources.
  */
 public final class RouteSwitch {
     private RouteSwitch() {
@@ -109,6 +110,8 @@ public final class RouteSwitch {
             } else if (route instanceof ProfileRoute) {
                 ProfileScreenKt.ProfileScreen(null, back, new RouteLambda(push, TicketsRoute.INSTANCE, 2),
                         new RouteLambda(push, CreateTicketRoute.INSTANCE, 2), composer, 0);
+            } else if (route instanceof PointsRoute) {
+                PointsScreenKt.PointsScreen(null, back, composer, 0);
             } else if (route instanceof WebView2) {
                 WebViewScreen.show(((WebView2) route).url, ((WebView2) route).title, back, composer, 0);
             }
