@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of androidx.compose.material3 helpers under the name c1.r: r = MaterialTheme.colorScheme, t = MaterialTheme.typography, b = Button, k = OutlinedButton, n = TextButton, f = IconButton, c = Card, o = cardColors, p = cardElevation, e = HorizontalDivider, a = AlertDialog. Nothing is drawn; each button keeps its onClick with the composer (f1.r.click); button, card, IconButton and AlertDialog content runs (buttons with the RowScope d0.i1_2.a, cards with a d0.v_2 ColumnScope).
+// Stand-in for an R8-merged group of androidx.compose.material3 helpers under the name c1.r: r = MaterialTheme.colorScheme, t = MaterialTheme.typography, b = Button, k = OutlinedButton, n = TextButton, f = IconButton, c = Card, o = cardColors, p = cardElevation, e = HorizontalDivider, a = AlertDialog. Nothing is drawn; each button keeps its onClick with the composer (f1.r.click) unless given enabled = false (bit 2 of the defaults mask clear); button, card, IconButton and AlertDialog content runs (buttons with the RowScope d0.i1_2.a, cards with a d0.v_2 ColumnScope).
 package c1;
 
 public final class r {
@@ -15,22 +15,22 @@ public final class r {
     }
 
     public static void b(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, f1.r p9, int p10, int p11) {
-        f1.r.click(p9, p0);
+        if (p2 || (p11 & 4) != 0) f1.r.click(p9, p0);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) p8).invoke(d0.i1_2.a, p9, 0);
     }
 
     public static void k(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, f1.r p8, int p9, int p10) {
-        f1.r.click(p8, p0);
+        if (p2 || (p10 & 4) != 0) f1.r.click(p8, p0);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) p7).invoke(d0.i1_2.a, p8, 0);
     }
 
     public static void n(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, f1.r p7, int p8, int p9) {
-        f1.r.click(p7, p0);
+        if (p2 || (p9 & 4) != 0) f1.r.click(p7, p0);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) p6).invoke(d0.i1_2.a, p7, 0);
     }
 
     public static void f(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, f1.r p6, int p7, int p8) {
-        f1.r.click(p6, p0);
+        if (p2 || (p8 & 4) != 0) f1.r.click(p6, p0);
         if (p5 != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) p5).invoke(p6, 0);
     }
 

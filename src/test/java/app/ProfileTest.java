@@ -4,7 +4,6 @@ import static app.StartTest.backStack;
 import static app.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -108,10 +107,13 @@ public class ProfileTest extends BackendTest {
         assertTrue(waitFor(() -> edit(form).profilePictureUrl != null && !edit(form).isUploadingPicture));
 
         LoginFunctionAdapter nameField = (LoginFunctionAdapter) last(ComponentActivityKt.composer.remembered, c -> c instanceof LoginFunctionAdapter && ((LoginFunctionAdapter) c).kind == 7);
+        // A blank name leaves the save button disabled.
         nameField.b(" ");
-        click(c -> c instanceof LambdaTask && ((LambdaTask) c).kind == 28);
-        assertNotNull(edit(form).nameError);
+        ComponentActivityKt.composer.clicks.clear();
+        StartTest.showCurrentRoute();
+        assertTrue(ComponentActivityKt.composer.clicks.stream().noneMatch(c -> c instanceof LambdaTask && ((LambdaTask) c).kind == 28));
         nameField.b("علی رضایی‌فر");
+        StartTest.showCurrentRoute();
         click(c -> c instanceof LambdaTask && ((LambdaTask) c).kind == 28);
         assertTrue(waitFor(() -> edit(form).saveSuccess));
         // The form's effect, run again once saveSuccess is set, goes back to the overview, which loads the saved values.
