@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged function class under its obfuscated name l0.y_2 (kind, captured values): kind 24 is a bring-into-view
-// request's cancellation handler (the queue holds nothing drawn, so there is nothing to drop); kind 8 is the project form's type choice.
+// request's cancellation handler (the queue holds nothing drawn, so there is nothing to drop); kinds 7 and 8 (the project form's address
+// and type) are the app's own merged class under its decompiled name, app.dispatch2.LambdaDispatch, and hand on to it.
 package l0;
 
 public class y_2 implements functions.Callback {
@@ -15,17 +16,8 @@ public class y_2 implements functions.Callback {
 
     @Override
     public Object invoke(Object cause) {
-        if (this.kind == 8) {
-            // (form view model, context): the chosen type's key and its label go to the form state.
-            model.ProjectType type = (model.ProjectType) cause;
-            String label = app.location2.ProjectFormKt.projectTypeLabel(type, (android.content.Context) this.second);
-            app.misc.s0_2 state = (app.misc.s0_2) ((app.project.CreateProjectViewModel) this.first).state;
-            Object current;
-            do {
-                current = state.getValue();
-            } while (!state.g(current, app.project.CreateProjectUiState.copy$default((app.project.CreateProjectUiState) current, null, null, type.key, label,
-                    null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 0, null, false, false, false,
-                    false, false, false, null, null, 0, -13, 7)));
+        if (this.kind == 7 || this.kind == 8) {
+            return new app.dispatch2.LambdaDispatch(this.kind, this.first, this.second).b(cause);
         }
         return kotlin.Unit.INSTANCE;
     }

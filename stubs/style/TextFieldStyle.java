@@ -1,4 +1,4 @@
-// Stand-in for a Compose text-field style value under the name style.TextFieldStyle (its callers only hold it and pass it on to the form fields).
+// Stand-in for androidx.compose.ui.focus.FocusRequester under the name style.TextFieldStyle: another name of y1.t_2, the requester the project form hands its fields.
 package style;
 
 public interface TextFieldStyle {

@@ -3,6 +3,7 @@ package app.dialogs;
 import android.content.Context;
 
 import app.lists.TaskRunner;
+import app.location2.ProjectFormKt;
 import app.project.CreateProjectViewModel;
 
 /**
@@ -25,7 +26,13 @@ public final class ViewModelContextContent implements functions.Function2 {
         f1.r composer = (f1.r) p1;
         int changed = ((Integer) p2).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            c1.r.b(new TaskRunner(27, this.viewModel, this.context), null, true, null, null, null, null, null, null, composer, 0, 510);
+            boolean keysChanged = composer.h(this.viewModel) | composer.h(this.context);
+            Object onClick = composer.L();
+            if (keysChanged || onClick == f1.m_2.a) {
+                onClick = new TaskRunner(27, this.viewModel, this.context);
+                composer.i0(onClick);
+            }
+            c1.r.b(onClick, null, false, null, null, null, null, null, ProjectFormKt.gpsDialogConfirmContent, composer, 805306368, 510);
         } else {
             composer.R();
         }

@@ -9,8 +9,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.dialogs.PermissionConfirmButton;
 import app.dialogs.ViewModelContextContent;
+import app.lists.ComposeLambda;
 import app.project.CreateProjectUiState;
 import app.project.CreateProjectViewModel;
 import app.project.ProjectFormActions;
@@ -223,7 +223,7 @@ public abstract class MapUiKt {
                 }
                 c1.r.a((si.a_2) onDialogDismiss,
                         n1.f_2.d(-220226587,
-                                new PermissionConfirmButton(viewModel, uiState, context, fetchLocationWithPermission),
+                                new ComposeLambda(viewModel, uiState, context, fetchLocationWithPermission, 0, 4),
                                 composer),
                         null, n1.f_2.d(670848035, new ProjectFormHandler(viewModel, 1), composer),
                         ProjectFormKt.permissionDialogTitle, ProjectFormKt.permissionDialogText, null, 0L, 0L, 0L, 0L,

@@ -34,8 +34,6 @@ import node.ComposeNodeSetters;
 import node.ComposeSetter;
 import node.ComposeSetterKey;
 
-import painter.Painter;
-import painter.PainterModifier;
 
 import resources.StringResources;
 
@@ -63,15 +61,15 @@ import ui.ModifierMaterializer;
  * ends.
  */
 public final class ProjectCreateCard implements si.Function3 {
-   public final Painter $startIcon;
-   public final Painter $endIcon;
+   public final i0.c_2 $startIcon;
+   public final i0.c_2 $endIcon;
    public final String $projectName;
    public final Function1 $nameAction;
    public final String $nameHint;
    public final String $nameLabel;
    public final Action $descriptionAction;
    public final String $dateLabel;
-   public final Painter $trailingIcon;
+   public final i0.c_2 $trailingIcon;
    public final String $addressSuggestions;
    public final Function1 $addressAction;
    public final Action $addressAge;
@@ -93,19 +91,19 @@ public final class ProjectCreateCard implements si.Function3 {
    public final TextFieldStyle $descriptionStyle;
 
    /**
-    * All arguments are stored as given. The three icons may be null, and their field is then drawn
-    * without a painter.
+    * All arguments are stored as given. The three reveal requesters may be null, and their field's
+    * box then has no requester.
     */
    public ProjectCreateCard(
-      final Painter $startIcon,
-      final Painter $endIcon,
+      final i0.c_2 $startIcon,
+      final i0.c_2 $endIcon,
       final String $projectName,
       final Function1 $nameAction,
       final String $nameHint,
       final String $nameLabel,
       final Action $descriptionAction,
       final String $dateLabel,
-      final Painter $trailingIcon,
+      final i0.c_2 $trailingIcon,
       final String $addressSuggestions,
       final Function1 $addressAction,
       final Action $addressAge,
@@ -230,12 +228,12 @@ public final class ProjectCreateCard implements si.Function3 {
             131004
          );
 
-         // First field, optionally painted with the start icon
-         Painter startIcon = this.$startIcon;
+         // First field, in a box the start requester brings into view
+         i0.c_2 startIcon = this.$startIcon;
          // A null start icon is allowed; the box then gets a plain full-width modifier.
          Modifier startModifier;
          if (startIcon != null) {
-            startModifier = PainterModifier.paint(SizeModifiers.fillMaxWidth(heightModifier3, 1.0F), startIcon);
+            startModifier = i0.d_2.a(SizeModifiers.fillMaxWidth(heightModifier3, 1.0F), startIcon);
          } else {
             startModifier = SizeModifiers.fillMaxWidth(heightModifier3, 1.0F);
          }
@@ -296,12 +294,12 @@ public final class ProjectCreateCard implements si.Function3 {
          $composer.end(true);
          ContentPadding.spacer($composer, SizeModifiers.height(heightModifier3, heightModifier5));
 
-         // Second field, optionally painted with the end icon
-         Painter endIcon = this.$endIcon;
+         // Second field, in a box the end requester brings into view
+         i0.c_2 endIcon = this.$endIcon;
          Modifier endModifier = endIcon != null
-            ? PainterModifier.paint(SizeModifiers.fillMaxWidth(heightModifier3, 1.0F), endIcon)
+            ? i0.d_2.a(SizeModifiers.fillMaxWidth(heightModifier3, 1.0F), endIcon)
             : SizeModifiers.fillMaxWidth(heightModifier3, 1.0F);
-         // Same box pattern as the first field, painted with the end icon when it is present.
+         // Same box pattern as the first field, with the end requester when it is present.
          BoxMeasurePolicy labelBoxPolicy = BoxLayout.boxMeasurePolicy(center, false);
          int labelBoxKey = Long.hashCode($composer.compoundKeyHash);
          ComposerGroup labelBoxLocals = $composer.currentCompositionLocalMap();
@@ -360,10 +358,10 @@ public final class ProjectCreateCard implements si.Function3 {
          ProjectFormKt.DateLabelField(3072, $composer, this.$nameLabel, this.$dateLabel, this.$descriptionAction, dateModifier);
          ContentPadding.spacer($composer, SizeModifiers.height(heightModifier3, heightModifier5));
 
-         // Last field, optionally painted with the trailing icon
-         Painter trailingIcon = this.$trailingIcon;
+         // Last field, in a box the trailing requester brings into view
+         i0.c_2 trailingIcon = this.$trailingIcon;
          Modifier trailingModifier = trailingIcon != null
-            ? PainterModifier.paint(SizeModifiers.fillMaxWidth(heightModifier3, 1.0F), trailingIcon)
+            ? i0.d_2.a(SizeModifiers.fillMaxWidth(heightModifier3, 1.0F), trailingIcon)
             : SizeModifiers.fillMaxWidth(heightModifier3, 1.0F);
          BoxMeasurePolicy professionBoxPolicy = BoxLayout.boxMeasurePolicy(center, false);
          int professionBoxKey = Long.hashCode($composer.compoundKeyHash);

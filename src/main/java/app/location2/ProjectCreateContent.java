@@ -2,7 +2,6 @@ package app.location2;
 
 import core.Unit;
 
-import painter.Painter;
 
 import functions.Action;
 import functions.Function1;
@@ -45,9 +44,9 @@ public final class ProjectCreateContent implements Function2 {
    public final TextFieldStyle $employerNameTextStyle;
    public final Action $addressRemove;
    public final Action $nameInputTransform;
-   public final Painter $nameTrailingIcon;
-   public final Painter $addressTrailingIcon;
-   public final Painter $businessNameOcrAction;
+   public final i0.c_2 $nameTrailingIcon;
+   public final i0.c_2 $addressTrailingIcon;
+   public final i0.c_2 $businessNameOcrAction;
    public final Action $businessNameOcrKey;
    public final Action $onNameTrailingClick;
    public final Action $onAddressTrailingClick;
@@ -76,9 +75,9 @@ public final class ProjectCreateContent implements Function2 {
       final TextFieldStyle $employerNameTextStyle,
       final Action $addressRemove,
       final Action $nameInputTransform,
-      final Painter $nameTrailingIcon,
-      final Painter $addressTrailingIcon,
-      final Painter $businessNameOcrAction,
+      final i0.c_2 $nameTrailingIcon,
+      final i0.c_2 $addressTrailingIcon,
+      final i0.c_2 $businessNameOcrAction,
       final Action $businessNameOcrKey,
       final Action $onNameTrailingClick,
       final Action $onAddressTrailingClick,
@@ -124,7 +123,7 @@ public final class ProjectCreateContent implements Function2 {
       // second argument.
       int $changed = ComposeNodeFunctions.updateChangedFlags(1);
       // Arguments must follow ProjectForm's parameter order exactly. Many neighbours share a type
-      // (String, Action, Function1, TextFieldStyle, Painter), so a swap still compiles and
+      // (String, Action, Function1, TextFieldStyle, i0.c_2), so a swap still compiles and
       // silently wires a value to the wrong field. The composer and the flags go last.
       ProjectFormKt.ProjectForm(
          this.$suggestionToggles,
