@@ -9,15 +9,22 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Looper;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.dispatch2.LambdaDispatch;
 import app.lists.CoroutineTask;
+import app.lists.TaskRunner;
+import app.location2.FirstItemValueAction;
 import app.model.ProjectDto;
 import app.navigation.DestinationRouter;
 import app.navigation2.CreateProjectRoute;
@@ -27,17 +34,25 @@ import app.picker.PersianDatePickerState;
 import app.project.CreateProjectUiState;
 import app.project.CreateProjectViewModel;
 import app.project.ProjectFormActions;
-import app.project.ProjectFormHandler;
 import app.projects2.ProjectsListUiState;
 import app.projects2.ProjectsListViewModel;
+import app.ticket.ImagePickAction;
+import app.ticket.ScopedAction;
 import app.tickets2.TicketsTask;
+
+import c1.f2_2;
 
 import com.mehraskavir.contractor.app.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
 
 import login.LoginFunctionAdapter;
+
+import material.FormActions;
 
 import model.ProjectType;
 
@@ -45,16 +60,19 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLocationManager;
 
 import projectdetail.ProjectDetailState;
 import projectdetail.ProjectDetailViewModel;
 
-/** Project jobs (notes/projects.md): create with location and media, then find it in the list and open it. */
+/**
+ * Project jobs (notes/projects.md): create with location and media through the form's own wiring (the callbacks it
+ * remembers, its controls' clicks, the picker and permission requests the activity's result registry sends), then find
+ * the project in the list and open it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectsTest extends BackendTest {
-    private static final String[] REQUIRED_MEDIA = {"BUILDING_OVERVIEW", "PIPE_STORAGE", "PRODUCT_EXECUTION_VIEW_1", "PRODUCT_EXECUTION_VIEW_2", "PRODUCT_EXECUTION_VIEW_3"};
-
     private MainActivity activity;
 
     @Before
@@ -66,26 +84,51 @@ public class ProjectsTest extends BackendTest {
     public void aProjectFilledInTheFormIsCreatedListedAndOpened() throws Exception {
         StartTest.open(CreateProjectRoute.INSTANCE);
         CreateProjectViewModel form = new ViewModelProvider(activity).get(CreateProjectViewModel.class);
-        type(form, "updateName", 8, "ساختمان مسکونی ونک");
-        type(form, "updateEmployerName", 9, "شرکت آبادگران");
-        new l0.y_2(8, form, activity).invoke(ProjectType.OTHER);
+        remembered(LoginFunctionAdapter.class, field -> field.kind == 8).b("ساختمان مسکونی ونک");
+        remembered(LoginFunctionAdapter.class, field -> field.kind == 9).b("شرکت آبادگران");
+        remembered(l0.y_2.class, field -> field.kind == 8).invoke(ProjectType.OTHER);
         // The date sheet sets the picker; the form's effect on the picker's text stores the date.
-        PersianDatePickerState picker = (PersianDatePickerState) remembered(PersianDatePickerState.class, -1);
+        PersianDatePickerState picker = remembered(PersianDatePickerState.class, any -> true);
         PersianDatePickerState.setDate(picker, 1403, 9, 15, 0);
-        StartTest.relaunch(activity, remembered(CoroutineTask.class, 9));
+        StartTest.relaunch(activity, remembered(CoroutineTask.class, task -> task.kind == 9));
         assertEquals("1403/9/15", state(form).projectDateDisplay);
-        // The map sheet's confirm button: the point's address comes from the server.
-        new ProjectFormHandler(form, 0).k(35.7575, 51.4100);
+
+        // The form's map button opens the sheet; its locate button marks the device's position, and confirming it
+        // stores the point with the address the server gives.
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager device = shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE));
+        device.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        device.setLastKnownLocation(LocationManager.GPS_PROVIDER, location(35.7575, 51.4100));
+        click(ScopedAction.class, button -> button.kind == 10);
+        StartTest.showCurrentRoute();
+        click(f2_2.class, button -> true);
+        assertTrue(waitFor(() -> state(form).currentLocationLatLng != null));
+        StartTest.showCurrentRoute();
+        click(TaskRunner.class, button -> button.kind == 26);
         assertTrue(waitFor(() -> "تهران، تهران".equals(state(form).addressText)));
-        for (String category : REQUIRED_MEDIA) {
+        assertEquals(35.7575, state(form).latitude, 1e-9);
+        StartTest.showCurrentRoute();
+        remembered(l0.y_2.class, field -> field.kind == 7).invoke("تهران، ونک، پلاک ۱۲");
+
+        // Each category's button opens the picker; the picked photo is copied and uploaded. The optional list is removed again.
+        StartTest.showCurrentRoute();
+        List<ImagePickAction> pickButtons = all(ComponentActivityKt.composer.clicks, ImagePickAction.class);
+        pickButtons = pickButtons.subList(pickButtons.size() - 6, pickButtons.size());
+        for (ImagePickAction pickButton : pickButtons) {
+            int before = state(form).media.size();
+            pickButton.a();
             File photo = File.createTempFile("photo", ".jpg");
             Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-            int before = state(form).media.size();
-            form.validateAndUploadMedia(photo, category);
-            assertTrue(category, waitFor(() -> state(form).media.size() == before + 1));
+            ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+            assertTrue(waitFor(() -> state(form).media.size() == before + 1 && !state(form).isUploadingMedia));
         }
-        // The submit button.
-        new ProjectFormActions(form, 1).a();
+        StartTest.showCurrentRoute();
+        click(FirstItemValueAction.class, button -> true);
+        assertEquals(5, state(form).media.size());
+
+        click(ProjectFormActions.class, button -> button.action == 1);
         assertTrue(waitFor(() -> state(form).createdProjectId != null));
         String projectId = state(form).createdProjectId;
         // The form's effect hands the new project to the host, which opens the projects list.
@@ -107,14 +150,14 @@ public class ProjectsTest extends BackendTest {
         ProjectDto shown = ((ProjectDetailState) detail.state.getValue()).project;
         assertEquals("شرکت آبادگران", shown.employerName);
         assertEquals(5, shown.media.size());
-        assertEquals("تهران، تهران", shown.location.addressText);
+        assertEquals("تهران، ونک، پلاک ۱۲", shown.location.addressText);
     }
 
     @Test
     public void anEmptyFormReportsEachMissingFieldFromTheFirstAndSendsNothing() {
         StartTest.open(CreateProjectRoute.INSTANCE);
         CreateProjectViewModel form = new ViewModelProvider(activity).get(CreateProjectViewModel.class);
-        new ProjectFormActions(form, 1).a();
+        click(ProjectFormActions.class, button -> button.action == 1);
         assertEquals("name", state(form).firstErrorFieldKey);
         // The date may stay empty: the request then carries today's date.
         assertEquals(java.util.Set.of("name", "employerName", "type", "location", "media"), state(form).fieldErrors.keySet());
@@ -144,44 +187,83 @@ public class ProjectsTest extends BackendTest {
     }
 
     @Test
-    public void theLocateButtonUsesTheDevicesPositionOnceGrantedAndAsksForGpsWhenItIsOff() {
+    public void theLocationDialogsOpenTheAppsSettingsAskAgainAndOpenTheLocationSettings() {
         StartTest.open(CreateProjectRoute.INSTANCE);
         CreateProjectViewModel form = new ViewModelProvider(activity).get(CreateProjectViewModel.class);
-        LocationManager locations = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
-        ShadowLocationManager device = shadowOf(locations);
+        ShadowLocationManager device = shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE));
         device.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         device.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
-        // The location permission's result as the map sheet builds it.
-        LambdaDispatch permissionResult = new LambdaDispatch(11, activity, form);
-        permissionResult.b(Boolean.TRUE);
-        assertTrue(state(form).showGpsDisabledDialog);
-        assertFalse(state(form).isFetchingLocation);
+        click(ScopedAction.class, button -> button.kind == 10);
+        StartTest.showCurrentRoute();
+        // Refused without a rationale: the dialog's button opens the app's settings page.
+        click(f2_2.class, button -> true);
+        answerPermission(PackageManager.PERMISSION_DENIED);
+        assertTrue(state(form).locationPermissionPermanentlyDenied);
+        StartTest.showCurrentRoute();
+        click(FormActions.class, button -> true);
+        assertFalse(state(form).showLocationPermissionDeniedDialog);
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
 
-        device.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(29.5918);
-        here.setLongitude(52.5837);
-        device.setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-        permissionResult.b(Boolean.TRUE);
-        assertTrue(waitFor(() -> !state(form).isFetchingLocation));
-        assertNull(state(form).locationFetchError);
-        assertEquals(29.5918, (Double) state(form).currentLocationLatLng.u, 1e-9);
-        assertEquals(52.5837, (Double) state(form).currentLocationLatLng.v, 1e-9);
+        // Refused with a rationale: the button asks again; granted, with GPS off the GPS dialog's button opens the location settings.
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true);
+        click(f2_2.class, button -> true);
+        answerPermission(PackageManager.PERMISSION_DENIED);
+        assertTrue(state(form).showLocationPermissionDeniedDialog && !state(form).locationPermissionPermanentlyDenied);
+        StartTest.showCurrentRoute();
+        click(FormActions.class, button -> true);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        answerPermission(PackageManager.PERMISSION_GRANTED);
+        assertTrue(state(form).showGpsDisabledDialog);
+        StartTest.showCurrentRoute();
+        click(TaskRunner.class, button -> button.kind == 27);
+        assertFalse(state(form).showGpsDisabledDialog);
+        assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
     }
 
-    /** The latest remembered value of that class (and CoroutineTask kind, when kind is not -1). */
-    private static Object remembered(Class<?> type, int kind) {
-        Object found = null;
-        for (Object value : ComponentActivityKt.composer.remembered) {
-            if (type.isInstance(value) && (kind == -1 || kind == ((CoroutineTask) value).kind)) {
-                found = value;
+    /** Answers the app's permission request as the system's dialog would: the result comes back to the activity. */
+    private void answerPermission(int result) {
+        shadowOf(activity).getNextStartedActivity();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[]{Manifest.permission.ACCESS_FINE_LOCATION})
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{result}));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Location location(double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        return location;
+    }
+
+    /** Clicks the latest control the composition wired with an onClick of that class. */
+    private static <T extends functions.Action> void click(Class<T> type, Predicate<T> which) {
+        latest(ComponentActivityKt.composer.clicks, type, which).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The latest object of that class the composition remembered. */
+    private static <T> T remembered(Class<T> type, Predicate<T> which) {
+        return latest(ComponentActivityKt.composer.remembered, type, which);
+    }
+
+    private static <T> T latest(List<Object> found, Class<T> type, Predicate<T> which) {
+        List<T> matching = all(found, type);
+        matching.removeIf(which.negate());
+        assertFalse("no " + type.getSimpleName() + " in the composition", matching.isEmpty());
+        return matching.get(matching.size() - 1);
+    }
+
+    /** The objects of that class, in the order the composition remembered or wired them. */
+    private static <T> List<T> all(List<Object> found, Class<T> type) {
+        List<T> matching = new ArrayList<>();
+        for (Object value : found) {
+            if (type.isInstance(value)) {
+                matching.add(type.cast(value));
             }
         }
-        return found;
-    }
-
-    private static void type(CreateProjectViewModel form, String name, int kind, String text) {
-        new LoginFunctionAdapter(1, form, CreateProjectViewModel.class, name, name + "(Ljava/lang/String;)V", 0, 0, kind).b(text);
+        return matching;
     }
 
     private static CreateProjectUiState state(CreateProjectViewModel form) {
