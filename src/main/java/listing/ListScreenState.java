@@ -2,8 +2,8 @@ package listing;
 
 import java.util.List;
 
-/** State of a list screen: its items and whether they are still loading. */
-public final class ListScreenState {
+/** State of a list screen: its items and whether they are still loading (the sales programs' state, SalesProgramsUiState, is one). */
+public class ListScreenState {
     public final List items;
     public final boolean isLoading;
 

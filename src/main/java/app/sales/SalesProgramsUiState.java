@@ -7,7 +7,7 @@ import java.util.List;
  * none), d the programs, e the base URL of their images, f the key of the event the screen should
  * react to (null when none): the news page's URL once the news tab is chosen.
  */
-public final class SalesProgramsUiState {
+public final class SalesProgramsUiState extends listing.ListScreenState {
     public final SalesTab a;
     public final boolean b;
     public final String c;
@@ -16,6 +16,7 @@ public final class SalesProgramsUiState {
     public final String f;
 
     public SalesProgramsUiState(SalesTab a, boolean b, String c, List d, String e, String f) {
+        super(d, b);
         this.a = a;
         this.b = b;
         this.c = c;
