@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScopeImpl under its obfuscated name c1.g2_2: menuAnchor gives the modifier object; the menu draws nothing and runs its items while expanded.
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScopeImpl under its obfuscated name c1.g2_2: menuAnchor gives the modifier object; the menu draws nothing and, while expanded, keeps its onDismiss with the composer's clicks and runs its items.
 package c1;
 
 public final class g2_2 implements androidx.compose.material3.ExposedDropdownMenuBoxScope {
@@ -10,6 +10,8 @@ public final class g2_2 implements androidx.compose.material3.ExposedDropdownMen
 
     @Override
     public void a(boolean expanded, Object onDismiss, Object modifier, Object scrollState, boolean matchWidth, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, f1.r composer, int changed, int mask) {
-        if (expanded) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new d0.v_2(), composer, 0);
+        if (!expanded) return;
+        f1.r.click(composer, onDismiss);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new d0.v_2(), composer, 0);
     }
 }

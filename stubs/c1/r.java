@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of androidx.compose.material3 helpers under the name c1.r: r = MaterialTheme.colorScheme, t = MaterialTheme.typography, b = Button, k = OutlinedButton, n = TextButton, f = IconButton, c = Card, o = cardColors, p = cardElevation, e = HorizontalDivider, a = AlertDialog. Nothing is drawn; each button keeps its onClick with the composer (f1.r.click) unless given enabled = false (bit 2 of the defaults mask clear); button, card, IconButton and AlertDialog content runs (buttons with the RowScope d0.i1_2.a, cards with a d0.v_2 ColumnScope).
+// Stand-in for an R8-merged group of androidx.compose.material3 helpers under the name c1.r: r = MaterialTheme.colorScheme, t = MaterialTheme.typography, b = Button, k = OutlinedButton, n = TextButton, f = IconButton, c = Card, o = cardColors, p = cardElevation, e = HorizontalDivider, a = AlertDialog. Nothing is drawn; each button keeps its onClick with the composer (f1.r.click) unless given enabled = false (bit 2 of the defaults mask clear); button, card, IconButton and AlertDialog content runs, and the dialog's onDismissRequest (p0) is kept with the clicks too (buttons with the RowScope d0.i1_2.a, cards with a d0.v_2 ColumnScope).
 package c1;
 
 public final class r {
@@ -50,6 +50,7 @@ public final class r {
     }
 
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, long p8, long p9, long p10, float p11, Object p12, f1.r p13, int p14) {
+        f1.r.click(p13, p0);
         if (p1 != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) p1).invoke(p13, 0);
         if (p3 != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) p3).invoke(p13, 0);
         if (p4 != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) p4).invoke(p13, 0);

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class e7.g_2: r = Icons.Filled.Close, C = Offset.round (packed floats to packed ints), b = the Persian
-// date-picker sheet body, a = BackHandler. Composables draw nothing and this renderer receives no back presses.
+// date-picker sheet body, a = BackHandler. Composables draw nothing and this renderer receives no back presses: BackHandler keeps onBack with the composer's clicks while enabled (bit 0 of defaults: true).
 package e7;
 
 public final class g_2 {
@@ -22,5 +22,6 @@ public final class g_2 {
     }
 
     public static void a(boolean enabled, si.a_2 onBack, Object composer, int changed, int defaults) {
+        if (enabled || (defaults & 1) != 0) f1.r.click((f1.r) composer, onBack);
     }
 }

@@ -8,18 +8,30 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.navigation2.CheckingStatusRoute;
 import app.profile.CompleteProfileUiState;
 import app.profile.CompleteProfileViewModel;
-import app.profile.LocationSelectionLambda;
+import app.profile.CityItemSelectAction;
+import app.profile.DropdownItemSelectAction;
+import app.profile.SelectionHandleLambda;
 import app.profile.NavigationDestination;
 import app.verification.ScopedTask;
 
+import c1.j2_2;
+
 import com.mehraskavir.contractor.app.MainActivity;
 
+import java.util.List;
+import java.util.function.Predicate;
+
+import kotlin.jvm.functions.Function0;
+
 import login.LoginFunctionAdapter;
+
+import material.StateLambda;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,9 +51,12 @@ public class CompleteSignupTest extends BackendTest {
         assertEquals("1234567890", state(form).nationalId);
         // The national id is optional: left blank, it is sent as "" and the user has none.
         type(form, "onNationalIdChanged", 6, "");
-        new LocationSelectionLambda(form, 0).k(11, "خراسان رضوی");
-        assertTrue(waitFor(() -> state(form).cities.size() == 2));
-        new LocationSelectionLambda(form, 1).k(1102, "نیشابور");
+        // The province menu opens from its anchor and its item is picked; the city menu then holds the province's cities.
+        pick(StateLambda.class, c -> c instanceof DropdownItemSelectAction && ((DropdownItemSelectAction) c).province.provinceId == 11);
+        assertEquals("خراسان رضوی", state(form).province);
+        assertTrue(waitFor(() -> state(form).cities.size() == 2 && !state(form).isLoadingCities));
+        pick(SelectionHandleLambda.class, c -> c instanceof CityItemSelectAction && ((CityItemSelectAction) c).city.id == 1102);
+        assertEquals("نیشابور", state(form).city);
         submit(form);
         assertTrue(waitFor(() -> state(form).shouldNavigate));
         assertEquals(NavigationDestination.CHECKING_STATUS, state(form).navigationDestination);
@@ -80,6 +95,15 @@ public class CompleteSignupTest extends BackendTest {
         CompleteProfileViewModel form = new ViewModelProvider(activity).get(CompleteProfileViewModel.class);
         assertTrue(waitFor(() -> !state(form).provinces.isEmpty()));
         return form;
+    }
+
+    /** Shows the form again, taps the dropdown whose onExpandedChange is of that class, and clicks the menu item that matches. */
+    private static void pick(Class<?> expander, Predicate<Object> item) {
+        List<Object> clicks = ComponentActivityKt.composer.clicks;
+        clicks.clear();
+        StartTest.showCurrentRoute();
+        StartTest.latest(clicks, j2_2.Expand.class, box -> expander.isInstance(box.onExpandedChange)).a();
+        ((Function0<?>) clicks.stream().filter(item).findFirst().orElseThrow(AssertionError::new)).invoke();
     }
 
     /** A text field's callback as CompleteProfileScreenKt builds it. */

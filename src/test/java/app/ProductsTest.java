@@ -36,8 +36,8 @@ public class ProductsTest extends BackendTest {
         assertEquals(HomeRoute.INSTANCE, backStack().get(backStack().size() - 1));
     }
 
-    /** The web page screen's remembered back handler, or null while no page is shown. */
+    /** The web page screen's back handler (its BackHandler's onBack), or null while no page is shown. */
     private static WebViewBackHandler backHandler() {
-        return (WebViewBackHandler) ComponentActivityKt.composer.remembered.stream().filter(r -> r instanceof WebViewBackHandler).findFirst().orElse(null);
+        return (WebViewBackHandler) ComponentActivityKt.composer.clicks.stream().filter(r -> r instanceof WebViewBackHandler).findFirst().orElse(null);
     }
 }

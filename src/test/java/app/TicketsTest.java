@@ -16,6 +16,7 @@ import app.callbacks.ViewModelCallback;
 import app.dispatch.LambdaDispatcher;
 import app.dispatch2.LambdaDispatch;
 import app.lists.TaskRunner;
+import app.model.TicketCategoryDto;
 import app.model.TicketDetailDto;
 import app.model.TicketMessageDto;
 import app.model.TicketSummaryDto;
@@ -28,6 +29,7 @@ import app.ticket.BoundLambda;
 import app.ticket.TicketDetailAction;
 import app.ticket.TicketDetailUiState;
 import app.ticket.TicketDetailViewModel;
+import app.ticket.StateValueAction;
 import app.ticket.TicketStateUpdater;
 import app.ticket.TicketsLambda;
 import app.ticket2.CreateTicketCallback;
@@ -39,10 +41,15 @@ import app.tickets2.TicketsViewModel;
 
 import backend.BackendJson;
 
+import c1.j2_2;
+
 import com.mehraskavir.contractor.app.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,7 +72,15 @@ public class TicketsTest extends BackendTest {
         StartTest.open(CreateTicketRoute.INSTANCE);
         CreateTicketViewModel form = new ViewModelProvider(activity).get(CreateTicketViewModel.class);
         assertTrue(waitFor(() -> ((CreateTicketUiState) form.uiState.getValue()).categories.size() == 7));
-        new CreateTicketCallback(form, 1).b("PROJECTS");
+        // The category menu opens from its anchor; its items follow its dismiss action, in the order of the categories.
+        composer.clicks.clear();
+        StartTest.showCurrentRoute();
+        StartTest.latest(composer.clicks, j2_2.Expand.class, box -> true).a();
+        int menu = composer.clicks.indexOf(StartTest.latest(composer.clicks, StateValueAction.class, dismiss -> true));
+        List<?> categories = ((CreateTicketUiState) form.uiState.getValue()).categories;
+        int projects = categories.indexOf(categories.stream().filter(c -> ((TicketCategoryDto) c).value.equals("PROJECTS")).findFirst().get());
+        ((Function0<?>) composer.clicks.get(menu + 1 + projects)).invoke();
+        assertEquals("PROJECTS", ((CreateTicketUiState) form.uiState.getValue()).selectedCategory);
         new CreateTicketCallback(form, 2).b("  پروژه ثبت نمی‌شود ");
         new CreateTicketCallback(form, 3).b("هنگام ثبت پروژه خطا می‌گیرم.");
         // The image picker's result as the form builds it: the picked file is copied and uploaded.

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class com.google.android.gms.internal.measurement.k5_2: u is Compose foundation's createHandleImage(cacheDrawScope, radius); the renderer draws nothing, so the image is blank;
-// c = Dialog (runs its content), F = kotlin iterator { } builder, G = rememberLauncherForActivityResult (a real launcher from the activity's
+// c = Dialog (runs its content; keeps onDismissRequest with the composer's clicks), F = kotlin iterator { } builder, G = rememberLauncherForActivityResult (a real launcher from the activity's
 // result registry), m/n = okio buffer(sink/source), O = Drawable.toBitmap(width, height); b, f, i, j are app composables merged here (draw nothing).
 package com.google.android.gms.internal.measurement;
 
@@ -19,6 +19,7 @@ public final class k5_2 {
 
     /** Dialog(onDismissRequest, properties, content): the dialog's content runs once. */
     public static void c(Object onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content, f1.r composer, int changed) {
+        f1.r.click(composer, onDismissRequest);
         content.invoke(composer, 0);
     }
 
