@@ -34,6 +34,22 @@ public class r {
         }
     }
 
+    /** Every editable text field's onValueChange as the composition handed it over, in order: lets a host or a test type into what a screen wires. */
+    public final java.util.List<Object> inputs = new java.util.ArrayList<>();
+
+    /** Keeps an editable text field's onValueChange (nothing draws the field, so nothing else can reach it) and runs its slots (label, placeholder, icons, supporting text). */
+    @SuppressWarnings("unchecked")
+    public static void input(r composer, Object onValueChange, boolean editable, Object... slots) {
+        if (editable && onValueChange != null) {
+            composer.inputs.add(onValueChange);
+        }
+        for (Object slot : slots) {
+            if (slot != null) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) slot).invoke(composer, 0);
+            }
+        }
+    }
+
     public CoroutineScope scope() {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity);
     }

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The FAQ job (notes/tickets-faq.md) through the FAQ screen: the questions load in order, grouped by
- * tag; the search and category callbacks it remembers filter them, each question's card expands and
+ * tag; typing into its search field and the category callback it remembers filter them, each question's card expands and
  * collapses, and the contact-support button opens the ticket form.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,9 +40,9 @@ public class FaqTest extends BackendTest {
         assertEquals(List.of("همه", "امتیاز", "حساب کاربری", "سایر"), state(search).categories);
         assertEquals(List.of("f2", "f1", "f3"), shownQuestions());
 
-        search.b("پشتیبانی");
+        typeSearch("پشتیبانی");
         assertEquals(List.of("f3"), shownQuestions());
-        search.b("");
+        typeSearch("");
         filter(1).b("حساب کاربری");
         List<Object> clicks = ComponentActivityKt.composer.clicks;
         assertEquals(List.of("f1"), shownQuestions());
@@ -63,6 +63,11 @@ public class FaqTest extends BackendTest {
         StartTest.showCurrentRoute();
         return clicks.subList(before, clicks.size()).stream().filter(c -> c instanceof TicketsTask)
                 .map(c -> ((FaqItem) ((TicketsTask) c).argument).id).toList();
+    }
+
+    /** Types into the screen's search field: the onValueChange it hands to the field. */
+    private static void typeSearch(String text) {
+        StartTest.latest(ComponentActivityKt.composer.inputs, FaqFilterAction.class, field -> true).b(text);
     }
 
     /** The latest search (0) or category (1) callback the screen remembered. */

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
@@ -30,6 +31,7 @@ import app.navigation2.VerifyOtp;
 import app.settings.AppPreferences;
 import app.provider.AppComponent;
 import app.settings.AuthPreferences;
+import app.ui.handlers.StateCallback;
 import app.verification.NavigationDestination;
 import app.verification.VerifyOtpUiState;
 import app.verification.VerifyOtpViewModel;
@@ -37,6 +39,8 @@ import app.verification.VerifyOtpViewModel;
 import com.mehraskavir.contractor.R;
 import com.mehraskavir.contractor.app.App;
 import com.mehraskavir.contractor.app.MainActivity;
+
+import j3.TextFieldValue;
 
 import login.LoginFunctionAdapter;
 import login.LoginSideEffect;
@@ -79,7 +83,7 @@ public class SignInTest extends BackendTest {
         LoginViewModel login = new ViewModelProvider(openLogin()).get(LoginViewModel.class);
         // The terms link comes from the public config.
         assertTrue(waitFor(() -> "https://example.com/policy".equals(((LoginUiState) login.uiState.getValue()).policyUrl)));
-        type(login, "09121234567");
+        type("09121234567");
         assertEquals("09121234567", ((LoginUiState) login.uiState.getValue()).phoneNumber);
         send(login);
         assertTrue(waitFor(() -> ((LoginUiState) login.uiState.getValue()).shouldNavigate));
@@ -92,18 +96,18 @@ public class SignInTest extends BackendTest {
     @Test
     public void typingKeepsDigitsAndPlusAndIgnoresInputPast11Characters() throws Exception {
         LoginViewModel login = new ViewModelProvider(openLogin()).get(LoginViewModel.class);
-        type(login, "+98 (912) 12-3");
+        type("+98 (912) 12-3");
         assertEquals("+98912123", ((LoginUiState) login.uiState.getValue()).phoneNumber);
-        type(login, "091212345678");
+        type("091212345678");
         assertEquals("+98912123", ((LoginUiState) login.uiState.getValue()).phoneNumber);
-        type(login, "09121234567");
+        type("09121234567");
         assertEquals("09121234567", ((LoginUiState) login.uiState.getValue()).phoneNumber);
     }
 
     @Test
     public void anInvalidNumberShowsTheErrorAndSendsNothing() throws Exception {
         LoginViewModel login = new ViewModelProvider(openLogin()).get(LoginViewModel.class);
-        type(login, "123");
+        type("123");
         send(login);
         LoginUiState state = (LoginUiState) login.uiState.getValue();
         assertEquals(ErrorCode3.INVALID_PHONE_NUMBER, state.errorCode);
@@ -118,7 +122,7 @@ public class SignInTest extends BackendTest {
     @Test
     public void aRateLimitedRequestShowsTheServerMessageAndKeepsRetryAt() throws Exception {
         LoginViewModel login = new ViewModelProvider(openLogin()).get(LoginViewModel.class);
-        type(login, "09121234567");
+        type("09121234567");
         send(login);
         assertTrue(waitFor(() -> ((LoginUiState) login.uiState.getValue()).shouldNavigate));
         String canRetryAt = ((LoginUiState) login.uiState.getValue()).canRetryAt;
@@ -134,7 +138,7 @@ public class SignInTest extends BackendTest {
     @Test
     public void theLoggedCodeSignsAnApprovedUserInAndGoesHome() throws Exception {
         VerifyOtpViewModel verify = openVerify(openLogin(), "09120000001");
-        verify.onOtpInput(backend.state.lastCode("09120000001"));
+        typeCode(backend.state.lastCode("09120000001"));
         assertTrue(waitFor(() -> ((VerifyOtpUiState) verify.uiState.getValue()).shouldNavigate));
         assertEquals(NavigationDestination.HOME, ((VerifyOtpUiState) verify.uiState.getValue()).navigationDestination);
         assertNotNull(read(ACCESS_TOKEN));
@@ -157,7 +161,7 @@ public class SignInTest extends BackendTest {
             }, completion));
             MainActivity activity = openLogin();
             VerifyOtpViewModel verify = openVerify(activity, phone);
-            verify.onOtpInput(backend.state.lastCode(phone));
+            typeCode(backend.state.lastCode(phone));
             assertTrue(phone, waitFor(() -> state(verify).shouldNavigate));
             assertEquals(phone, NavigationDestination.valueOf((String) c[1]), state(verify).navigationDestination);
             assertNotNull(read(ACCESS_TOKEN));
@@ -172,7 +176,7 @@ public class SignInTest extends BackendTest {
     public void aWrongCodeShowsTheInvalidOtpError() throws Exception {
         VerifyOtpViewModel verify = openVerify(openLogin(), "09120000001");
         String wrong = "0000".equals(backend.state.lastCode("09120000001")) ? "1111" : "0000";
-        verify.onOtpInput(wrong);
+        typeCode(wrong);
         assertTrue(waitFor(() -> ((VerifyOtpUiState) verify.uiState.getValue()).errorCode != null));
         VerifyOtpUiState state = (VerifyOtpUiState) verify.uiState.getValue();
         assertEquals(ErrorCode3.INVALID_OTP, state.errorCode);
@@ -207,7 +211,7 @@ public class SignInTest extends BackendTest {
         backend.state.setOtpRetryInterval(Duration.ZERO);
         VerifyOtpViewModel verify = openVerify(openLogin(), "09120000001");
         backend.state.setOtpRetryInterval(Duration.ofSeconds(90));
-        verify.onOtpInput("12");
+        typeCode("12");
         resend(verify);
         assertTrue(waitFor(() -> state(verify).resendTimer > 0));
         VerifyOtpUiState state = state(verify);
@@ -217,7 +221,7 @@ public class SignInTest extends BackendTest {
         assertNotNull(backend.state.lastCode("09120000001"));
 
         // While the countdown runs the button does nothing: the server, which would answer OTP_RATE_LIMIT, is not asked.
-        verify.onOtpInput("12");
+        typeCode("12");
         resend(verify);
         long until = System.currentTimeMillis() + 300;
         waitFor(() -> System.currentTimeMillis() > until);
@@ -298,9 +302,19 @@ public class SignInTest extends BackendTest {
         return activity;
     }
 
-    /** The phone field's callback as LoginScreenKt builds it. */
-    private static void type(LoginViewModel login, String text) {
-        new LoginFunctionAdapter(1, login, LoginViewModel.class, "onPhoneNumberChanged", "onPhoneNumberChanged(Ljava/lang/String;)V", 0, 0, 0).b(text);
+    /** Types into the login screen's phone field: the onValueChange the screen hands to it. */
+    private static void type(String text) {
+        StartTest.latest(ComponentActivityKt.composer.inputs, LoginFunctionAdapter.class, field -> true).b(text);
+    }
+
+    /** Types the code into the OTP screen's boxes digit by digit, each through the onValueChange its box hands to its text field, showing the screen again before each digit (as a recomposition would). */
+    private static void typeCode(String code) {
+        for (int i = 0; i < code.length(); i++) {
+            int index = i;
+            StartTest.showCurrentRoute();
+            StartTest.latest(ComponentActivityKt.composer.inputs, StateCallback.class, box -> box.kind == 0 && box.index == index)
+                    .b(new TextFieldValue(new e3.g_2(code.substring(i, i + 1), java.util.List.of()), 1L << 32 | 1, null));
+        }
     }
 
     /** The send button's callback as LoginScreenKt builds it. */
@@ -322,7 +336,7 @@ public class SignInTest extends BackendTest {
     /** Requests a code through the login screen's callbacks, follows its navigation to the OTP screen and returns that screen's view model. */
     private VerifyOtpViewModel openVerify(MainActivity activity, String phone) throws Exception {
         LoginViewModel login = new ViewModelProvider(activity).get(LoginViewModel.class);
-        type(login, phone);
+        type(phone);
         send(login);
         assertTrue(waitFor(() -> ((LoginUiState) login.uiState.getValue()).shouldNavigate));
         String otpPhone = ((LoginUiState) login.uiState.getValue()).phoneNumberForOtp;

@@ -35,9 +35,27 @@ public final class e4_2 {
         }
     }
 
-    /** The app's OTP digit box; the renderer draws nothing. */
-    public static void I(char digit, boolean enabled, si.a_2 onClick, y1.t_2 focusRequester, int index, String text, si.c_2 onChange,
-            si.a_2 onDismiss, java.util.List focusRequesters, y1.l modifier, t1.s_2 textStyle, f1.r composer, int changed) {
+    /**
+     * The app's OTP digit box at index of text (padded with spaces): a one-digit number field whose edits
+     * go to the code through StateCallback kind 0, backspace through KeyEventHandler, and the keyboard's
+     * next (done on the last box) through DispatchCallback kind 0.
+     */
+    public static void I(char digit, boolean enabled, si.a_2 onDone, y1.t_2 focusRequester, int index, String text, si.c_2 onChange,
+            si.a_2 onDismiss, java.util.List focusRequesters, y1.l focusManager, t1.s_2 modifier, f1.r composer, int changed) {
+        composer.Z(-1406329163);
+        String value = digit == ' ' ? "" : String.valueOf(digit);
+        t1.s_2 boxModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
+                d0.k1_2.g(modifier, 56), focusRequester), new app.ui.handlers.KeyEventHandler(index, text, focusRequesters, onChange));
+        app.ui.handlers.DispatchCallback keyboardAction = new app.ui.handlers.DispatchCallback(index, focusRequesters, text, focusManager, onDone);
+        c1.x5_2.a(new j3.v_2(new e3.g_2(value, java.util.Collections.emptyList()), ((long) value.length() << 32) | value.length(), null),
+                new app.ui.handlers.StateCallback(text, onChange, focusRequesters, index, 0), boxModifier, enabled, false, null, null, null, null,
+                null, null, false, null, new app.dispatch2.t0_2(3, index < 3 ? 6 : 7, 115), new app.dispatch2.s0_2(keyboardAction, keyboardAction, 58),
+                true, 1, 0, null, null, composer, 0, 0, 7897072);
+        f1.s1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.handlers.ComposableInvoker(digit, enabled, onDone, focusRequester, index, text, onChange, onDismiss, focusRequesters,
+                    focusManager, modifier, changed);
+        }
     }
 
     /** The app's home shortcut grid (entries, click); the renderer draws nothing. */
