@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt (Modifier.focusRequester): nothing is laid out to take focus, so the modifier is t1.p_2.b.
+// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt (Modifier.focusRequester) under its own name: nothing takes focus on this host, so the modifier passes through.
 package androidx.compose.ui.focus;
 
 public final class FocusRequesterModifierKt {
-    private FocusRequesterModifierKt() {
-    }
-
-    public static t1.p_2 focusRequester(t1.s_2 modifier, y1.t_2 focusRequester) {
-        return t1.p_2.b;
+    public static t1.s_2 focusRequester(t1.s_2 modifier, y1.t_2 focusRequester) {
+        return modifier;
     }
 }
