@@ -12,6 +12,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.home.BadgeType;
+import app.lists.PagerItemAction;
 import app.lists.TaskRunner;
 import app.home.HomeShortcut;
 import app.home.HomeUiState;
@@ -20,7 +21,7 @@ import app.model.CompanyNewsDto;
 import app.navigation2.AboutUsRoute;
 import app.navigation2.ProjectsRoute;
 import app.navigation2.WebView2;
-import app.ticket.BoundLambda;
+import app.sales.NewsClickHandler;
 
 import com.mehraskavir.contractor.app.MainActivity;
 
@@ -32,10 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends BackendTest {
     @Test
-    public void homeShowsTheUsersHeaderAndTheNewsInOrder() throws Exception {
+    public void homeShowsTheUsersHeaderAndTheNewsAndANewsCardOpensItsLink() throws Exception {
         MainActivity activity = startSignedIn("09120000001", "home");
         HomeViewModel home = new ViewModelProvider(activity).get(HomeViewModel.class);
-        assertTrue(waitFor(() -> state(home).bannerTotalCount == 2 && "علی رضایی".equals(state(home).userName)));
+        assertTrue(waitFor(() -> state(home).bannerTotalCount == 2 && !state(home).isLoadingNews && "علی رضایی".equals(state(home).userName)));
         HomeUiState state = state(home);
         assertEquals(1200, state.points);
         assertEquals(BadgeType.SILVER, state.badgeType);
@@ -43,24 +44,27 @@ public class HomeTest extends BackendTest {
         assertEquals(0, state.projectCount);
         assertEquals("n1", ((CompanyNewsDto) state.companyNews.get(0)).id);
         assertEquals(backend.baseUrl(), state.baseUrl);
+        // Recomposed once the news loaded (its restart lambda, with the callbacks the screen remembered), the carousel's
+        // card opens the item's link as a web page.
+        NewsClickHandler onClick = StartTest.latest(ComponentActivityKt.composer.remembered, NewsClickHandler.class, handler -> handler.kind == 1);
+        Object onPageChange = ComponentActivityKt.composer.remembered.get(ComponentActivityKt.composer.remembered.indexOf(onClick) + 1);
+        new PagerItemAction(state.companyNews, state.baseUrl, state.isLoadingNews, onClick, (si.c_2) onPageChange, 0, 0).k(ComponentActivityKt.composer, 0);
+        click(item -> item instanceof CompanyNewsDto && "n1".equals(((CompanyNewsDto) item).id));
+        assertTrue(waitFor(() -> top() instanceof WebView2));
+        assertEquals("https://example.com/news/winter", ((WebView2) top()).url);
+        assertEquals("جشنواره فروش زمستانه", ((WebView2) top()).title);
     }
 
     @Test
     public void shortcutsOpenTheirScreensAndTheGalleryLinkOpensAsAWebPage() throws Exception {
         MainActivity activity = startSignedIn("09120000001", "home");
-        BoundLambda shortcuts = null;
-        for (Object remembered : ComponentActivityKt.composer.remembered) {
-            if (remembered instanceof BoundLambda && ((BoundLambda) remembered).kind == 25) {
-                shortcuts = (BoundLambda) remembered;
-            }
-        }
-        shortcuts.b(HomeShortcut.PROJECTS);
+        click(item -> item == HomeShortcut.PROJECTS);
         assertTrue(waitFor(() -> ProjectsRoute.INSTANCE.equals(top())));
-        shortcuts.b(HomeShortcut.ABOUT_US);
+        click(item -> item == HomeShortcut.ABOUT_US);
         assertTrue(waitFor(() -> AboutUsRoute.INSTANCE.equals(top())));
         // The gallery link comes from the cached public config.
         assertTrue(waitFor(() -> StartTest.cachedConfig() != null));
-        shortcuts.b(HomeShortcut.EDUCATION_GALLERY);
+        click(item -> item == HomeShortcut.EDUCATION_GALLERY);
         assertTrue(waitFor(() -> top() instanceof WebView2));
         assertEquals("https://example.com/education", ((WebView2) top()).url);
         // The web page screen shows it, and its share button hands the link to a chooser.
@@ -72,6 +76,11 @@ public class HomeTest extends BackendTest {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("https://example.com/education", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** Clicks the latest card the screen made clickable for that item (its TaskRunner kind 0 hands the item on). */
+    private static void click(java.util.function.Predicate<Object> item) {
+        StartTest.latest(ComponentActivityKt.composer.clicks, TaskRunner.class, runner -> runner.kind == 0 && item.test(runner.payload)).a();
     }
 
     private static Object top() {

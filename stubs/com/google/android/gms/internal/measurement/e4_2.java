@@ -42,11 +42,16 @@ public final class e4_2 {
 
     /** The app's home shortcut grid (entries, click); the renderer draws nothing. */
     public static void F(java.util.List entries, si.c_2 onItemClick, Object modifier, f1.r composer, int changed) {
+        for (Object entry : entries) {
+            G((app.home.HomeShortcut) entry, new app.lists.TaskRunner(0, onItemClick, entry), null, composer, 0);
+        }
     }
 
     /** An app composable (title, action, back); the renderer draws nothing. */
-    /** An app composable R8 merged here (one home shortcut card: shortcut, onClick, modifier); draws nothing. */
+    /** An app composable R8 merged here (one home shortcut card: shortcut, onClick, modifier): a card clickable with onClick; its icon and title draw nothing. */
     public static void G(app.home.HomeShortcut shortcut, si.a_2 onClick, Object modifier, f1.r composer, int changed) {
+        c1.r.c(x.n_2.k(t1.p_2.b, false, null, onClick, 15), null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> kotlin.Unit.INSTANCE, composer, 0, 0);
     }
 
     public static void J(String title, si.c_2 onAction, si.a_2 onBack, Object modifier, f1.r composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class com.google.android.gms.internal.measurement.l4_2: D is kotlin.collections.SetsKt.setOf(vararg), o is kotlin.enums.EnumEntriesKt.enumEntries(array); f is an icon cache field, and f(page, modifier, composer, changed) an app composable R8 merged here.
+// Stand-in for an R8-merged class com.google.android.gms.internal.measurement.l4_2: D is kotlin.collections.SetsKt.setOf(vararg), o is kotlin.enums.EnumEntriesKt.enumEntries(array); f is an icon cache field, and f(page, modifier, composer, changed) and d(...) (the home header, with its cells c, a and h) app composables R8 merged here.
 package com.google.android.gms.internal.measurement;
 
 import java.util.Set;
@@ -14,7 +14,7 @@ public final class l4_2 {
     public static void f(pages.PageItem page, t1.s_2 modifier, f1.r composer, int changed) {
     }
 
-    /** An app composable R8 merged here (profile card title: title, subtitle, modifier); draws nothing. */
+    /** An app composable R8 merged here (the profile card's avatar: avatar path, base URL, modifier); draws nothing. */
     public static void c(String title, String subtitle, t1.s_2 modifier, f1.r composer, int changed) {
     }
 
@@ -22,9 +22,11 @@ public final class l4_2 {
     public static void a(t1.s_2 modifier, app.home.BadgeType badge, f1.r composer, int changed) {
     }
 
-    /** An app composable R8 merged here (home profile header: name, avatar, base URL, counts, city, code, level, modifier); draws nothing. */
+    /** An app composable R8 merged here (home profile header: name, avatar, base URL, counts, city, code, level, modifier): a card of app.lists.ProfileCard. */
     public static void d(String userName, String avatarUrl, String baseUrl, int projectCount, int points, String activityCity,
             String confirmationCode, app.home.BadgeType badge, t1.s_2 modifier, f1.r composer, int changed) {
+        // ProfileCard keeps its values in the order its body reads them: the avatar (c) first, then the name beside the badge.
+        c1.r.c(modifier, null, null, null, null, new app.lists.ProfileCard(avatarUrl, baseUrl, userName, badge, projectCount, points, activityCity, confirmationCode), composer, 0, 0);
     }
 
     /** The profile tab's screen R8 merged here (view model, back, support tickets, contact support): app.profile.ProfileScreenKt. */
