@@ -12,8 +12,12 @@ public final class g_2 {
         content.b(this);
     }
 
+    @SuppressWarnings("unchecked")
     public static void m(g_2 scope, Object itemContent) {
-        scope.u.add(new Object[] {1, null, null, itemContent});
+        // A single item's content (item scope, composer, changed) is kept as an item content of the index form.
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) itemContent;
+        scope.u.add(new Object[] {1, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) ->
+                content.invoke(item, composer, changed)});
     }
 
     public final void n(int count, Object keys, Object contentTypes, Object itemContent) {

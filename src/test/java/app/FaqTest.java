@@ -11,6 +11,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.navigation.RouteLambda;
 import app.navigation2.CreateTicketRoute;
 import app.navigation2.FaqRoute;
+import app.ticket.BoundLambda;
 import app.tickets2.TicketsTask;
 
 import faq2.FaqFilterAction;
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The FAQ job (notes/tickets-faq.md) through the FAQ screen: the questions load in order, grouped by
- * tag; the search and category callbacks it remembers filter them, each question's card expands and
+ * tag; the search callback it remembers and its category chips filter them, each question's card expands and
  * collapses, and the contact-support button opens the ticket form.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,8 +44,8 @@ public class FaqTest extends BackendTest {
         search.b("پشتیبانی");
         assertEquals(List.of("f3"), shownQuestions());
         search.b("");
-        filter(1).b("حساب کاربری");
         List<Object> clicks = ComponentActivityKt.composer.clicks;
+        StartTest.latest(clicks, BoundLambda.class, chip -> "حساب کاربری".equals(chip.first)).a();
         assertEquals(List.of("f1"), shownQuestions());
         TicketsTask toggle = (TicketsTask) clicks.stream().filter(c -> c instanceof TicketsTask).reduce((a, b) -> b).get();
         toggle.a();

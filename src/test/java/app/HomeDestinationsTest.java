@@ -48,9 +48,10 @@ public class HomeDestinationsTest extends BackendTest {
         assertEquals("s2", ((SalesProgramDto) programs.get(0)).id);
         assertEquals("https://example.com/sales/autumn", ((SalesProgramDto) programs.get(1)).deeplink);
         // The screen once loaded: its list (banner, spacer, a card per program, spacer) and its news tab.
+        int before = composer.clicks.size();
         StartTest.showCurrentRoute();
-        f0.g_2 list = new f0.g_2(StartTest.latest(composer.remembered, l0.y_2.class, content -> content.kind == 18));
-        assertEquals(2, list.u.get(2)[0]);
+        List<Object> cards = composer.clicks.subList(before, composer.clicks.size()).stream().filter(c -> c instanceof TicketsTask).toList();
+        assertEquals(programs, cards.stream().map(card -> ((TicketsTask) card).argument).toList());
         c2_2 newsTab = StartTest.latest(composer.clicks, c2_2.class, tab -> tab.kind == 11);
         // The news tab opens the news page from the cached config.
         assertTrue(waitFor(() -> StartTest.cachedConfig() != null));
@@ -59,8 +60,7 @@ public class HomeDestinationsTest extends BackendTest {
         StartTest.showCurrentRoute();
         assertTrue(waitFor(() -> new WebView2("https://example.com/news", "اخبار").equals(backStack().get(backStack().size() - 1))));
         // A card opens its program's page.
-        ((n1.e_2) list.u.get(2)[3]).i(new f0.c_2(), 1, composer, 0);
-        StartTest.latest(composer.clicks, TicketsTask.class, click -> true).a();
+        ((TicketsTask) cards.get(1)).a();
         assertEquals(new WebView2("https://example.com/sales/autumn", "طرح‌های فروش"), backStack().get(backStack().size() - 1));
     }
 

@@ -19,7 +19,6 @@ import androidx.lifecycle.ViewModelProvider;
 import app.dispatch2.LambdaDispatch;
 import app.lists.CoroutineTask;
 import app.model.ProjectDto;
-import app.navigation.DestinationRouter;
 import app.navigation2.CreateProjectRoute;
 import app.navigation2.ProjectDetail;
 import app.navigation2.ProjectsRoute;
@@ -30,6 +29,7 @@ import app.project.ProjectFormActions;
 import app.project.ProjectFormHandler;
 import app.projects2.ProjectsListUiState;
 import app.projects2.ProjectsListViewModel;
+import app.tickets.ComposeContent;
 import app.tickets2.TicketsTask;
 
 import com.mehraskavir.contractor.app.MainActivity;
@@ -98,8 +98,10 @@ public class ProjectsTest extends BackendTest {
         ProjectDto listed = (ProjectDto) ((ProjectsListUiState) list.state.getValue()).projects.get(0);
         assertEquals(projectId, listed.id);
         assertEquals("PENDING_REVIEW", listed.status);
-        // A card's click, with the callback the route switch gives the projects screen.
-        new TicketsTask(2, new DestinationRouter(StartTest.push(), 14), listed).a();
+        // The loaded list's card for it opens the project (the screen's content shows again; its load effect stays done).
+        StartTest.latest(ComponentActivityKt.composer.remembered, n1.e_2.class, content -> content.block instanceof ComposeContent
+                && ((ComposeContent) content.block).kind == 5).f(new d0.c1_2(0f, 0f, 0f, 0f), ComponentActivityKt.composer, 0);
+        StartTest.latest(ComponentActivityKt.composer.clicks, TicketsTask.class, click -> click.argument == listed).a();
         assertEquals(new ProjectDetail(projectId), backStack().get(backStack().size() - 1));
         StartTest.showCurrentRoute();
         ProjectDetailViewModel detail = new ViewModelProvider(activity).get(ProjectDetailViewModel.class);

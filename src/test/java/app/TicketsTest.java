@@ -13,7 +13,6 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.callbacks.ViewModelCallback;
-import app.dispatch.LambdaDispatcher;
 import app.dispatch2.LambdaDispatch;
 import app.lists.TaskRunner;
 import app.model.TicketDetailDto;
@@ -105,17 +104,22 @@ public class TicketsTest extends BackendTest {
         TicketSummaryDto summary = (TicketSummaryDto) ((TicketsUiState) list.mutableState.getValue()).tickets.get(0);
         assertEquals("WAITING_FOR_USER", summary.status);
 
-        StartTest.open(new TicketDetail(ticketId));
+        // The loaded list's card opens the thread (the screen's content shows again; its load effect stays done).
+        StartTest.latest(composer.remembered, n1.e_2.class, content -> content.block instanceof TicketsLambda).f(new d0.c1_2(0f, 0f, 0f, 0f), composer, 0);
+        StartTest.latest(composer.clicks, TicketsTask.class, click -> click.argument == summary).a();
+        assertEquals(new TicketDetail(ticketId), backStack().get(backStack().size() - 1));
+        StartTest.showCurrentRoute();
         TicketDetailViewModel thread = new ViewModelProvider(activity).get(TicketDetailViewModel.class);
         assertTrue(waitFor(() -> state(thread).messages.size() == 2));
         assertEquals("ADMIN", ((TicketMessageDto) state(thread).messages.get(1)).authorType);
-        // The image picker's result, the reply field and the send button as the thread screen builds them.
+        // The image picker's result as the thread screen builds it, then the reply box's field and its send button.
         File photo = File.createTempFile("receipt", ".jpg");
         Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 4, 5});
         new BoundLambda(activity, thread, ticketId, 0).b(Uri.fromFile(photo));
         assertTrue(waitFor(() -> state(thread).selectedAttachments.size() == 1 && !state(thread).isUploadingAttachment));
-        new TicketStateUpdater(thread, 0).b("  ممنون ");
-        new TaskRunner(1, thread, ticketId).a();
+        StartTest.latest(composer.remembered, TicketStateUpdater.class, change -> change.kind == 0).b("  ممنون ");
+        StartTest.showCurrentRoute();
+        StartTest.latest(composer.clicks, TaskRunner.class, send -> send.kind == 1).a();
         assertTrue(waitFor(() -> state(thread).messages.size() == 3));
         TicketMessageDto reply = (TicketMessageDto) state(thread).messages.get(2);
         assertEquals("ممنون", reply.content);
@@ -140,12 +144,11 @@ public class TicketsTest extends BackendTest {
         assertTrue(waitFor(() -> ((TicketsUiState) list.mutableState.getValue()).tickets.size() == 2));
         // Typed into the screen's search bar; the screen's content then shows again (its load effect stays done) with the list.
         StartTest.latest(composer.remembered, ViewModelCallback.class, search -> search.kind == 10).b("سکه");
+        int before = composer.clicks.size();
         StartTest.latest(composer.remembered, n1.e_2.class, content -> content.block instanceof TicketsLambda).f(new d0.c1_2(0f, 0f, 0f, 0f), composer, 0);
-        f0.g_2 items = new f0.g_2(StartTest.latest(composer.remembered, LambdaDispatcher.class, content -> content.caseIndex == 8));
-        assertEquals(1, items.u.get(0)[0]);
-        ((n1.e_2) items.u.get(0)[3]).i(new f0.c_2(), 0, composer, 0);
-        TicketSummaryDto shown = (TicketSummaryDto) StartTest.latest(composer.clicks, TicketsTask.class, click -> true).argument;
-        assertEquals("سکه‌های پروژه", shown.subject);
+        java.util.List<Object> shown = composer.clicks.subList(before, composer.clicks.size()).stream().filter(c -> c instanceof TicketsTask).toList();
+        assertEquals(1, shown.size());
+        assertEquals("سکه‌های پروژه", ((TicketSummaryDto) ((TicketsTask) shown.get(0)).argument).subject);
     }
 
     private static TicketDetailUiState state(TicketDetailViewModel thread) {
