@@ -18,7 +18,15 @@ public final class g_2 {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
+    /** The date sheet's body: the sheet's own date, a copy of the form's (CoroutineTask 8) that the picker changes; a "today" button and a confirm button that copies the date to the form's picker and dismisses. */
     public static void b(Object pickerState, Object modifier, long color, e3.o0_2 subHeaderStyle, e3.o0_2 weekNamesStyle, e3.o0_2 weekDateStyle, Object dismissAction, Object composer, int changed) {
+        f1.r c = (f1.r) composer;
+        f1.y0 selected = f1.s_2.x(new app.picker.PersianDatePickerState());
+        f1.y0 visible = f1.s_2.x(Boolean.FALSE);
+        f1.s_2.f(c, pickerState, new app.lists.CoroutineTask(pickerState, selected, null, 8));
+        yc.PickerButtonKt.PickerButton((t1.s_2) modifier, color, true, weekDateStyle, new reward.ui.RewardActionLambda(1, visible, selected), c, 0);
+        xa.PersianDatePickerKt.PersianDatePicker((t1.s_2) modifier, c1.x_2.a(color, 0L, 0L, 0L, c, 0), true, subHeaderStyle, null,
+                new reward.ui.RewardClickLambda((app.picker.PersianDatePickerState) pickerState, visible, (reward.ui.RewardActionLambda) dismissAction, selected), c, 0);
     }
 
     public static void a(boolean enabled, si.a_2 onBack, Object composer, int changed, int defaults) {

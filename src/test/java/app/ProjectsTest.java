@@ -41,6 +41,9 @@ import app.ticket.ScopedAction;
 import app.tickets2.TicketsTask;
 
 import c1.f2_2;
+import c1.i4_2;
+
+import com.google.android.gms.internal.measurement.BottomSheetKt;
 
 import com.mehraskavir.contractor.app.MainActivity;
 
@@ -52,6 +55,8 @@ import java.util.function.Predicate;
 
 import login.LoginFunctionAdapter;
 
+import material.AvatarUploadAction;
+import material.BottomSheetState;
 import material.FormActions;
 
 import model.ProjectType;
@@ -65,6 +70,8 @@ import org.robolectric.shadows.ShadowLocationManager;
 
 import projectdetail.ProjectDetailState;
 import projectdetail.ProjectDetailViewModel;
+
+import reward.ui.RewardClickLambda;
 
 /**
  * Project jobs (notes/projects.md): create with location and media through the form's own wiring (the callbacks it
@@ -87,9 +94,13 @@ public class ProjectsTest extends BackendTest {
         remembered(LoginFunctionAdapter.class, field -> field.kind == 8).b("ساختمان مسکونی ونک");
         remembered(LoginFunctionAdapter.class, field -> field.kind == 9).b("شرکت آبادگران");
         remembered(l0.y_2.class, field -> field.kind == 8).invoke(ProjectType.OTHER);
-        // The date sheet sets the picker; the form's effect on the picker's text stores the date.
-        PersianDatePickerState picker = remembered(PersianDatePickerState.class, any -> true);
-        PersianDatePickerState.setDate(picker, 1403, 9, 15, 0);
+        // The date field opens the date sheet; a date picked on it is copied to the form's picker by its confirm button,
+        // which closes the sheet, and the form's effect on the picker's text stores the date.
+        BottomSheetState sheet = openDateSheet();
+        RewardClickLambda confirm = latest(ComponentActivityKt.composer.clicks, RewardClickLambda.class, any -> true);
+        PersianDatePickerState.setDate((PersianDatePickerState) ((f1.y0) confirm.extra).getValue(), 1403, 9, 15, 0);
+        click(RewardClickLambda.class, button -> button == confirm);
+        assertFalse(sheet.isVisible());
         StartTest.relaunch(activity, remembered(CoroutineTask.class, task -> task.kind == 9));
         assertEquals("1403/9/15", state(form).projectDateDisplay);
 
@@ -218,6 +229,21 @@ public class ProjectsTest extends BackendTest {
         click(TaskRunner.class, button -> button.kind == 27);
         assertFalse(state(form).showGpsDisabledDialog);
         assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    /**
+     * Taps the date field, then shows the form's date sheet as the recomposition that follows would (the stand-in's
+     * rememberModalBottomSheetState makes a new, hidden state on each composition, so the form is not shown again).
+     */
+    private BottomSheetState openDateSheet() {
+        click(i4_2.class, field -> field.kind == 0);
+        i4_2 field = latest(ComponentActivityKt.composer.clicks, i4_2.class, any -> any.kind == 0);
+        BottomSheetState sheet = (BottomSheetState) field.third;
+        assertTrue(sheet.isVisible());
+        BottomSheetKt.ModalBottomSheet(null, sheet, remembered(PersianDatePickerState.class, any -> true), new AvatarUploadAction(field.first, sheet),
+                ComponentActivityKt.composer, 518);
+        shadowOf(Looper.getMainLooper()).idle();
+        return sheet;
     }
 
     /** Answers the app's permission request as the system's dialog would: the result comes back to the activity. */

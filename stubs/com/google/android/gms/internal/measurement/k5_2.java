@@ -55,8 +55,13 @@ public final class k5_2 {
         return bitmap;
     }
 
-    /** An app composable R8 merged here (RewardScreenLambda restarts it: modifier, sheet state, picker state, onDismiss); draws nothing. */
+    /** An app composable R8 merged here (RewardScreenLambda restarts it: modifier, sheet state, picker state, onDismiss): a ModalBottomSheet of the date picker's body (RewardSheetLambda), with the theme's colour and body style. */
     public static void b(t1.s_2 modifier, Object sheetState, Object pickerState, Object onDismiss, f1.r composer, int changed) {
+        e3.o0_2 style = c1.r.t(composer).bodyMedium;
+        reward.ui.RewardSheetLambda content = new reward.ui.RewardSheetLambda((app.picker.PersianDatePickerState) pickerState, c1.r.r(composer).primary,
+                style, style, style, changed, 0, (ej.u_2) f1.s_2.o(composer), (c1.e7_2) sheetState);
+        c1.s4_2.a(onDismiss, modifier, (c1.e7_2) sheetState, 0.0F, true, null, 0L, 0L, 0.0F, 0L, reward.ui.RewardContentHolder.contentComposable, null, null,
+                n1.f_2.d(0, content, composer), composer, 0, 0, 0);
     }
 
     /** An app composable R8 merged here (the onboarding page indicator: current page, changed, modifier); draws nothing. */
