@@ -1,7 +1,5 @@
 package app.account
 
-import android.content.Context
-import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.home.HomeViewModel
@@ -63,11 +61,8 @@ class AccountViewModel(
         }
     }
 
-    /** The picture picker's result: the image is copied into the cache and uploaded, then the profile is loaded again. */
-    fun changePicture(context: Context, uri: Uri?) {
-        if (uri == null) return
-        val file = File(context.cacheDir, "profile_picture_${System.currentTimeMillis()}.jpg")
-        context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+    /** The picked picture, copied into the cache (CacheUriCopier): uploaded, then the profile is loaded again. */
+    fun changePicture(file: File) {
         state.update { it.copy(canSaveCompanyName = true) }
         viewModelScope.launch {
             profileUpdater.profileRepository.uploadAvatar(file)

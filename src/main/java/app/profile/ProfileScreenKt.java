@@ -1,7 +1,6 @@
 package app.profile;
 
 import android.content.Context;
-import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.t0_2;
@@ -9,6 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.account.AccountViewModel;
+import app.location2.CacheUriCopier;
 import app.profile.ui.ProfileComponents;
 import app.profile2.ProfileEditComposables;
 import app.ticket.TicketsLambda;
@@ -24,6 +24,8 @@ import f1.m_2;
 import f1.r;
 import f1.s1_2;
 import f1.y0;
+
+import java.io.File;
 
 import ti.w_2;
 
@@ -81,10 +83,10 @@ public abstract class ProfileScreenKt {
             } else {
                 Object onPicked = composer.L();
                 if (composer.h(context) | invalid || onPicked == empty) {
-                    onPicked = (si.c_2) uri -> {
-                        model.changePicture(context, (Uri) uri);
+                    onPicked = new CacheUriCopier(context, (si.c_2) file -> {
+                        model.changePicture((File) file);
                         return kotlin.Unit.INSTANCE;
-                    };
+                    }, 0);
                     composer.i0(onPicked);
                 }
                 f.j_2 launcher = k5_2.G(new t0_2(1), (si.c_2) onPicked, composer);
