@@ -34,7 +34,6 @@ import com.mehraskavir.contractor.app.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 import java.util.function.Predicate;
 
 import login.LoginFunctionAdapter;
@@ -106,7 +105,7 @@ public class ProfileTest extends BackendTest {
         pick();
         assertTrue(waitFor(() -> edit(form).profilePictureUrl != null && !edit(form).isUploadingPicture));
 
-        LoginFunctionAdapter nameField = (LoginFunctionAdapter) last(ComponentActivityKt.composer.remembered, c -> c instanceof LoginFunctionAdapter && ((LoginFunctionAdapter) c).kind == 7);
+        LoginFunctionAdapter nameField = StartTest.latest(ComponentActivityKt.composer.remembered, LoginFunctionAdapter.class, adapter -> adapter.kind == 7);
         // A blank name leaves the save button disabled.
         nameField.b(" ");
         ComponentActivityKt.composer.clicks.clear();
@@ -133,16 +132,7 @@ public class ProfileTest extends BackendTest {
 
     /** Clicks the latest control the screens wired with a matching onClick. */
     private static void click(Predicate<Object> onClick) {
-        ((kotlin.jvm.functions.Function0) last(ComponentActivityKt.composer.clicks, onClick)).invoke();
-    }
-
-    private static Object last(List<Object> objects, Predicate<Object> matching) {
-        for (int i = objects.size() - 1; i >= 0; i--) {
-            if (matching.test(objects.get(i))) {
-                return objects.get(i);
-            }
-        }
-        throw new AssertionError("not in the composition");
+        ((kotlin.jvm.functions.Function0) StartTest.latest(ComponentActivityKt.composer.clicks, Object.class, onClick)).invoke();
     }
 
     /** Answers the picker the click launched with a new image file. */

@@ -97,7 +97,7 @@ public class ProjectsTest extends BackendTest {
         // The date field opens the date sheet; a date picked on it is copied to the form's picker by its confirm button,
         // which closes the sheet, and the form's effect on the picker's text stores the date.
         BottomSheetState sheet = openDateSheet();
-        RewardClickLambda confirm = latest(ComponentActivityKt.composer.clicks, RewardClickLambda.class, any -> true);
+        RewardClickLambda confirm = StartTest.latest(ComponentActivityKt.composer.clicks, RewardClickLambda.class, any -> true);
         PersianDatePickerState.setDate((PersianDatePickerState) ((f1.y0) confirm.extra).getValue(), 1403, 9, 15, 0);
         click(RewardClickLambda.class, button -> button == confirm);
         assertFalse(sheet.isVisible());
@@ -239,7 +239,7 @@ public class ProjectsTest extends BackendTest {
      */
     private BottomSheetState openDateSheet() {
         click(i4_2.class, field -> field.kind == 0);
-        i4_2 field = latest(ComponentActivityKt.composer.clicks, i4_2.class, any -> any.kind == 0);
+        i4_2 field = StartTest.latest(ComponentActivityKt.composer.clicks, i4_2.class, any -> any.kind == 0);
         BottomSheetState sheet = (BottomSheetState) field.third;
         assertTrue(sheet.isVisible());
         BottomSheetKt.ModalBottomSheet(null, sheet, remembered(PersianDatePickerState.class, any -> true), new AvatarUploadAction(field.first, sheet),
@@ -267,20 +267,13 @@ public class ProjectsTest extends BackendTest {
 
     /** Clicks the latest control the composition wired with an onClick of that class. */
     private static <T extends functions.Action> void click(Class<T> type, Predicate<T> which) {
-        latest(ComponentActivityKt.composer.clicks, type, which).invoke();
+        StartTest.latest(ComponentActivityKt.composer.clicks, type, which).invoke();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The latest object of that class the composition remembered. */
     private static <T> T remembered(Class<T> type, Predicate<T> which) {
-        return latest(ComponentActivityKt.composer.remembered, type, which);
-    }
-
-    private static <T> T latest(List<Object> found, Class<T> type, Predicate<T> which) {
-        List<T> matching = all(found, type);
-        matching.removeIf(which.negate());
-        assertFalse("no " + type.getSimpleName() + " in the composition", matching.isEmpty());
-        return matching.get(matching.size() - 1);
+        return StartTest.latest(ComponentActivityKt.composer.remembered, type, which);
     }
 
     /** The objects of that class, in the order the composition remembered or wired them. */
