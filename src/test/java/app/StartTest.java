@@ -151,12 +151,7 @@ public class StartTest extends BackendTest {
     /** What a recomposition of the host would do once the back stack changed: shows the top route with the host's remembered actions. */
     static void showCurrentRoute() {
         NavBackStack stack = backStack();
-        java.util.List<Object> actions = new java.util.ArrayList<>();
-        for (Object remembered : ComponentActivityKt.composer.remembered) {
-            if (remembered instanceof RouteUpdateAction || remembered instanceof RouteTrimAction && ((RouteTrimAction) remembered).kind == 1) {
-                actions.add(remembered);
-            }
-        }
+        java.util.List<Object> actions = hostActions();
         RouteSwitch.show(stack.get(stack.size() - 1), (Function1) actions.get(0), (Function1) actions.get(1), (Function0) actions.get(2), ComponentActivityKt.composer, 0);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -164,15 +159,21 @@ public class StartTest extends BackendTest {
     /** What a recomposition of the host would do once the back stack changed: its scaffold shows the bottom bar (on the tab routes) and the top route. */
     static void showHost() {
         NavBackStack stack = backStack();
+        java.util.List<Object> actions = hostActions();
+        strings.StringResources.show(stack.get(stack.size() - 1), (functions.Function1) actions.get(0), (functions.Function1) actions.get(1),
+                (functions.Action) actions.get(2), ComponentActivityKt.composer, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The host's remembered push, reset and pop actions, in that order. */
+    private static java.util.List<Object> hostActions() {
         java.util.List<Object> actions = new java.util.ArrayList<>();
         for (Object remembered : ComponentActivityKt.composer.remembered) {
             if (remembered instanceof RouteUpdateAction || remembered instanceof RouteTrimAction && ((RouteTrimAction) remembered).kind == 1) {
                 actions.add(remembered);
             }
         }
-        strings.StringResources.show(stack.get(stack.size() - 1), (functions.Function1) actions.get(0), (functions.Function1) actions.get(1),
-                (functions.Action) actions.get(2), ComponentActivityKt.composer, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        return actions;
     }
 
     /** Pushes a route with the host's remembered push action, as a screen's navigation callback does, and shows it. */
