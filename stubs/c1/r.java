@@ -15,22 +15,22 @@ public final class r {
     }
 
     public static void b(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, f1.r p9, int p10, int p11) {
-        if (p2 || (p11 & 4) != 0) f1.r.click(p9, p0);
+        f1.r.click(p9, p0, p2, p11);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) p8).invoke(d0.i1_2.a, p9, 0);
     }
 
     public static void k(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, f1.r p8, int p9, int p10) {
-        if (p2 || (p10 & 4) != 0) f1.r.click(p8, p0);
+        f1.r.click(p8, p0, p2, p10);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) p7).invoke(d0.i1_2.a, p8, 0);
     }
 
     public static void n(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, f1.r p7, int p8, int p9) {
-        if (p2 || (p9 & 4) != 0) f1.r.click(p7, p0);
+        f1.r.click(p7, p0, p2, p9);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) p6).invoke(d0.i1_2.a, p7, 0);
     }
 
     public static void f(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, f1.r p6, int p7, int p8) {
-        if (p2 || (p8 & 4) != 0) f1.r.click(p6, p0);
+        f1.r.click(p6, p0, p2, p8);
         if (p5 != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) p5).invoke(p6, 0);
     }
 

@@ -34,6 +34,13 @@ public class r {
         }
     }
 
+    /** Keeps a button's onClick unless it was given enabled = false (bit 2 of its defaults mask set leaves enabled to its default, true). */
+    public static void click(r composer, Object onClick, boolean enabled, int defaults) {
+        if (enabled || (defaults & 4) != 0) {
+            click(composer, onClick);
+        }
+    }
+
     /** Every editable text field's onValueChange as the composition handed it over, in order: lets a host or a test type into what a screen wires. */
     public final java.util.List<Object> inputs = new java.util.ArrayList<>();
 

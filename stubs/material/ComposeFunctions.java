@@ -11,7 +11,7 @@ public final class ComposeFunctions {
     }
 
     public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        if (enabled(p2, p11)) f1.r.click((f1.r) p9, p0);
+        f1.r.click((f1.r) p9, p0, (Boolean) p2, (Integer) p11);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) p8).invoke(d0.i1_2.a, p9, 0);
     }
 
@@ -21,13 +21,8 @@ public final class ComposeFunctions {
     }
 
     public static void iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        if (enabled(p2, p8)) f1.r.click((f1.r) p6, p0);
+        f1.r.click((f1.r) p6, p0, (Boolean) p2, (Integer) p8);
         if (p5 != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) p5).invoke(p6, 0);
-    }
-
-    /** enabled as given, or true where the defaults mask leaves it to its default. */
-    private static boolean enabled(Object enabled, Object defaults) {
-        return (((Integer) defaults) & 4) != 0 || (Boolean) enabled;
     }
 
     public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {

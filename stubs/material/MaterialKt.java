@@ -11,7 +11,7 @@ public final class MaterialKt {
     }
 
     public static void Button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        if ((Boolean) p2 || ((Integer) p11 & 4) != 0) f1.r.click((f1.r) p9, p0);
+        f1.r.click((f1.r) p9, p0, (Boolean) p2, (Integer) p11);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) p8).invoke(d0.i1_2.a, p9, 0);
     }
 }
