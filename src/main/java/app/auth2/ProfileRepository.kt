@@ -15,6 +15,7 @@ import app.validation.NameValidator
 import com.mehraskavir.contractor.R
 import java.io.File
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -129,6 +130,8 @@ class ProfileRepository(
                 ErrorCode.UNKNOWN,
                 errorHandler.networkErrorMessage(), null
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // This catch-all turns any other failure into UNKNOWN, carrying the exception's
             // message into the text.
