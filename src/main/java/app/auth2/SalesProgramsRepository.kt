@@ -9,6 +9,7 @@ import retrofit2.HttpException as ApiException
 import app.validation.ErrorMessageMapper
 import kotlinx.serialization.json.Json
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class SalesProgramsRepository(
     private val salesProgramsApi: SalesProgramsApi,
@@ -56,6 +57,8 @@ class SalesProgramsRepository(
             CodedError(errorType, errorHandler.messageOrFallback(errorType.value, errorResponse.message))
         } catch (e: IOException) {
             CodedError(ErrorType.NETWORK_ERROR, errorHandler.networkErrorMessage())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             CodedError(ErrorType.UNKNOWN, errorHandler.unknownErrorMessage(e.message))
         }
