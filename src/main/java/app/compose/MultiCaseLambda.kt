@@ -274,8 +274,8 @@ internal class MultiCaseLambda(
                             val configMatches = bitmap != null && (bitmap.a() == 0 || bitmap.a() == config)
                             // reuse the cached bitmap only if it is large enough and of a fitting config
                             if (!(bitmap != null && bitmapCanvas != null &&
-                                    !(Float.fromBits((scope.u.d() shr 32).toInt()) > bitmap.a.width) &&
-                                    !(Float.fromBits((scope.u.d() and 0xffffffffL).toInt()) > bitmap.a.height) &&
+                                    !((bitmapSize shr 32).toInt() > bitmap.a.width) &&
+                                    !((bitmapSize and 0xffffffffL).toInt() > bitmap.a.height) &&
                                     configMatches)
                             ) {
                                 // A new bitmap is sized from the path bounds, rounded up to whole
