@@ -224,14 +224,18 @@ class SuspendTask(
                     val inputStream = connection.inputStream
                     val reader = BufferedReader(InputStreamReader(inputStream))
                     val builder = StringBuilder()
-                    while (true) {
-                        // readLine drops line breaks, so the lines are joined with no separator.
-                        // That is harmless for JSON.
-                        val line = reader.readLine() ?: break
-                        builder.append(line)
+                    try {
+                        while (true) {
+                            // readLine drops line breaks, so the lines are joined with no separator.
+                            // That is harmless for JSON.
+                            val line = reader.readLine() ?: break
+                            builder.append(line)
+                        }
+                    } finally {
+                        reader.close()
+                        inputStream.close()
+                        connection.disconnect()
                     }
-                    reader.close()
-                    inputStream.close()
                     // Invalid JSON throws here. That exception, and any exception thrown by the
                     // success callback, is reported through onError.
                     val json = JSONObject(builder.toString())
