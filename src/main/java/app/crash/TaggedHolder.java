@@ -501,8 +501,8 @@ public final class TaggedHolder implements
 
         try {
             Instant instant = Instant.parse(isoString);
-            // The hour is shown in UTC, not the device time zone.
-            ZonedDateTime utcDate = instant.atZone(ZoneId.of("UTC"));
+            // The hour is shown in the device time zone.
+            ZonedDateTime utcDate = instant.atZone(ZoneId.systemDefault());
 
             q_2 persianDate = PickerButtonKt.toPersianDate(instant);
 
