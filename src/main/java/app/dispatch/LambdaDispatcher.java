@@ -244,9 +244,8 @@ public final class LambdaDispatcher implements functions.Callback {
             int fontCount = fontCollection.size();
             for (int i = 0; i < fontCount; i++) {
                 Object font = fonts.get(i);
-                // A font is kept only when its weight equals the request and the requested style
-                // is 0. With any other style this pass stays empty, whatever the fonts are.
-                if (Intrinsics.areEqual(((i3.z_2) font).b, weight) && style == 0) {
+                // A font is kept only when both its weight and its style equal the request.
+                if (Intrinsics.areEqual(((i3.z_2) font).b, weight) && ((i3.z_2) font).c == style) {
                     matching.add(font);
                 }
             }
@@ -255,9 +254,9 @@ public final class LambdaDispatcher implements functions.Callback {
                 int styleCount = fontCollection.size();
                 for (int i = 0; i < styleCount; i++) {
                     Object font = fonts.get(i);
-                    // This test does not look at the font. sameStyle is therefore either every
-                    // font or empty, and candidates ends up as the full list either way.
-                    if (style == 0) {
+                    // Only fonts of the requested style are kept. When none exist, candidates
+                    // falls back to the full list.
+                    if (((i3.z_2) font).c == style) {
                         sameStyle.add(font);
                     }
                 }
@@ -677,7 +676,7 @@ public final class LambdaDispatcher implements functions.Callback {
             // The receiver is stored on the retriever before it is registered.
             retriever.receiver = smsReceiver;
             f4.a_2.d(context, smsReceiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"),
-                    Build.VERSION.SDK_INT >= 33 ? 2 : 4);
+                    2);
             Log.d("SmsOtpRetriever", "registerReceiver: registered for SMS_RETRIEVED_ACTION");
             // started is set before the client task runs. A start failure is reported to the
             // failure listener below, and the flag stays set.
