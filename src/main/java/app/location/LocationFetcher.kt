@@ -8,6 +8,7 @@ import app.tasks.LoaderRunnable
 import com.google.android.gms.internal.measurement.b4_2
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.ThreadPoolExecutor
@@ -51,6 +52,8 @@ class LocationFetcher(
             }
         } catch (e: SecurityException) {
             LocationResult.Error("عدم دسترسی به موقعیت")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exceptions without a message fall back to a fixed text.
             LocationResult.Error(e.message ?: "خطا در دریافت موقعیت")
