@@ -65,7 +65,7 @@ public final class CreateProjectRequest {
         // Fields are folded in declaration order with factor 31. A null description adds 0, so a
         // request without a description still hashes.
         int nameTypeHash = HashCodes.combine(this.name.hashCode() * 31, 31, this.type);
-        int upToDateHash = HashCodes.combine(HashCodes.combine((this.location.hashCode() + nameTypeHash) * 31, 31, this.employerName), 31, this.projectDate);
+        int upToDateHash = HashCodes.combine(HashCodes.combine(((this.location == null ? 0 : this.location.hashCode()) + nameTypeHash) * 31, 31, this.employerName), 31, this.projectDate);
         String description = this.description;
         int upToDescriptionHash = (upToDateHash + (description == null ? 0 : description.hashCode())) * 31;
         return this.media.hashCode() + upToDescriptionHash;
