@@ -37,14 +37,14 @@ public abstract class NavItems {
     public static final void NavBar(NavRoute currentRoute, Function1 onNavigate, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.startRestartGroup(-448168630);
-        // 4 or 2 records whether currentRoute changed, and 32 or 16 whether onNavigate did; 384
-        // marks the modifier slot as settled.
-        int dirty = (composer.changed(currentRoute) ? 4 : 2) | changed | (composer.changedInstance(onNavigate) ? 32 : 16) | 384;
+        // 4 or 2 records whether currentRoute changed, 32 or 16 whether onNavigate did, and 256
+        // or 128 whether the modifier did.
+        int dirty = (composer.changed(currentRoute) ? 4 : 2) | changed | (composer.changedInstance(onNavigate) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         Modifier usedModifier;
         // Mask 147 is 128+16+2+1; a value of 146 means nothing changed and no run is forced, so
         // the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier companion = modifier != null ? modifier : ModifierCompanion.instance;
             SurfaceComponent.Surface(SizeModifiers.fillMaxWidth(companion, 1.0f), ((ColorScheme) composer.consume(LocalColorScheme.instance)).surfaceColor, RectangleShapeKt.RectangleShape, 0.0f, null, ComposableLambdaFactory.composableLambda(-1921857149, new ComposeContentLambda(7, currentRoute, onNavigate), composer), composer, 196608);
             // Recorded so that a restart passes on the modifier actually applied.
             usedModifier = companion;
