@@ -105,8 +105,8 @@ public final class LevelTrackContent implements si.Function3 {
             float offsetClampedPx = a.a_2.m(offsetPx, 0.0f, maxWidth);
 
             float offsetFinalDp = this.density.R(offsetClampedPx);
-            // The offset is negated for every direction except Rtl.
-            if (this.layoutDirection != q3.m_2.Rtl) {
+            // The offset is negated only for Rtl.
+            if (this.layoutDirection == q3.m_2.Rtl) {
                 offsetFinalDp = -offsetFinalDp;
             }
             p_2 companion = p_2.b;
