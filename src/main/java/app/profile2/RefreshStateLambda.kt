@@ -27,15 +27,15 @@ internal class RefreshStateLambda(
     }
 
     private suspend fun refreshCities() {
-        owner._uiState.update { it.copy(isLoadingCities = true) }
+        owner._uiState.update { it.copy(isLoadingProvinces = true) }
         when (val result = owner.cityRepository.locationRepository.getLocations()) {
             is LocationSuccess -> owner._uiState.update {
-                it.copy(provinces = result.data as List<*>, isLoadingCities = false)
+                it.copy(provinces = result.data as List<*>, isLoadingProvinces = false)
             }
             is ApiError5 -> owner._uiState.update {
                 // The loading flag is cleared on failure too, so the list never stays in the
                 // loading state after an error.
-                it.copy(isLoadingCities = false, nameError = owner.errorHandler.messageForErrorCodeOrDefault(result.errorCode, result.message))
+                it.copy(isLoadingProvinces = false, errorMessage = owner.errorHandler.messageForErrorCodeOrDefault(result.errorCode, result.message))
             }
         }
     }
@@ -53,6 +53,6 @@ internal class RefreshStateLambda(
 private val ProfileViewModel._uiState get() = mutableState as MutableStateFlow<EditProfileUiState>
 
 private fun EditProfileUiState.copy(
-    provinces: List<*>? = this.provinces, isLoadingCities: Boolean = this.isLoadingCities, nameError: String? = this.nameError
+    provinces: List<*>? = this.provinces, isLoadingProvinces: Boolean = this.isLoadingProvinces, errorMessage: String? = this.errorMessage
 ) = EditProfileUiState(name, phoneNumber, nationalId, province, provinceId, city, cityId, baseUrl, profilePictureUrl, provinces, cities,
     isLoading, isLoadingProvinces, isLoadingCities, isUploadingPicture, isSaving, errorMessage, nameError, hasChanges, saveSuccess)
