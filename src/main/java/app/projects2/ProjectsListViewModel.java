@@ -44,12 +44,6 @@ public final class ProjectsListViewModel extends ViewModel {
     }
 
     public final void loadNextPage() {
-        MutableValueFlow mutableState = this._state;
-        Object value;
-        do {
-            value = mutableState.getValue();
-        } while (!mutableState.compareAndSet(value, ProjectsListUiState.copy$default((ProjectsListUiState) value, null, EmptyList.INSTANCE, false, false, null, null, 1, 0, 0, false, null, null, 16317)));
-
         // This snapshot is taken before the loading flag is set, and it is what the launched
         // coroutine receives.
         ProjectsListUiState uiState = (ProjectsListUiState) this._state.getValue();
