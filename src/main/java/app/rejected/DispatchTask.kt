@@ -105,14 +105,18 @@ class DispatchTask(
         3 -> payload.s<RemoteAction>().actionIntent.let {
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
-                    // From API 34 the intent is sent with an options bundle and a cancelled intent
-                    // is only logged; below 34 the exception propagates.
+                    // From API 34 the intent is sent with an options bundle; a cancelled intent
+                    // is only logged on every API level.
                     it.send(ActivityOptionsHelper.prepare(ActivityOptions.makeBasic()).toBundle())
                 } catch (e: PendingIntent.CanceledException) {
                     Log.e("TextClassification", "error sending pendingIntent: $it error: $e")
                 }
             } else {
-                it.send()
+                try {
+                    it.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $it error: $e")
+                }
             }
         }.let { Unit }
         4 -> payload.s<SaveableEntry>().let { d ->
