@@ -407,7 +407,7 @@ public abstract class RejectedScreenKt {
             composer.p(true);
             // The gap after the hint row reuses cornerRadius, which is 12.
             d0.b_2.e(composer, k1_2.d(modifier, cornerRadius));
-            s_2 numberCardModifier = d0.b_2.t(n_2.g(n_2.f(k1_2.c(modifier, 1.0F), c1.r.r(composer).p, k0.e_2.a(smallGap)), borderWidth, accent, k0.e_2.a(padding)), padding);
+            s_2 numberCardModifier = d0.b_2.t(n_2.g(n_2.f(k1_2.c(modifier, 1.0F), c1.r.r(composer).p, k0.e_2.a(smallGap)), borderWidth, accent, k0.e_2.a(smallGap)), padding);
             r0_2 numberCardPolicy = o_2.d(topStart, false);
             int numberCardKey = Long.hashCode(composer.T);
             m1_2 numberCardLocals = composer.l();
