@@ -110,7 +110,7 @@ public final class RewardViewModel extends ViewModel {
         // Retry until the state update is applied atomically.
         do {
             object = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.g(object, RewardsUiState.copy$default((RewardsUiState) object, false, false, false, null, null, null, null, 0, null, null, null, null, null, 1, false, null, null, 0, 933887)));
+        } while (!mutableStateFlow.g(object, RewardsUiState.copy$default((RewardsUiState) object, false, false, false, null, null, null, null, 0, null, null, null, null, null, 1, false, null, null, 0, 802815)));
     }
 
     public final void refreshRewards() {
