@@ -26,7 +26,9 @@ public final class DependencyRegistry {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(c.result);
         if (c.label == 0) {
-            c.L$0 = new LinkedHashMap(this.dependencies);
+            synchronized (this.dependencies) {
+                c.L$0 = new LinkedHashMap(this.dependencies);
+            }
             c.L$1 = c.L$0.entrySet().iterator();
             c.L$4 = new LinkedHashMap();
         } else {
