@@ -445,13 +445,13 @@ class StateMachineCoroutine private constructor(
                                             if (overlap != other) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = queue.w - 1
-                                                if (last <= index) {
+                                                if (last >= index) {
                                                     while (true) {
-                                                        (queue.u[index] as z.f_2).b.cancel(cause)
+                                                        (queue.u[last] as z.f_2).b.cancel(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
