@@ -53,8 +53,9 @@ public final class BoundLambda implements functions.Callback, functions.Function
                     if (in != null) {
                         in.transferTo(out);
                     }
-                } catch (java.io.IOException e) {
-                    throw new java.io.UncheckedIOException(e);
+                } catch (java.io.IOException | SecurityException e) {
+                    file.delete();
+                    return b0_2.a;
                 }
                 Object current;
                 do {
