@@ -70,16 +70,18 @@ public abstract class TicketDetailScreen {
             composer.T();
             if ((changed & 1) == 0 || composer.y()) {
                 // Resolve the view model from the current owner when none was supplied.
-                e1_2 owner = s5.a_2.a(composer);
-                // Without an owner there is nowhere to keep the view model, so the screen fails at
-                // once.
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                if (ticketDetailViewModel == null) {
+                    e1_2 owner = s5.a_2.a(composer);
+                    // Without an owner there is nowhere to keep the view model, so the screen fails at
+                    // once.
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    qh.f_2 scope = xa.a_2.s(owner, composer);
+                    // Owners that do not supply creation extras fall back to r5.a_2.b.
+                    r5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? new r5.b_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : r5.a_2.b;
+                    ticketDetailViewModel2 = (TicketDetailViewModel) android.support.v4.media.session.b_2.H(ti.w_2.a(TicketDetailViewModel.class), owner, scope, extras, composer);
                 }
-                qh.f_2 scope = xa.a_2.s(owner, composer);
-                // Owners that do not supply creation extras fall back to r5.a_2.b.
-                r5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? new r5.b_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : r5.a_2.b;
-                ticketDetailViewModel2 = (TicketDetailViewModel) android.support.v4.media.session.b_2.H(ti.w_2.a(TicketDetailViewModel.class), owner, scope, extras, composer);
                 // -113 is ~112, which clears bits 16, 32 and 64, the view-model group, after it
                 // has been resolved.
                 dirtyAfterDefaults = dirty & (-113);
