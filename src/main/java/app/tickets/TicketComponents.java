@@ -196,10 +196,10 @@ public abstract class TicketComponents {
                 composer.X(-405509151);
                 d0.b_2.e(composer, k1_2.g(companion, 8));
                 for (AttachmentDto attachmentDto : (List<AttachmentDto>) attachments) {
-                    boolean attachmentChanged = composer.f(attachmentDto);
+                    boolean attachmentChanged = composer.f(attachmentDto) | composer.h(onImageClick);
                     Object cached = composer.L();
-                    // A new callback is built only when this attachment compares different or the
-                    // stored value is m_2.a. Otherwise the stored instance is reused.
+                    // A new callback is built only when this attachment or onImageClick compares
+                    // different or the stored value is m_2.a. Otherwise the stored instance is reused.
                     if (attachmentChanged || cached == m_2.a) {
                         // Kind 0 passes the attachment's path, not the attachment, to
                         // onImageClick.
