@@ -134,7 +134,7 @@ public final class TicketsUiState {
         int withLimit = StringBuilders.hashInt(this.limit, withPage, 31);
         int withMore = StringBuilders.hashBoolean(StringBuilders.hashInt(this.total, withLimit, 31), this.hasMore, 31);
         int withFilter = (this.selectedFilter.hashCode() + withMore) * 31;
-        return this.searchQuery.hashCode() + withFilter;
+        return (this.searchQuery == null ? 0 : this.searchQuery.hashCode()) + withFilter;
     }
 
     @Override
