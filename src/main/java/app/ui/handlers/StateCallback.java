@@ -205,11 +205,11 @@ public final class StateCallback implements functions.Callback {
                         rowData = (d0.f1_2) parentData;
                     }
                     y_2 rr = (rowData != null) ? rowData.c : null;
-                    // Here `index` is the available extent. The parent-data path uses width u with
-                    // a fixed Ltr direction, while the fallback uses v.
+                    // Here `index` is the available extent. The parent-data path uses height v with
+                    // a fixed Ltr direction, and the fallback also uses v.
                     int xOffset = (rr != null)
                         ? rr.a.a(
-                            column.u,
+                            column.v,
                             columnBase,
                             m_2.Ltr)
                         : vertical.b.a(column.v, columnBase);
