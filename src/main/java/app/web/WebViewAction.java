@@ -448,7 +448,7 @@ public final class WebViewAction implements Callback {
                 settings.setAllowContentAccess(true);
                 settings.setGeolocationEnabled(false);
                 settings.setCacheMode(-1);
-                settings.setMixedContentMode(0);
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
                 // The clients share the loading state, so both page-load and progress events can
                 // update it.
