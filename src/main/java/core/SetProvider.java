@@ -16,15 +16,16 @@ public final class SetProvider implements Provider {
     if (this.instances == null) {
       synchronized (this) {
         if (this.instances == null) {
-          this.instances =
+          Set set =
               Collections.newSetFromMap(new ConcurrentHashMap());
           synchronized (this) {
             Iterator it = this.providers.iterator();
             while (it.hasNext()) {
               // Each provider's get runs once; equal results from different providers collapse
               // into one element.
-              this.instances.add(((Provider) it.next()).get());
+              set.add(((Provider) it.next()).get());
             }
+            this.instances = set;
             this.providers = null;
           }
         }
