@@ -53,7 +53,7 @@ public final class FaqItemUi {
   public final int hashCode() {
     // Fields fold in with factor 31 in the order id, question, answer, then category.
     int partial = Hashing.combine(Hashing.combine(this.id.hashCode() * 31, 31, this.question), 31, this.answer);
-    return this.category.hashCode() + partial;
+    return (this.category == null ? 0 : this.category.hashCode()) + partial;
   }
 
   public final String toString() {
