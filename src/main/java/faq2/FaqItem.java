@@ -59,7 +59,7 @@ public final class FaqItem {
         // Uses the same four fields that equals compares, so items that are equal also get the
         // same hash.
         int hash = Hashing.combine(Hashing.combine(this.id.hashCode() * 31, 31, this.question), 31, this.answer);
-        return this.category.hashCode() + hash;
+        return (this.category == null ? 0 : this.category.hashCode()) + hash;
     }
 
     @Override
