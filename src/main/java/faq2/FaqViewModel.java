@@ -79,7 +79,7 @@ public final class FaqViewModel extends ViewModel {
                 }
             }
             // A null category, or the fixed string literal here, turns category filtering off.
-            if (selectedCategory == null || selectedCategory.equals("\u0647\u0645\u0647") || faqItem.category.equals(selectedCategory)) {
+            if (selectedCategory == null || selectedCategory.equals("\u0647\u0645\u0647") || selectedCategory.equals(faqItem.category)) {
                 excluded = false;
             }
             if (matches) {
