@@ -63,7 +63,7 @@ object SaveableUtils {
         // gets the same key after restore.
         val finalKey = currentCompositeKeyHashCode.toString(36)
         @Suppress("UNCHECKED_CAST")
-        saver as Saver<T, Any>
+        val saver = (saver ?: EMPTY_SAVER) as Saver<T, Any>
         val registry = LocalSaveableStateRegistry.current
 
         // Restore a previously saved value once, falling back to init()
