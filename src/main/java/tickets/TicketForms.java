@@ -213,9 +213,8 @@ public abstract class TicketForms {
     public static final void topBar(Action onBackClick, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.startRestartGroup(-920112084);
-        // 0x30 fixes the modifier slot, so only a new onBackClick instance or bit 0 can prevent a
-        // skip.
-        int dirty = (composer.changedInstance(onBackClick) ? 4 : 2) | changed | 0x30;
+        // A new onBackClick instance, a changed modifier or bit 0 prevents a skip.
+        int dirty = (composer.changedInstance(onBackClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             float height = IconButtonDefaults.HEIGHT;
             CompositionLocal colorLocal = LocalColorScheme.Local;
@@ -225,11 +224,7 @@ public abstract class TicketForms {
             // The navigation icon is remembered with the back callback it invokes.
             ComposableLambda navigationIcon = ComposableLambdaFactory.rememberComposableLambda(1871763238, new ClickCallbackLambda(onBackClick, 23, (byte) 0), composer);
             ComposableLambda title = TicketForms.topBarLambda;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            IconButton.textField(title, companion, navigationIcon, null, 0.0F, null, colors, composer, 438, 184);
-            // After a run, the restart lambda receives the default Modifier companion rather than
-            // the caller's value.
-            modifier = companion;
+            IconButton.textField(title, modifier, navigationIcon, null, 0.0F, null, colors, composer, 6 | dirty & 0x70 | 0x180, 184);
         } else {
             composer.skipToGroupEnd();
         }
