@@ -10,6 +10,7 @@ import app.model.LocationSuccess
 import app.model.RequestOtpRequest
 import app.model.UserDto
 import app.model.VerifyOtpRequest
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException as ApiException
 import app.settings.AuthPreferences
 import app.settings.SaveSessionAction
@@ -78,6 +79,8 @@ class AuthRepository(
                 ErrorCode.UNKNOWN,
                 errorHandler.networkErrorMessage(), null,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiError(
                 ErrorCode.UNKNOWN,
@@ -148,6 +151,8 @@ class AuthRepository(
                 ErrorCode.UNKNOWN,
                 errorHandler.networkErrorMessage(), null,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiError(
                 ErrorCode.UNKNOWN,
@@ -189,6 +194,8 @@ class AuthRepository(
                 ErrorCode.UNKNOWN,
                 errorHandler.networkErrorMessage(), null,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiError(
                 ErrorCode.UNKNOWN,
@@ -249,6 +256,8 @@ class AuthRepository(
                 ErrorCode.UNKNOWN,
                 errorHandler.networkErrorMessage(), null,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiError(
                 ErrorCode.UNKNOWN,

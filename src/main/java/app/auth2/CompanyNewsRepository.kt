@@ -5,6 +5,7 @@ import app.failures.toFailureType
 import app.model.CompanyNewsDto
 import app.model.ErrorResponse
 import app.model.Success
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException as ApiException
 import app.validation.ErrorMessageMapper
 import kotlinx.serialization.json.Json
@@ -53,6 +54,8 @@ class CompanyNewsRepository(
         } catch (e: IOException) {
             // Plain I/O failures, with no HTTP response, are reported as NETWORK_ERROR.
             app.model.CodedFailure(app.model.FailureCode.NETWORK_ERROR, errorHandler.networkErrorMessage())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             app.model.CodedFailure(app.model.FailureCode.UNKNOWN, errorHandler.unknownErrorMessage(e.message))
         }

@@ -7,6 +7,7 @@ import app.model.ApiError5
 import app.model.ErrorCode3
 import app.model.ErrorResponse
 import app.model.LocationSuccess
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException as ApiException
 import app.validation.ErrorMessageMapper
 import kotlinx.serialization.json.Json
@@ -57,6 +58,8 @@ class ConfigRepository(
             // Network failures keep ErrorCode3.UNKNOWN and are told apart only by the network
             // message.
             ApiError5(ErrorCode3.UNKNOWN, errorHandler.networkErrorMessage(), null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiError5(ErrorCode3.UNKNOWN, errorHandler.unknownErrorMessage(e.message), null)
         }

@@ -1,6 +1,7 @@
 package app.auth2
 
 import app.api.FaqApi
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException as ApiException
 import app.model.ApiError2
 import app.model.ErrorCode5
@@ -58,6 +59,8 @@ class FaqRepository @Inject constructor(
                 ErrorCode5.NETWORK_ERROR,
                 errorHandler.networkErrorMessage()
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiError2(
                 ErrorCode5.UNKNOWN,

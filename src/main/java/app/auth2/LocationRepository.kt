@@ -7,6 +7,7 @@ import app.model.ErrorCode3
 import app.model.ErrorResponse
 import app.model.LocationSuccess
 import app.validation.ErrorMessageMapper
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException as ApiException
 import kotlinx.serialization.json.Json
 import java.io.IOException
@@ -52,6 +53,8 @@ class LocationRepository @Inject constructor(
                 errorHandler.networkErrorMessage(), null
             )
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiError5(
                 ErrorCode3.UNKNOWN,
@@ -87,6 +90,8 @@ class LocationRepository @Inject constructor(
                 errorHandler.networkErrorMessage(), null
             )
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiError5(
                 ErrorCode3.UNKNOWN,
@@ -123,6 +128,8 @@ class LocationRepository @Inject constructor(
                 errorHandler.networkErrorMessage(), null
             )
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiError5(
                 ErrorCode3.UNKNOWN,

@@ -184,6 +184,8 @@ class ProfileRepository(
                 ErrorCode.UNKNOWN,
                 errorHandler.networkErrorMessage(), null
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiError(
                 ErrorCode.UNKNOWN,
@@ -230,6 +232,8 @@ class ProfileRepository(
                 ErrorCode.UNKNOWN,
                 errorHandler.networkErrorMessage(), null
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiError(
                 ErrorCode.UNKNOWN,
@@ -277,6 +281,8 @@ class ProfileRepository(
                 ErrorCode.UNKNOWN,
                 errorHandler.networkErrorMessage(), null
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiError(
                 ErrorCode.UNKNOWN,
@@ -392,6 +398,8 @@ class ProfileRepository(
                 ErrorCode.UNKNOWN,
                 errorHandler.networkErrorMessage(), null
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiError(
                 ErrorCode.UNKNOWN,
@@ -498,6 +506,8 @@ class ProfileRepository(
                 ErrorCode.UNKNOWN,
                 errorHandler.networkErrorMessage(), null
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiError(
                 ErrorCode.UNKNOWN,

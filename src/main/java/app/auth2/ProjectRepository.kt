@@ -7,6 +7,7 @@ import app.model.LocationSuccess as ApiSuccess
 import app.model.CreateProjectRequest
 import app.model.ErrorCode
 import app.model.ErrorResponse
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -54,6 +55,8 @@ class ProjectRepository(
         } catch (e: IOException) {
             // I/O failures get the fixed network message and no error code.
             ApiError(errorHandler.resources.getString(R.string.error_network_connection))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiError(errorHandler.unknownMessage(e.message))
         }
@@ -77,6 +80,8 @@ class ProjectRepository(
             )
         } catch (e: IOException) {
             ApiError(errorHandler.resources.getString(R.string.error_network_connection))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiError(errorHandler.unknownMessage(e.message))
         }
@@ -100,6 +105,8 @@ class ProjectRepository(
             )
         } catch (e: IOException) {
             ApiError(errorHandler.resources.getString(R.string.error_network_connection))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiError(errorHandler.unknownMessage(e.message))
         }
@@ -138,6 +145,8 @@ class ProjectRepository(
             )
         } catch (e: IOException) {
             ApiError(errorHandler.resources.getString(R.string.error_network_connection))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiError(errorHandler.unknownMessage(e.message))
         }

@@ -1,6 +1,7 @@
 package app.auth2
 
 import app.api.RewardsApi
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json
 import app.model.ApiError6
 import app.model.ErrorCode2
@@ -52,6 +53,8 @@ class RewardsRepository(
         } catch (e: IOException) {
             // IOException covers failures that never produced an HTTP response.
             ApiError6(ErrorCode2.NETWORK_ERROR, errorHandler.networkErrorMessage())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // This catch-all must stay after the specific catches, or it would take their cases.
             ApiError6(ErrorCode2.UNKNOWN, errorHandler.unknownErrorMessage(e.message))
@@ -86,6 +89,8 @@ class RewardsRepository(
             ApiError6(code, message)
         } catch (e: IOException) {
             ApiError6(ErrorCode2.NETWORK_ERROR, errorHandler.networkErrorMessage())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiError6(ErrorCode2.UNKNOWN, errorHandler.unknownErrorMessage(e.message))
         }
@@ -119,6 +124,8 @@ class RewardsRepository(
             ApiError6(code, message)
         } catch (e: IOException) {
             ApiError6(ErrorCode2.NETWORK_ERROR, errorHandler.networkErrorMessage())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiError6(ErrorCode2.UNKNOWN, errorHandler.unknownErrorMessage(e.message))
         }

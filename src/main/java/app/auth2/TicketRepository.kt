@@ -15,6 +15,7 @@ import app.model.TicketSummaryDto
 import app.settings.SessionRepository
 import app.validation.TicketErrorMapper
 import com.mehraskavir.contractor.R
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -63,6 +64,8 @@ class TicketRepository(
             // HttpException is not an IOException, so this branch covers only transport failures.
             // The Exception catch must stay last or it would take over both earlier branches.
             ApiResult.Error(ErrorCode.UNKNOWN, errorHandler.networkErrorMessage())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error(ErrorCode.UNKNOWN, errorHandler.unknownMessage(e.message))
         }
@@ -113,6 +116,8 @@ class TicketRepository(
             }
         } catch (e: IOException) {
             ApiResult.Error(ErrorCode.UNKNOWN, errorHandler.networkErrorMessage())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error(ErrorCode.UNKNOWN, errorHandler.unknownMessage(e.message))
         }
@@ -139,6 +144,8 @@ class TicketRepository(
             }
         } catch (e: IOException) {
             ApiResult.Error(ErrorCode.UNKNOWN, errorHandler.networkErrorMessage())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error(ErrorCode.UNKNOWN, errorHandler.unknownMessage(e.message))
         }
@@ -165,6 +172,8 @@ class TicketRepository(
             }
         } catch (e: IOException) {
             ApiResult.Error(ErrorCode.UNKNOWN, errorHandler.networkErrorMessage())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error(ErrorCode.UNKNOWN, errorHandler.unknownMessage(e.message))
         }
@@ -201,6 +210,8 @@ class TicketRepository(
             }
         } catch (e: IOException) {
             ApiResult.Error(ErrorCode.UNKNOWN, errorHandler.networkErrorMessage())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error(ErrorCode.UNKNOWN, errorHandler.unknownMessage(e.message))
         }
@@ -244,6 +255,8 @@ class TicketRepository(
             }
         } catch (e: IOException) {
             ApiResult.Error(ErrorCode.UNKNOWN, errorHandler.networkErrorMessage())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error(ErrorCode.UNKNOWN, errorHandler.unknownMessage(e.message))
         }
@@ -328,6 +341,8 @@ class TicketRepository(
             }
         } catch (e: IOException) {
             ApiResult.Error(ErrorCode.UNKNOWN, errorHandler.networkErrorMessage())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error(ErrorCode.UNKNOWN, errorHandler.unknownMessage(e.message))
         }
