@@ -60,16 +60,9 @@ public final class CacheUriCopier implements functions.Callback {
                     }
                     return b0_2.a;
             }
-        } catch (IOException e) {
-            // The IOException leaves b unchanged and unwrapped, even though b declares no checked
-            // exceptions.
-            throw rethrowUnchecked(e);
+        } catch (IOException | SecurityException e) {
+            // A pick that can't be read copies nothing and never calls onFileCopied.
+            return b0_2.a;
         }
-    }
-
-    // Rethrows a checked exception unchanged from a method that cannot declare it
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
