@@ -7,6 +7,7 @@ import android.icu.util.ULocale;
 import di.q_2;
 
 import java.time.Instant;
+import java.time.ZoneId;
 
 /**
  * Persian (solar hijri) calendar helpers.
@@ -17,11 +18,11 @@ public final class PickerButtonKt {
     }
 
     /**
-     * The instant's Persian date as (year, month 1..12, day), taken in UTC like the hour that
-     * TaggedHolder.formatTicketDateTime shows beside it.
+     * The instant's Persian date as (year, month 1..12, day), taken in the device time zone like
+     * the hour that TaggedHolder.formatTicketDateTime shows beside it.
      */
     public static q_2 toPersianDate(Instant instant) {
-        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"), new ULocale("fa_IR@calendar=persian"));
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(ZoneId.systemDefault().getId()), new ULocale("fa_IR@calendar=persian"));
         calendar.setTimeInMillis(instant.toEpochMilli());
         return new q_2(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
     }
