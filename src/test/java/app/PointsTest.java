@@ -129,13 +129,13 @@ public class PointsTest extends BackendTest {
 
     /**
      * Shows the route again with the current state, as a recomposition would, keeping only the controls shown now, and waits
-     * for its load effect to reach the points (the profile's reload gives a new summary).
+     * for its load effect to reach the points (the profile's reload gives a new summary), the rewards and the history.
      */
     private void show() {
         RewardsRange before = state().getPointsSummary();
         ComponentActivityKt.composer.clicks.clear();
         StartTest.showCurrentRoute();
-        assertTrue(waitFor(() -> state().getPointsSummary() != before));
+        assertTrue(waitFor(() -> state().getPointsSummary() != before && !state().isItemsLoading() && !state().isUsagesLoading()));
     }
 
     private static Predicate<Object> action(int kind) {
