@@ -3,6 +3,7 @@ package app;
 import static app.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,9 +107,26 @@ public class PointsTest extends BackendTest {
 
     @Test
     public void aPurchaseTheServerRefusesShowsItsErrorAndKeepsTheEarlierPoints() throws Exception {
+        redeemSpentCoins();
+        assertEquals("سکه‌های شما کافی نیست", state().getError());
+        assertEquals(350, state().getPointsSummary().coinsRemaining);
+        assertEquals(1200, state().getTotalPoints());
+        assertTrue(state().getShowRedeemDialog());
+        assertEquals("50", backend.state.user("09120000001").get("coinsBalance").toString());
+    }
+
+    @Test
+    public void closingTheSheetAfterARefusalClearsItsError() throws Exception {
+        redeemSpentCoins();
+        click(action(5));
+        assertNull(state().getError());
+        assertFalse(state().getShowRedeemDialog());
+    }
+
+    /** Opens the drill's sheet, spends the coins on another device meanwhile, then confirms and waits for the refusal. */
+    private void redeemSpentCoins() throws Exception {
         click(reward("r1"));
         show();
-        // Meanwhile the coins are spent on another device.
         String token = StartTest.read(AuthPreferences.getAuthStore(RuntimeEnvironment.getApplication()), PreferencesKeys.stringKey("access_token"));
         HttpRequest purchase = HttpRequest.newBuilder(URI.create(backend.baseUrl() + "api/v1/rewards/r1/purchase"))
                 .header("Authorization", "Bearer " + token).POST(HttpRequest.BodyPublishers.noBody()).build();
@@ -116,11 +134,6 @@ public class PointsTest extends BackendTest {
 
         click(action(4));
         assertTrue(waitFor(() -> state().getError() != null && !state().isRedeeming()));
-        assertEquals("سکه‌های شما کافی نیست", state().getError());
-        assertEquals(350, state().getPointsSummary().coinsRemaining);
-        assertEquals(1200, state().getTotalPoints());
-        assertTrue(state().getShowRedeemDialog());
-        assertEquals("50", backend.state.user("09120000001").get("coinsBalance").toString());
     }
 
     private RewardsUiState state() {

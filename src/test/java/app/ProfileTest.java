@@ -83,6 +83,13 @@ public class ProfileTest extends BackendTest {
     }
 
     @Test
+    public void aPictureThatCanNoLongerBeReadIsSkipped() throws Exception {
+        click(c -> c instanceof ImagePickAction && ((ImagePickAction) c).kind == 1);
+        pick(Uri.fromFile(new File(activity.getCacheDir(), "gone.jpg")));
+        assertNull(state().nameHandoverMessage);
+    }
+
+    @Test
     public void logoutAsksFirstThenClearsTheSessionAndOpensLogin() {
         click(c -> c instanceof ProfileActions && ((ProfileActions) c).kind == 1);
         assertTrue(state().showLogoutConfirmation);
@@ -139,7 +146,11 @@ public class ProfileTest extends BackendTest {
     private void pick() throws Exception {
         File photo = File.createTempFile("face", ".jpg");
         Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 7, 8});
+        pick(Uri.fromFile(photo));
+    }
+
+    private void pick(Uri picked) {
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
     }
 }

@@ -13,6 +13,7 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.callbacks.ViewModelCallback;
+import app.crash.TaggedHolder;
 import app.dispatch2.LambdaDispatch;
 import app.lists.TaskRunner;
 import app.model.TicketCategoryDto;
@@ -47,6 +48,7 @@ import com.mehraskavir.contractor.app.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.TimeZone;
 
 import kotlin.jvm.functions.Function0;
 
@@ -127,6 +129,8 @@ public class TicketsTest extends BackendTest {
         TicketDetailViewModel thread = new ViewModelProvider(activity).get(TicketDetailViewModel.class);
         assertTrue(waitFor(() -> state(thread).messages.size() == 2));
         assertEquals("ADMIN", ((TicketMessageDto) state(thread).messages.get(1)).authorType);
+        // A picked file that can no longer be read adds nothing.
+        new BoundLambda(activity, thread, ticketId, 0).b(Uri.fromFile(new File(activity.getCacheDir(), "gone.jpg")));
         // The image picker's result as the thread screen builds it, then the reply box's field and its send button.
         File photo = File.createTempFile("receipt", ".jpg");
         Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 4, 5});
@@ -164,6 +168,18 @@ public class TicketsTest extends BackendTest {
         java.util.List<Object> shown = composer.clicks.subList(before, composer.clicks.size()).stream().filter(c -> c instanceof TicketsTask).toList();
         assertEquals(1, shown.size());
         assertEquals("سکه‌های پروژه", ((TicketSummaryDto) ((TicketsTask) shown.get(0)).argument).subject);
+    }
+
+    @Test
+    public void aTicketsTimeIsShownInTheDeviceTimeZone() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tehran"));
+        try {
+            // 22:00 UTC on 10 May 2026 is 01:30 on the 11th in Tehran.
+            assertEquals("۲۱ اردیبهشت ۱۴۰۵ ساعت ۰۱:۳۰", new TaggedHolder(activity).formatTicketDateTime("2026-05-10T22:00:00Z"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     private static TicketDetailUiState state(TicketDetailViewModel thread) {
