@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Approval jobs (notes/sign-in.md i, j, k): from a stored session through the status screens' own buttons, with the operator's act at the backend. */
+/** Approval jobs: from a stored session through the status screens' own buttons, with the operator's act at the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class ApprovalTest extends BackendTest {
     private static final Preferences.Key<String> ACCESS_TOKEN = PreferencesKeys.stringKey("access_token");

@@ -37,7 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The complete-signup job (notes/profile-location.md): a new user fills the profile form through its own callbacks and waits for approval. */
+/** The complete-signup job: a new user fills the profile form through its own callbacks and waits for approval. */
 @RunWith(RobolectricTestRunner.class)
 public class CompleteSignupTest extends BackendTest {
     @Test

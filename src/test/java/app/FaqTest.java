@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The FAQ job (notes/tickets-faq.md) through the FAQ screen: the questions load in order, grouped by
+ * The FAQ job through the FAQ screen: the questions load in order, grouped by
  * tag; typing into its search field and its category chips filter them, each question's card expands and
  * collapses, and the contact-support button opens the ticket form.
  */

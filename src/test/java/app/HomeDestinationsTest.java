@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The screens the home shortcuts open (notes/home-rewards-more.md e, g, h): sales programs and about us. */
+/** The screens the home shortcuts open: sales programs and about us. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDestinationsTest extends BackendTest {
     private MainActivity activity;

@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home jobs (notes/home-rewards-more.md a-c): the signed-in user's header, the news carousel and the shortcuts. */
+/** Home jobs: the signed-in user's header, the news carousel and the shortcuts. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends BackendTest {
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The onboarding pager job (issue 4, job 1): from the splash's decision through the pager's Next and Skip buttons to Login. */
+/** The onboarding pager job: from the splash's decision through the pager's Next and Skip buttons to Login. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest extends BackendTest {
     @Test

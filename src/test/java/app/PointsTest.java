@@ -41,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The points screen from Home (notes/home-rewards-more.md d, e, f, g): points and coins, the catalogue, the redeem sheet and the history. */
+/** The points screen from Home: points and coins, the catalogue, the redeem sheet and the history. */
 @RunWith(RobolectricTestRunner.class)
 public class PointsTest extends BackendTest {
     private RewardViewModel rewards;

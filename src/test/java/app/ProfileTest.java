@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The profile tab (notes/route-screens.md): the overview from the saved user and the server, its
+ * The profile tab: the overview from the saved user and the server, its
  * picture, logout and support tickets, and the edit form it opens, through the controls the screens wire.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -74,7 +74,7 @@ import projectdetail.ProjectDetailViewModel;
 import reward.ui.RewardClickLambda;
 
 /**
- * Project jobs (notes/projects.md): create with location and media through the form's own wiring (the callbacks it
+ * Project jobs: create with location and media through the form's own wiring (the callbacks it
  * remembers, its controls' clicks, the picker and permission requests the activity's result registry sends), then find
  * the project in the list and open it.
  */

@@ -65,7 +65,7 @@ import org.robolectric.RuntimeEnvironment;
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
 
-/** Sign-in jobs (notes/sign-in.md b, c, e, f, h) through the launched app's own view models, callbacks and DI graph. */
+/** Sign-in jobs through the launched app's own view models, callbacks and DI graph. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest extends BackendTest {
     private static final Preferences.Key<String> ACCESS_TOKEN = PreferencesKeys.stringKey("access_token");

@@ -58,7 +58,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Support-ticket jobs (notes/tickets-faq.md): create, list, thread, reply and close, through the screens' own callbacks. */
+/** Support-ticket jobs: create, list, thread, reply and close, through the screens' own callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class TicketsTest extends BackendTest {
     private MainActivity activity;
