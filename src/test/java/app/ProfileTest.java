@@ -64,12 +64,12 @@ public class ProfileTest extends BackendTest {
 
     @Test
     public void theOverviewShowsTheUserAndItsSupportButtonOpensTheTickets() {
-        assertEquals(BadgeType.SILVER, state().formData);
-        assertEquals(1200, state().companyNameFree);
+        assertEquals(BadgeType.SILVER, state().level);
+        assertEquals(1200, state().totalPoints);
         assertEquals("+989120000001", state().phoneNumber);
-        assertEquals("0012345678", state().saveHandoverMessage);
-        assertEquals("تهران", state().deleteAccountMessage);
-        assertEquals("تهران", state().supportMessage);
+        assertEquals("0012345678", state().nationalId);
+        assertEquals("تهران", state().province);
+        assertEquals("تهران", state().city);
         click(c -> c instanceof RouteLambda && ((RouteLambda) c).route == TicketsRoute.INSTANCE);
         assertEquals(TicketsRoute.INSTANCE, backStack().get(backStack().size() - 1));
     }
@@ -78,15 +78,15 @@ public class ProfileTest extends BackendTest {
     public void aPictureTakenFromTheAvatarIsUploadedAndShown() throws Exception {
         click(c -> c instanceof ImagePickAction && ((ImagePickAction) c).kind == 1);
         pick();
-        assertTrue(waitFor(() -> state().nameHandoverMessage != null && !state().canSaveCompanyName));
-        assertEquals("\"" + state().nameHandoverMessage + "\"", backend.state.user("09120000001").get("profilePicture").toString());
+        assertTrue(waitFor(() -> state().profilePictureUrl != null && !state().isUploadingPicture));
+        assertEquals("\"" + state().profilePictureUrl + "\"", backend.state.user("09120000001").get("profilePicture").toString());
     }
 
     @Test
     public void aPictureThatCanNoLongerBeReadIsSkipped() throws Exception {
         click(c -> c instanceof ImagePickAction && ((ImagePickAction) c).kind == 1);
         pick(Uri.fromFile(new File(activity.getCacheDir(), "gone.jpg")));
-        assertNull(state().nameHandoverMessage);
+        assertNull(state().profilePictureUrl);
     }
 
     @Test
@@ -125,7 +125,7 @@ public class ProfileTest extends BackendTest {
         // The form's effect, run again once saveSuccess is set, goes back to the overview, which loads the saved values.
         StartTest.rerunNavigationEffect(activity, 6);
         assertTrue(waitFor(() -> "علی رضایی‌فر".equals(state().displayName) && !state().isEditing));
-        assertEquals(edit(form).profilePictureUrl, state().nameHandoverMessage);
+        assertEquals(edit(form).profilePictureUrl, state().profilePictureUrl);
         assertEquals("\"علی رضایی‌فر\"", backend.state.user("09120000001").get("name").toString());
     }
 

@@ -36,7 +36,7 @@ class AccountViewModel(
     @JvmField val baseUrl: String,
 ) : ViewModel(), ProfileRef {
 
-    @JvmField val state = MutableStateFlow(ProfileUiState(phoneHandoverMessage = baseUrl))
+    @JvmField val state = MutableStateFlow(ProfileUiState(baseUrl = baseUrl))
 
     /** The screen's start effect: the saved user at once, then the server's (saved again) and the project count. */
     fun load() {
@@ -49,24 +49,24 @@ class AccountViewModel(
                 show(user)
             }
             val count = profileUpdater.profileRepository.getProjectCount()
-            if (count is LocationSuccess) state.update { it.copy(companyNameLimit = (count.data as GetUserProjectCountResponse).count) }
+            if (count is LocationSuccess) state.update { it.copy(projectCount = (count.data as GetUserProjectCountResponse).count) }
         }
     }
 
     private fun show(user: UserDto?) {
         if (user != null) state.update {
-            it.copy(displayName = user.name, formData = HomeViewModel.parseBadgeType(null, user.tier), nameHandoverMessage = user.profilePicture,
-                companyNameFree = user.totalPoints, phoneNumber = user.phoneNumber, saveHandoverMessage = user.nationalId ?: "",
-                deleteAccountMessage = user.provinceName ?: "", supportMessage = user.city ?: "")
+            it.copy(displayName = user.name, level = HomeViewModel.parseBadgeType(null, user.tier), profilePictureUrl = user.profilePicture,
+                totalPoints = user.totalPoints, phoneNumber = user.phoneNumber, nationalId = user.nationalId ?: "",
+                province = user.provinceName ?: "", city = user.city ?: "")
         }
     }
 
     /** The picked picture, copied into the cache (CacheUriCopier): uploaded, then the profile is loaded again. */
     fun changePicture(file: File) {
-        state.update { it.copy(canSaveCompanyName = true) }
+        state.update { it.copy(isUploadingPicture = true) }
         viewModelScope.launch {
             profileUpdater.profileRepository.uploadAvatar(file)
-            state.update { it.copy(canSaveCompanyName = false) }
+            state.update { it.copy(isUploadingPicture = false) }
             load()
         }
     }

@@ -397,12 +397,12 @@ public final class TicketsLambda implements si.Function3 {
                     f1.s_2.D(composer, modifier, t2.f_2.c);
                     d0.b_2.e(composer, k1_2.d(modifierCompanion, 64));
                     String displayName = ((ProfileUiState) uiState$delegate.getValue()).displayName;
-                    BadgeType formData = ((ProfileUiState) uiState$delegate.getValue()).formData;
-                    String nameHandoverMessage = ((ProfileUiState) uiState$delegate.getValue()).nameHandoverMessage;
-                    String phoneHandoverMessage = ((ProfileUiState) uiState$delegate.getValue()).phoneHandoverMessage;
-                    String companyNameOptions = ((ProfileUiState) uiState$delegate.getValue()).companyNameOptions;
-                    int companyNameFree = ((ProfileUiState) uiState$delegate.getValue()).companyNameFree;
-                    int companyNameLimit = ((ProfileUiState) uiState$delegate.getValue()).companyNameLimit;
+                    BadgeType level = ((ProfileUiState) uiState$delegate.getValue()).level;
+                    String profilePictureUrl = ((ProfileUiState) uiState$delegate.getValue()).profilePictureUrl;
+                    String baseUrl = ((ProfileUiState) uiState$delegate.getValue()).baseUrl;
+                    String email = ((ProfileUiState) uiState$delegate.getValue()).email;
+                    int totalPoints = ((ProfileUiState) uiState$delegate.getValue()).totalPoints;
+                    int projectCount = ((ProfileUiState) uiState$delegate.getValue()).projectCount;
                     boolean launcherChanged = composer.h(imageLauncher);
                     Object onAddCard = composer.L();
                     if (launcherChanged || onAddCard == empty) {
@@ -410,16 +410,16 @@ public final class TicketsLambda implements si.Function3 {
                         composer.i0(onAddCard);
                     }
                     si.a_2 onAddVisitingCardClick = (si.a_2) onAddCard;
-                    boolean canSaveCompanyName = ((ProfileUiState) uiState$delegate.getValue()).canSaveCompanyName;
+                    boolean isUploadingPicture = ((ProfileUiState) uiState$delegate.getValue()).isUploadingPicture;
                     float horizontalPadding = 16;
-                    ProfileComponents.ProfileInfoCard(displayName, formData, nameHandoverMessage, phoneHandoverMessage, companyNameOptions, companyNameFree, companyNameLimit, onBack, onAddVisitingCardClick, canSaveCompanyName,
+                    ProfileComponents.ProfileInfoCard(displayName, level, profilePictureUrl, baseUrl, email, totalPoints, projectCount, onBack, onAddVisitingCardClick, isUploadingPicture,
                             d0.b_2.v(modifierCompanion, horizontalPadding, 0.0F, 2), composer, 0);
                     d0.b_2.e(composer, k1_2.d(modifierCompanion, horizontalPadding));
                     bj.k_2 phonePattern = PhoneNormalizer.PHONE_PATTERN;
                     // The stored phone number passes through PhoneNormalizer.toLocalNumber before
                     // display.
-                    ProfileComponents.PhoneNumberCard(PhoneNormalizer.toLocalNumber(((ProfileUiState) uiState$delegate.getValue()).phoneNumber), ((ProfileUiState) uiState$delegate.getValue()).saveHandoverMessage,
-                            ((ProfileUiState) uiState$delegate.getValue()).deleteAccountMessage, ((ProfileUiState) uiState$delegate.getValue()).supportMessage, d0.b_2.v(modifierCompanion, horizontalPadding, 0.0F, 2), composer,
+                    ProfileComponents.PhoneNumberCard(PhoneNormalizer.toLocalNumber(((ProfileUiState) uiState$delegate.getValue()).phoneNumber), ((ProfileUiState) uiState$delegate.getValue()).nationalId,
+                            ((ProfileUiState) uiState$delegate.getValue()).province, ((ProfileUiState) uiState$delegate.getValue()).city, d0.b_2.v(modifierCompanion, horizontalPadding, 0.0F, 2), composer,
                             24576);
                     float largeSpacing = 24;
                     d0.b_2.e(composer, k1_2.d(modifierCompanion, largeSpacing));

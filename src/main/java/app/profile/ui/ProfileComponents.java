@@ -93,10 +93,10 @@ public abstract class ProfileComponents {
     /**
      * Emits the avatar as a circle: a spinner while isLoading is set, a placeholder icon when
      * there is no usable URL, and a loaded image otherwise. changedFlags holds one 3-bit slot per
-     * parameter above bit 0: imageUrl in bits 1–3, fallbackName in 4–6, action in 7–9, isLoading
+     * parameter above bit 0: imageUrl in bits 1–3, baseUrl in 4–6, action in 7–9, isLoading
      * in 10–12 and modifier in 13–15.
      */
-    public static final void ProfileAvatar(int changedFlags, f1.r composer, String imageUrl, String fallbackName, si.a_2 action, s_2 modifier, boolean isLoading) {
+    public static final void ProfileAvatar(int changedFlags, f1.r composer, String imageUrl, String baseUrl, si.a_2 action, s_2 modifier, boolean isLoading) {
         composer.Z(1859943333);
         // Bit flags record which parameters changed since the last composition.
         int flags;
@@ -108,7 +108,7 @@ public abstract class ProfileComponents {
             flags = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            flags |= composer.f(fallbackName) ? 32 : 16;
+            flags |= composer.f(baseUrl) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
             flags |= composer.h(action) ? 256 : 128;
@@ -162,7 +162,7 @@ public abstract class ProfileComponents {
                 composer.p(false);
             } else {
                 composer.X(1444511241);
-                String resolvedUrl = za.e_2.P(imageUrl, fallbackName);
+                String resolvedUrl = za.e_2.P(imageUrl, baseUrl);
                 // A null result still opens and closes an empty group, so only the circular
                 // background and border appear.
                 if (resolvedUrl != null) {
@@ -188,7 +188,7 @@ public abstract class ProfileComponents {
         // registered.
         s1_2 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.d = new app.points.ui.ListItemLambda(imageUrl, fallbackName, (si.Function0) action, isLoading, (t1.Modifier) modifier, changedFlags);
+            scopeR.d = new app.points.ui.ListItemLambda(imageUrl, baseUrl, (si.Function0) action, isLoading, (t1.Modifier) modifier, changedFlags);
         }
     }
 
@@ -408,14 +408,14 @@ public abstract class ProfileComponents {
     }
 
     /**
-     * phoneNumber, displayPhone, actionLabel and description fill slots 0–3. modifier has no
+     * phoneNumber, nationalId, province and city fill slots 0–3. modifier has no
      * compared slot, so a new modifier alone does not force this body to run.
      */
-    public static final void PhoneNumberCard(String phoneNumber, String displayPhone, String actionLabel, String description, s_2 modifier, f1.r composer, int changedFlags) {
+    public static final void PhoneNumberCard(String phoneNumber, String nationalId, String province, String city, s_2 modifier, f1.r composer, int changedFlags) {
         ti.j_2.e(phoneNumber, "phoneNumber");
         composer.Z(-173116300);
-        int flags = changedFlags | (composer.f(phoneNumber) ? 4 : 2) | (composer.f(displayPhone) ? 32 : 16) | (composer.f(actionLabel) ? 256 : 128)
-                | (composer.f(description) ? 2048 : 1024);
+        int flags = changedFlags | (composer.f(phoneNumber) ? 4 : 2) | (composer.f(nationalId) ? 32 : 16) | (composer.f(province) ? 256 : 128)
+                | (composer.f(city) ? 2048 : 1024);
 
         if (composer.O(flags & 1, (flags & 0x2493) != 9362)) {
             s_2 modifierC = k1_2.c(modifier, 1.0F);
@@ -424,13 +424,13 @@ public abstract class ProfileComponents {
             // The card content is a lambda keyed 759802050 that captures all four strings. It is
             // rebuilt with them whenever this body runs.
             c1.r.c(modifierC, k0.e_2.a(16), cardColors, c1.r.p(62, 0), n_2.a(1, ((t0_2) composer.j(localColorScheme)).A),
-                    n1.f_2.d(759802050, new ComposeContent(phoneNumber, displayPhone, actionLabel, description, 3), composer), composer, 196608, 0);
+                    n1.f_2.d(759802050, new ComposeContent(phoneNumber, nationalId, province, city, 3), composer), composer, 196608, 0);
         } else {
             composer.R();
         }
         s1_2 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.d = new ProjectClickLambda(phoneNumber, displayPhone, actionLabel, description, modifier, changedFlags, 2);
+            scopeR.d = new ProjectClickLambda(phoneNumber, nationalId, province, city, modifier, changedFlags, 2);
         }
     }
 
@@ -554,15 +554,15 @@ public abstract class ProfileComponents {
 
     /**
      * Ten parameters fill slots 0–9 in bits 1–30, in order: displayName, level, imageUrl,
-     * fallbackName, email, points, activeProject, onEditClick, onAvatarClick, isAvatarLoading.
+     * baseUrl, email, points, activeProject, onEditClick, onAvatarClick, isAvatarLoading.
      * modifier has no slot and is not compared.
      */
-    public static final void ProfileInfoCard(String displayName, BadgeType level, String imageUrl, String fallbackName, String email, int points, int activeProject, si.a_2 onEditClick, si.a_2 onAvatarClick, boolean isAvatarLoading, s_2 modifier, f1.r composer, int changedFlags) {
+    public static final void ProfileInfoCard(String displayName, BadgeType level, String imageUrl, String baseUrl, String email, int points, int activeProject, si.a_2 onEditClick, si.a_2 onAvatarClick, boolean isAvatarLoading, s_2 modifier, f1.r composer, int changedFlags) {
         ti.j_2.e(level, "level");
         ti.j_2.e(onEditClick, "onEditClick");
         composer.Z(-748309605);
         int changed = changedFlags | (composer.f(displayName) ? 4 : 2) | (composer.d(level.ordinal()) ? 32 : 16) | (composer.f(imageUrl) ? 256 : 128)
-                | (composer.f(fallbackName) ? 2048 : 1024) | (composer.f(email) ? 16384 : 8192) | (composer.d(points) ? 131072 : 65536)
+                | (composer.f(baseUrl) ? 2048 : 1024) | (composer.f(email) ? 16384 : 8192) | (composer.d(points) ? 131072 : 65536)
                 | (composer.d(activeProject) ? 1048576 : 524288) | (composer.h(onEditClick) ? 8388608 : 4194304)
                 | (composer.h(onAvatarClick) ? 67108864 : 33554432);
         int flags = (composer.g(isAvatarLoading) ? 536870912 : 268435456) | changed;
@@ -600,18 +600,18 @@ public abstract class ProfileComponents {
             t1.j_2 alignment = c_2.v;
             s_2 avatarModifier = d0.b_2.q(d0.r.b.e(modifierCompanion, alignment), 0, -50);
             // This remaps slots into ProfileAvatar's layout. flags >> 6 & 0x7e moves imageUrl
-            // (7–9) and fallbackName (10–12) to bits 1–6. shiftedFlags & 0x380 moves onAvatarClick
+            // (7–9) and baseUrl (10–12) to bits 1–6. shiftedFlags & 0x380 moves onAvatarClick
             // (25–27) to 7–9. shiftedFlags & 0x1c00 moves isAvatarLoading (28–30) to 10–12.
             // ProfileAvatar's modifier slot stays zero, so it is compared there.
             int shiftedFlags = flags >> 18;
-            ProfileAvatar(flags >> 6 & 0x7e | shiftedFlags & 0x380 | shiftedFlags & 0x1c00, composer, imageUrl, fallbackName, onAvatarClick, avatarModifier, isAvatarLoading);
+            ProfileAvatar(flags >> 6 & 0x7e | shiftedFlags & 0x380 | shiftedFlags & 0x1c00, composer, imageUrl, baseUrl, onAvatarClick, avatarModifier, isAvatarLoading);
             composer.p(true);
         } else {
             composer.R();
         }
         s1_2 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.d = new ProfileInfoCardLambda(displayName, level, imageUrl, fallbackName, email, points, activeProject, onEditClick, onAvatarClick, isAvatarLoading, modifier, changedFlags);
+            scopeR.d = new ProfileInfoCardLambda(displayName, level, imageUrl, baseUrl, email, points, activeProject, onEditClick, onAvatarClick, isAvatarLoading, modifier, changedFlags);
         }
     }
 
