@@ -81,7 +81,7 @@ public abstract class CompleteProfileScreenKt {
         workplaceTypePlaceholder = new composelambda.ComposableLambdaImpl(-1882093113, workplaceTypePlaceholderBody, false);
     }
 
-    public static final void ProfileStatusBanner(String selectedLabel, List options, boolean geoFencing,
+    public static final void LocationDropdown(String selectedLabel, List options, boolean geoFencing,
             boolean enabled, String errorMessage, functions.Function2 onProfileSelected, ui.Modifier modifier,
             runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-150985736);
@@ -421,7 +421,7 @@ public abstract class CompleteProfileScreenKt {
             // Both dropdown callbacks come from SelectionCallback with different indexes, 0 for
             // entity type and 1 for workplace type. Each is rebuilt when the view model instance
             // changes.
-            ProfileStatusBanner(selectedWorkplaceTypeLabel, workplaceTypes, geoFencing, hasEntityType, locationError,
+            LocationDropdown(selectedWorkplaceTypeLabel, workplaceTypes, geoFencing, hasEntityType, locationError,
                     (functions.Function2) onWorkplaceTypeSelected, SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     composer, 1572864);
             ui.Modifier infoBaseModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);

@@ -34,7 +34,7 @@ public final class DropdownHeaderContent implements functions.Function2 {
         ((Integer) o1).getClass();
         // The value passed on comes from a fixed constant, not from o1.
         int updatedChanged = f1.s_2.G(1572865);
-        CompleteProfileScreenKt.ProfileStatusBanner(selectedText, items, enabled, isLoading, errorText, (functions.Function2) onItemSelected,
+        CompleteProfileScreenKt.LocationDropdown(selectedText, items, enabled, isLoading, errorText, (functions.Function2) onItemSelected,
                 (ui.Modifier) modifier, (runtime.ComposerImpl) composer, updatedChanged);
         return b0_2.a;
     }

@@ -21,12 +21,12 @@ internal class RefreshStateLambda(
      */
     suspend operator fun invoke() {
         when (kind) {
-            0 -> refreshCities()
+            0 -> refreshProvinces()
             else -> syncProfile()
         }
     }
 
-    private suspend fun refreshCities() {
+    private suspend fun refreshProvinces() {
         owner._uiState.update { it.copy(isLoadingProvinces = true) }
         when (val result = owner.cityRepository.locationRepository.getLocations()) {
             is LocationSuccess -> owner._uiState.update {
