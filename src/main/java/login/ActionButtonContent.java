@@ -12,7 +12,7 @@ import app.rejected.RejectedUiState;
 import app.tickets2.TicketsUiState;
 import app.verification.VerifyOtpUiState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

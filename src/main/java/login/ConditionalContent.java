@@ -2,7 +2,7 @@ package login;
 
 import app.dispatch2.DispatchScreenKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.TwoArgFunction;

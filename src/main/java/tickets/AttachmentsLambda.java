@@ -1,6 +1,6 @@
 package tickets;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.RuntimeFunctions;

@@ -4,7 +4,7 @@ import app.coroutines.ContinuationBase;
 import app.coroutines.CoroutineSingletons;
 import app.coroutines.Function2;
 import app.coroutines.UiState;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.misc.s0_2;
 import app.model.ApiError5;
 import app.profile.CompleteProfileUiState;

@@ -2,7 +2,7 @@ package app.approval;
 
 import app.coroutines.ContinuationBase;
 import app.coroutines.UiState;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.rejected.RejectedUiState;
 import app.rejected.RejectedViewModel;
 

@@ -23,7 +23,7 @@ import context.ContextElement;
 import context.ContextKey;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CancellableContinuation;
 import coroutines.ChildHandle;

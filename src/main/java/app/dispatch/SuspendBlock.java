@@ -3,7 +3,7 @@ package app.dispatch;
 import app.coroutines.ContinuationBase;
 import app.coroutines.Function2;
 import app.coroutines.UiState;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.storage.MutablePreferences;
 
 import com.google.android.gms.internal.measurement.e4_2;

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import layout.BoxLayout;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeNodeFunctions;
 import runtime.Composer;

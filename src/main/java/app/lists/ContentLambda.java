@@ -46,7 +46,7 @@ import java.util.List;
 import lambdas.ComposableLambda;
 
 import lang.BaseFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxMeasurePolicies;
 import layout.ContentPadding;

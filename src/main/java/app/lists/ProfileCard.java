@@ -13,7 +13,7 @@ import helpers.NodeHelpers;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ButtonScope;

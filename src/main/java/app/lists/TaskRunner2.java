@@ -16,7 +16,7 @@ import items.TabEntry;
 import java.io.IOException;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableIntState;
 

@@ -1,7 +1,7 @@
 package app.model;
 
 import android.support.v4.media.session.NullableSerializers;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import decoding.CompositeDecoder;
 import decoding.Decoder;
 import descriptors.SerialDescriptor;

@@ -1,6 +1,6 @@
 package app.project;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

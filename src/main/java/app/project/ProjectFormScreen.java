@@ -23,7 +23,7 @@ import collections.MapBuilders;
 import com.google.android.gms.internal.measurement.BottomSheetKt;
 
 import core.LatLng;
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;

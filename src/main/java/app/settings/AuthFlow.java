@@ -3,7 +3,7 @@ package app.settings;
 import app.coroutines.ContinuationBase;
 import app.coroutines.CoroutineSingletons;
 import app.dispatch.CompleteProfileViewModel;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.misc.Flow;
 import app.misc.FlowCollector;
 

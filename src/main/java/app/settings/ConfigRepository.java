@@ -7,7 +7,7 @@ import app.coroutines.CoroutineSingletons;
 import app.coroutines.UiState;
 import app.crash.TaggedHolder;
 import app.kotlin.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import login.OnboardingActionContinuation;
 import app.misc.Flow;
 import app.misc.StateFlows;

@@ -6,7 +6,7 @@ import app.coroutines.CoroutineSingletons;
 import app.coroutines.Function2;
 import app.coroutines.UiState;
 import app.compose.FieldCodec;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.model.UserDto;
 import app.serialization.Json;
 import app.storage.MutablePreferences;

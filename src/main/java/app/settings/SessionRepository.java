@@ -7,7 +7,7 @@ import app.coroutines.CoroutineSingletons;
 import app.crash.TaggedHolder;
 import app.dispatch.SuspendBlock;
 import app.kotlin.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import login.OnboardingActionContinuation;
 import app.misc.Flow;
 import app.misc.StateFlows;

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.coroutines.ContinuationBase;
 import app.coroutines.CoroutineSingletons;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.misc.FlowCollector;
 import app.model.AppConfigDto;
 import app.model.UserDto;

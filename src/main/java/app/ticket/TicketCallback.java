@@ -1,6 +1,6 @@
 package app.ticket;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.Cancelable;
 import compose.MutableState;

@@ -11,7 +11,7 @@ import app.tickets2.TicketsTask;
 
 import app.tickets.ui.TicketComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 import compose.ComposerDefaults;

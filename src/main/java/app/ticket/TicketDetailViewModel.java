@@ -6,7 +6,7 @@ import androidx.lifecycle.t0_2;
 import app.tickets3.TicketsRepositoryHolder;
 import app.tickets3.TicketsRepositoryWrapper;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutines.Coroutines;
 

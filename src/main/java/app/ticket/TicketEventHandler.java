@@ -3,7 +3,7 @@ package app.ticket;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.CallbackRegistry;
 

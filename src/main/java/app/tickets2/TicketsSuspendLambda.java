@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.MultiBlockContinuation;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.k5_2;
@@ -130,7 +130,7 @@ public final class TicketsSuspendLambda extends SuspendBlock implements function
                     TicketsUiState ticketsUiState = (TicketsUiState) value;
                     // Mask 4030 keeps every field but bits 1 and 64, so only tickets becomes empty
                     // and page becomes 1. On a failed compareAndSet the loop rereads and retries.
-                    if (stateFlow.compareAndSet(value, TicketsUiState.copy(ticketsUiState, EmptyItems.INSTANCE, (List) null, false, false, (String) null, (String) null, 1, 0, 0, false, (String) null, 4030))) {
+                    if (stateFlow.compareAndSet(value, TicketsUiState.copy(ticketsUiState, EmptyList.INSTANCE, (List) null, false, false, (String) null, (String) null, 1, 0, 0, false, (String) null, 4030))) {
                         TicketsUiState current = (TicketsUiState) stateFlow.getValue();
                         // Reads the state after the reset; a load already running or loading more
                         // leaves the state as reset.

@@ -2,7 +2,7 @@ package app.tickets2;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
@@ -28,7 +28,7 @@ public final class TicketsViewModel extends ViewModel {
     public TicketsViewModel(TicketsRepositoryWrapper ticketsRepositoryWrapper) {
         this.repository = ticketsRepositoryWrapper;
         TicketsFilter ticketsFilter = TicketsFilter.ALL;
-        List emptyItems = EmptyItems.INSTANCE;
+        List emptyItems = EmptyList.INSTANCE;
         // Starts on page 1 with a limit of 20, a total of 0, the ALL filter and an empty query.
         MutableValueFlow mutableFlow = StateFlows.mutableOf(new TicketsUiState(emptyItems, emptyItems, false, false, null, null, 1, 20, 0, false, ticketsFilter, ""));
         this.mutableState = mutableFlow;

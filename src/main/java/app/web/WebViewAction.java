@@ -13,7 +13,7 @@ import clock.FrameClock;
 
 import collection.ScatterSet;
 
-import core.Unit;
+import kotlin.Unit;
 
 import frames.TimedAction;
 

@@ -6,7 +6,7 @@ import attrs.Attr;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

@@ -5,7 +5,7 @@ import app.coroutines.ContinuationBase;
 import app.coroutines.CoroutineSingletons;
 import app.coroutines.Function2;
 import app.coroutines.UiState;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.model.RefreshTokenResponse;
 import app.settings.AuthPreferences;
 import app.settings.SessionKeys;
