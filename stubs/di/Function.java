@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Function under the name di.Function: another name of di.e_2.
+// Stand-in for kotlin.Function under the name di.Function: another name of kotlin.Function.
 package di;
 
-public interface Function<R> extends e_2<R> {
+public interface Function<R> extends kotlin.Function<R> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Lazy under the name di.Lazy: another name of di.h_2; lazy.Lazy carries the behaviour.
+// Stand-in for kotlin.Lazy under the name di.Lazy: another name of kotlin.Lazy; lazy.Lazy carries the behaviour.
 package di;
 
-public interface Lazy<T> extends h_2<T> {
+public interface Lazy<T> extends kotlin.Lazy<T> {
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 public final class LifecycleEffects {
     /** Hands each lifecycle event of the owner to onEvent (the composition is never disposed, so the observer stays). */
-    public static void observe(androidx.lifecycle.v_2 owner, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onDispose,
+    public static void observe(androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onDispose,
             f1.r composer, int changed) {
         owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> onEvent.invoke(event));
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Lazy under the name lazy.Lazy: the one class behind di.h_2 and di.Lazy, handing on to a real kotlin.Lazy.
+// Stand-in for kotlin.Lazy under the name lazy.Lazy: the one class behind kotlin.Lazy and di.Lazy, handing on to a real kotlin.Lazy.
 package lazy;
 
 public final class Lazy<T> implements di.Lazy<T> {

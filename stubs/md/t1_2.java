@@ -36,7 +36,7 @@ public final class t1_2 {
     }
 
     /** A lifecycle-bound composable's restart call: the composition runs once, so it draws nothing. */
-    public static void c(Boolean flag, Object key, androidx.lifecycle.v_2 owner, si.c_2 content, f1.r composer, int changed) {
+    public static void c(Boolean flag, Object key, androidx.lifecycle.LifecycleOwner owner, si.c_2 content, f1.r composer, int changed) {
     }
 
     /** Channel(capacity, onBufferOverflow): a real channel, under its obfuscated holder gj.c_2 (mask 4: no undelivered-element handler). */

@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex under its obfuscated name mj.a_2; another name of mj.c_2.
+// Stand-in for kotlinx.coroutines.sync.Mutex under its obfuscated name mj.a_2; another name of kotlinx.coroutines.sync.Mutex.
 package mj;
 
-public interface a_2 extends c_2 {
+import kotlinx.coroutines.sync.Mutex;
+
+public interface a_2 extends Mutex {
 }

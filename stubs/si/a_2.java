@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name si.a_2 (a = invoke).
 package si;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, di.e_2<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, kotlin.Function<Object> {
     Object a();
 
     @Override

@@ -6,7 +6,7 @@ import androidx.datastore.core.DataMigration;
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
-import app.reflect.Attr;
+import kotlin.reflect.KProperty;
 import java.io.File;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ public final class DataStoreProperty {
     }
 
     /** One store per delegate and application, made on first use in the application's files/datastore/NAME.preferences_pb. */
-    public synchronized DataStoreHolder getValue(Context thisRef, Attr property) {
+    public synchronized DataStoreHolder getValue(Context thisRef, KProperty property) {
         Context context = thisRef.getApplicationContext();
         File file = new File(context.getFilesDir(), "datastore/" + this.name + ".preferences_pb");
         return this.instances.computeIfAbsent(file, key -> new DataStoreHolder(

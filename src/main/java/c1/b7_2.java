@@ -15,12 +15,12 @@ import app.project.CreateProjectViewModel;
  */
 public final class b7_2 implements functions.Callback {
     public final int kind;
-    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final Context context;
     public final CreateProjectViewModel viewModel;
     public final boolean visible;
 
-    public b7_2(int kind, androidx.lifecycle.v_2 lifecycleOwner, Context context, CreateProjectViewModel viewModel, boolean visible) {
+    public b7_2(int kind, androidx.lifecycle.LifecycleOwner lifecycleOwner, Context context, CreateProjectViewModel viewModel, boolean visible) {
         this.kind = kind;
         this.lifecycleOwner = lifecycleOwner;
         this.context = context;

@@ -25,10 +25,10 @@ import context.ContextKey;
 import core.Pair;
 import kotlin.Unit;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import coroutines.ChildHandle;
 import coroutines.Coroutines;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobKeys;
 import coroutines.ParentHandles;
 

@@ -153,7 +153,7 @@ public final class LambdaDispatcher implements functions.Callback {
                 case 20:
                     return completeShutdown((x1_2) this.receiver, (Throwable) this.extra, (Throwable) value);
                 case 21:
-                    return removeCallback((fj.c_2) this.receiver, (c8.a0_2) this.extra, (Throwable) value);
+                    return removeCallback((fj.c_2) this.receiver, (java.lang.Runnable) this.extra, (Throwable) value);
                 case 22:
                     return clearRequest((g0.d_2) this.receiver, (g0.e_2) this.extra, (c3.e_2) value);
                 case 23:
@@ -558,7 +558,7 @@ public final class LambdaDispatcher implements functions.Callback {
         return unit;
     }
 
-    private static Object removeCallback(fj.c_2 handlerContext, c8.a0_2 callback, Throwable cause) {
+    private static Object removeCallback(fj.c_2 handlerContext, java.lang.Runnable callback, Throwable cause) {
         handlerContext.w.removeCallbacks(callback);
         return Unit.INSTANCE;
     }

@@ -2,10 +2,10 @@ package app.enums;
 
 import java.util.List;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only list view of an enum's constants.
  */
-public interface EnumEntries extends List, ReadOnlyMarker {
+public interface EnumEntries extends List, KMappedMarker {
 }

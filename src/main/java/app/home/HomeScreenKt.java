@@ -186,7 +186,7 @@ public abstract class HomeScreenKt
 			// Gaps: 16 below the header block, and 24 both above and below the shortcuts.
 			float spacing = 24;
 			d0.b_2.e ($composer, k1_2.d (modifierCompanion, spacing));
-			ki.b_2 shortcuts = HomeShortcut.ENTRIES;
+			kotlin.enums.EnumEntries shortcuts = HomeShortcut.ENTRIES;
 			// This handler captures the view model, onBack (32 in 0x70) and onNavigate (256 in
 			// 0x380). A change to any of them rebuilds it.
 			boolean shortcutInvalid = $composer.h (viewModel2) | ($dirty2 & 0x70) == 32 | navigateBits == 256;

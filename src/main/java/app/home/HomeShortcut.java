@@ -18,5 +18,5 @@ public enum HomeShortcut {
     POINTS,
     ABOUT_US;
 
-    public static final ki.b_2 ENTRIES = l4_2.o(values());
+    public static final kotlin.enums.EnumEntries ENTRIES = l4_2.o(values());
 }

@@ -1,6 +1,6 @@
 package app.lists;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.y0;
 
 import app.approval.ApprovedScreenKt;
@@ -45,7 +45,7 @@ import java.util.List;
 
 import lambdas.ComposableLambda;
 
-import lang.BaseFunction;
+import kotlin.Function;
 import kotlin.Unit;
 
 import layout.BoxMeasurePolicies;
@@ -102,7 +102,7 @@ public final class ContentLambda implements Function2 {
     /**
      * The constructors differ only in which slot each argument fills. mask is never stored.
      */
-    public ContentLambda(Object first, Object second, BaseFunction third, int mask, int kind) {
+    public ContentLambda(Object first, Object second, Function third, int mask, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -192,7 +192,7 @@ public final class ContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    LifecycleEffects.observe((v_2) first, (Function1) third, (Action) second, composer, ComposeNodeFunctions.updateChangedFlags(1));
+                    LifecycleEffects.observe((LifecycleOwner) first, (Function1) third, (Action) second, composer, ComposeNodeFunctions.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -398,7 +398,7 @@ public final class ContentLambda implements Function2 {
         this.second = second;
     }
 
-    public ContentLambda(Function1 third, BaseFunction first, y0 second, int mask, int kind) {
+    public ContentLambda(Function1 third, Function first, y0 second, int mask, int kind) {
         this.kind = kind;
         this.third = third;
         this.first = first;

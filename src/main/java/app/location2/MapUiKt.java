@@ -127,8 +127,8 @@ public abstract class MapUiKt {
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             y0 uiState = f1.s_2.l(viewModel.uiState, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.v_2 lifecycleOwner =
-                    (androidx.lifecycle.v_2) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner =
+                    (androidx.lifecycle.LifecycleOwner) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // activity stays null when the local context is not an Activity, and the permission
             // callback receives that null.
             Activity activity;

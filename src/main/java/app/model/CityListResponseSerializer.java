@@ -21,7 +21,7 @@ public final class CityListResponseSerializer implements sj.y_2 {
         ti.j_2.e(value, "value");
         qj.g_2 descriptor = d();
         uj.n_2 composite = encoder.a(descriptor);
-        di.h_2[] childSerializers = CityListResponse.childSerializers;
+        kotlin.Lazy[] childSerializers = CityListResponse.childSerializers;
         composite.c(descriptor, 0, value.success);
         // items uses the serializer in slot 1 of CityListResponse.childSerializers. The same slot
         // is read again in b and c, so all three stay consistent.
@@ -31,7 +31,7 @@ public final class CityListResponseSerializer implements sj.y_2 {
 
     @Override
     public final oj.a_2[] b() {
-        di.h_2[] childSerializers = CityListResponse.childSerializers;
+        kotlin.Lazy[] childSerializers = CityListResponse.childSerializers;
         return new oj.a_2[]{sj.f_2.a, (oj.a_2) childSerializers[1].getValue()};
     }
 
@@ -39,7 +39,7 @@ public final class CityListResponseSerializer implements sj.y_2 {
     public final Object c(rj.b_2 decoder) {
         qj.g_2 descriptor = d();
         rj.a_2 composite = decoder.d(descriptor);
-        di.h_2[] childSerializers = CityListResponse.childSerializers;
+        kotlin.Lazy[] childSerializers = CityListResponse.childSerializers;
         boolean reading = true;
         // bit n is set once element n has been read
         int seen = 0;

@@ -11,7 +11,7 @@ public final class CompanyNewsResponse {
     /**
      * Only slot 1, for items, holds a serializer.
      */
-    public static final di.h_2[] childSerializers = {null, com.google.android.gms.internal.measurement.b4_2.K(di.i_2.PUBLICATION, new l0.p1_2(9))};
+    public static final kotlin.Lazy[] childSerializers = {null, com.google.android.gms.internal.measurement.b4_2.K(di.i_2.PUBLICATION, new l0.p1_2(9))};
     public final boolean success;
     public final List items;
 

@@ -25,7 +25,7 @@ public final class CompanyNewsResponseSerializer implements sj.y_2 {
         qj.g_2 s = descriptor;
         uj.n_2 enc = encoder.a(s);
         // Only entry 1 of childSerializers is read here, for the items list.
-        final di.h_2[] ms = CompanyNewsResponse.childSerializers;
+        final kotlin.Lazy[] ms = CompanyNewsResponse.childSerializers;
         enc.c(s, 0, self.success);
         enc.q(s, 1, (oj.a_2) ms[1].getValue(), self.items);
         enc.v(s);
@@ -38,7 +38,7 @@ public final class CompanyNewsResponseSerializer implements sj.y_2 {
 
     @Override
     public final oj.a_2[] b() {
-        final di.h_2[] ms = CompanyNewsResponse.childSerializers;
+        final kotlin.Lazy[] ms = CompanyNewsResponse.childSerializers;
         return new oj.a_2[]{sj.f_2.a, (oj.a_2) ms[1].getValue()};
     }
 
@@ -46,7 +46,7 @@ public final class CompanyNewsResponseSerializer implements sj.y_2 {
     public final Object c(rj.b_2 decoder) {
         qj.g_2 s = descriptor;
         rj.a_2 dec = decoder.d(s);
-        final di.h_2[] ms = CompanyNewsResponse.childSerializers;
+        final kotlin.Lazy[] ms = CompanyNewsResponse.childSerializers;
         List items = null;
         int flags = 0;
         boolean success = false;

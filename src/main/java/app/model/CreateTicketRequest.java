@@ -13,7 +13,7 @@ public final class CreateTicketRequest {
     /**
      * Only slot 3, for attachments, holds a serializer. Slots 0 to 2 are null.
      */
-    public static final di.h_2[] childSerializers = {null, null, null, com.google.android.gms.internal.measurement.b4_2.K(di.i_2.PUBLICATION, new SerializerLambda(11))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, com.google.android.gms.internal.measurement.b4_2.K(di.i_2.PUBLICATION, new SerializerLambda(11))};
     public final List attachments;
     public final String category;
     public final String content;

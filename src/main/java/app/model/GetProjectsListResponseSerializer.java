@@ -16,7 +16,7 @@ public final class GetProjectsListResponseSerializer implements sj.y_2 {
     public final oj.a_2[] b() {
         // Entry 4 of GetProjectsListResponse.childSerializers serves items; b(), c() and a() all
         // read that same entry, so changing it affects all three.
-        di.h_2[] childSerializers = GetProjectsListResponse.childSerializers;
+        kotlin.Lazy[] childSerializers = GetProjectsListResponse.childSerializers;
 
         return new oj.a_2[]{sj.f_2.a, sj.e0_2.a, sj.e0_2.a, sj.e0_2.a, (oj.a_2) childSerializers[4].getValue()};
     }
@@ -26,7 +26,7 @@ public final class GetProjectsListResponseSerializer implements sj.y_2 {
         qj.g_2 desc = d();
         rj.a_2 compositeDecoder = decoder.d(desc);
 
-        di.h_2[] childSerializers = GetProjectsListResponse.childSerializers;
+        kotlin.Lazy[] childSerializers = GetProjectsListResponse.childSerializers;
         List items = null;
         boolean success = false;
         int page = 0;
@@ -91,7 +91,7 @@ public final class GetProjectsListResponseSerializer implements sj.y_2 {
         ti.j_2.e(response, "value");
         qj.g_2 desc = this.d();
         uj.n_2 output = encoder.a(desc);
-        di.h_2[] childSerializers = GetProjectsListResponse.childSerializers;
+        kotlin.Lazy[] childSerializers = GetProjectsListResponse.childSerializers;
 
         List items = response.items;
         boolean success = response.success;

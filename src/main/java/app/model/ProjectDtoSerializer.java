@@ -39,7 +39,7 @@ public final class ProjectDtoSerializer implements sj.y_2 {
         qj.g_2 s = descriptor;
         uj.n_2 enc = encoder.a(s);
         // Only entry 8 of childSerializers is read here, for the media list.
-        final di.h_2[] ms = ProjectDto.childSerializers;
+        final kotlin.Lazy[] ms = ProjectDto.childSerializers;
         String id = self.id;
         int points = self.pointsAwarded;
         Long profit = self.profit;
@@ -82,7 +82,7 @@ public final class ProjectDtoSerializer implements sj.y_2 {
 
     @Override
     public final oj.a_2[] b() {
-        final di.h_2[] ms = ProjectDto.childSerializers;
+        final kotlin.Lazy[] ms = ProjectDto.childSerializers;
         // Slots must match descriptor indexes. Slots 7 and 9 are wrapped by b_2.r, and they belong
         // to description and profit, the fields the encoder allows to be null.
         Object[] children = new oj.a_2[14];
@@ -107,7 +107,7 @@ public final class ProjectDtoSerializer implements sj.y_2 {
     public final Object c(rj.b_2 decoder) {
         qj.g_2 s = descriptor;
         rj.a_2 dec = decoder.d(s);
-        final di.h_2[] ms = ProjectDto.childSerializers;
+        final kotlin.Lazy[] ms = ProjectDto.childSerializers;
         String id = null;
         String name = null;
         String type = null;

@@ -14,7 +14,7 @@ public final class ProvinceListResponse {
      * Slot 0, for success, is null. Slot 1 holds the items serializer, created from
      * SerializerLambda(15).
      */
-    public static final di.h_2[] childSerializers = {null, com.google.android.gms.internal.measurement.b4_2.K(di.i_2.PUBLICATION, new SerializerLambda(15))};
+    public static final kotlin.Lazy[] childSerializers = {null, com.google.android.gms.internal.measurement.b4_2.K(di.i_2.PUBLICATION, new SerializerLambda(15))};
     public final boolean success;
     public final List items;
 

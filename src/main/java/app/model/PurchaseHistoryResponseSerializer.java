@@ -28,7 +28,7 @@ public final class PurchaseHistoryResponseSerializer implements sj.y_2 {
         qj.g_2 s = descriptor;
         uj.n_2 enc = encoder.a(s);
         // Only entry 4 of childSerializers is read here, for the items list.
-        final di.h_2[] ms = PurchaseHistoryResponse.childSerializers;
+        final kotlin.Lazy[] ms = PurchaseHistoryResponse.childSerializers;
         enc.c(s, 0, self.success);
         enc.l(1, self.page, s);
         enc.l(2, self.limit, s);
@@ -44,7 +44,7 @@ public final class PurchaseHistoryResponseSerializer implements sj.y_2 {
 
     @Override
     public final oj.a_2[] b() {
-        final di.h_2[] ms = PurchaseHistoryResponse.childSerializers;
+        final kotlin.Lazy[] ms = PurchaseHistoryResponse.childSerializers;
         // Slots must stay in descriptor index order. Slots 1 to 3 share one serializer for the
         // three int elements.
         Object[] children = new oj.a_2[5];
@@ -60,7 +60,7 @@ public final class PurchaseHistoryResponseSerializer implements sj.y_2 {
     public final Object c(rj.b_2 decoder) {
         qj.g_2 s = descriptor;
         rj.a_2 dec = decoder.d(s);
-        final di.h_2[] ms = PurchaseHistoryResponse.childSerializers;
+        final kotlin.Lazy[] ms = PurchaseHistoryResponse.childSerializers;
         boolean success = false;
         int page = 0;
         int limit = 0;

@@ -13,7 +13,7 @@ public final class RewardsResponse {
      * RewardsResponseSerializer reads slot 1 through getValue for encoding, decoding and its child
      * list. Slot 0 is null because success needs no entry.
      */
-    public static final di.h_2[] childSerializers = {null, com.google.android.gms.internal.measurement.b4_2.K(di.i_2.PUBLICATION, new SerializerLambda(18))};
+    public static final kotlin.Lazy[] childSerializers = {null, com.google.android.gms.internal.measurement.b4_2.K(di.i_2.PUBLICATION, new SerializerLambda(18))};
     public final List items;
     public final boolean success;
 

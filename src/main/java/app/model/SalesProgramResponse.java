@@ -9,7 +9,7 @@ public final class SalesProgramResponse {
      * Indexed by element. Entry 0 is null because success takes no entry here. Only entry 1 is
      * read, by SalesProgramResponseSerializer, for items.
      */
-    public static final di.h_2[] childSerializers = {
+    public static final kotlin.Lazy[] childSerializers = {
             null,
             com.google.android.gms.internal.measurement.b4_2.K(di.i_2.PUBLICATION, new p1_2(19))
     };

@@ -1,7 +1,7 @@
 package app.model;
 
 import com.google.android.gms.internal.measurement.b4_2;
-import di.h_2;
+import kotlin.Lazy;
 import di.i_2;
 import java.util.List;
 
@@ -68,12 +68,12 @@ public final class TicketListResponse {
     }
 
     // Lazily created serializers per field; only the item list needs one.
-    public static final h_2[] typeSerializers;
+    public static final Lazy[] typeSerializers;
 
     static {
         // Slots follow field order. The four primitive fields need no element serializer, so only
         // slot 4 (items) is non-null.
-        typeSerializers = new h_2[] {
+        typeSerializers = new Lazy[] {
                 null, null, null, null,
                 b4_2.K(i_2.PUBLICATION,
                         new l0.p1_2(21))};

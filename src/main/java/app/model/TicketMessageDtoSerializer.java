@@ -39,7 +39,7 @@ public final class TicketMessageDtoSerializer implements sj.y_2 {
         uj.n_2 output = encoder.a(serialDesc);
         // Index 5 takes its codec from TicketMessageDto.childSerializers, the same entry that b
         // and c use, so all three stay consistent.
-        di.h_2[] fieldCodecArr = TicketMessageDto.childSerializers;
+        kotlin.Lazy[] fieldCodecArr = TicketMessageDto.childSerializers;
         String str = self.id;
         String str2 = self.ticketId;
         List list = self.attachments;
@@ -62,7 +62,7 @@ public final class TicketMessageDtoSerializer implements sj.y_2 {
      */
     @Override
     public final oj.a_2[] b() {
-        di.h_2[] fieldCodecArr = TicketMessageDto.childSerializers;
+        kotlin.Lazy[] fieldCodecArr = TicketMessageDto.childSerializers;
         oj.a_2[] fieldCodecArr2 = new oj.a_2[7];
         sj.g1_2 serializer = sj.g1_2.a;
         fieldCodecArr2[0] = serializer;
@@ -84,7 +84,7 @@ public final class TicketMessageDtoSerializer implements sj.y_2 {
         rj.b_2 input = decoder;
         qj.g_2 serialDesc = descriptor;
         rj.a_2 output = input.d(serialDesc);
-        di.h_2[] fieldCodecArr = TicketMessageDto.childSerializers;
+        kotlin.Lazy[] fieldCodecArr = TicketMessageDto.childSerializers;
         String id = null;
         String ticketId = null;
         String authorId = null;

@@ -6,7 +6,7 @@ import ei.ArraysKt;
 import ei.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
-import ui.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Immutable set of longs. lowBits holds offset to offset + 63 and highBits holds offset + 64 to

@@ -11,5 +11,5 @@ public abstract class AlignValues {
     /**
      * Built once, when the class loads, from every Paint.Align constant in declaration order.
      */
-    public static final ki.b_2 ENTRIES = l4_2.o(Paint.Align.values());
+    public static final kotlin.enums.EnumEntries ENTRIES = l4_2.o(Paint.Align.values());
 }

@@ -67,10 +67,10 @@ public final class ProfileScreenLambda implements si.Function3 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final di.e_2 fifth;
+    public final kotlin.Function fifth;
     public final Object sixth;
 
-    public ProfileScreenLambda(Object first, Object second, Object third, Object fourth, di.e_2 fifth, Object sixth,
+    public ProfileScreenLambda(Object first, Object second, Object third, Object fourth, kotlin.Function fifth, Object sixth,
             int id) {
         this.id = id;
         this.first = first;
@@ -92,7 +92,7 @@ public final class ProfileScreenLambda implements si.Function3 {
         p_2 modifier = p_2.b;
         f1.f_2 empty = m_2.a;
         Object sixth = this.sixth;
-        di.e_2 fifth = this.fifth;
+        kotlin.Function fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -37,7 +37,7 @@ import app.validation.ResourceProvider;
 import app.validation.StatusMapper;
 import app.validation.TicketErrorMapper;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
 import kotlin.Unit;
 
@@ -58,29 +58,29 @@ public class AppComponent {
     public static final String DEFAULT_BASE_URL = "http://127.0.0.1:8080/";
 
     public final LocationFetcher applicationContextModule;
-    public final DependencyProvider baseUrl;
-    public final DependencyProvider json;
-    public final DependencyProvider resourceProvider;
-    public final DependencyProvider errorMessageMapper;
-    public final DependencyProvider nameValidator;
-    public final DependencyProvider statusMapper;
-    public final DependencyProvider projectValidationUtils;
-    public final DependencyProvider projectFormUtils;
-    public final DependencyProvider aboutUsStateHolder;
-    public final DependencyProvider sessionRepository;
-    public final DependencyProvider settingsRepository;
-    public final DependencyProvider onboardingStore;
-    public final DependencyProvider retrofit;
-    public final DependencyProvider configRepository;
-    public final DependencyProvider coreUserRepository;
-    public final DependencyProvider profileRepository;
-    public final DependencyProvider locationRepository;
-    public final DependencyProvider projectsRepository;
-    public final DependencyProvider ticketRepository;
-    public final DependencyProvider faqRepository;
-    public final DependencyProvider companyNewsRepository;
-    public final DependencyProvider rewardsRepository;
-    public final DependencyProvider salesProgramsRepository;
+    public final Provider baseUrl;
+    public final Provider json;
+    public final Provider resourceProvider;
+    public final Provider errorMessageMapper;
+    public final Provider nameValidator;
+    public final Provider statusMapper;
+    public final Provider projectValidationUtils;
+    public final Provider projectFormUtils;
+    public final Provider aboutUsStateHolder;
+    public final Provider sessionRepository;
+    public final Provider settingsRepository;
+    public final Provider onboardingStore;
+    public final Provider retrofit;
+    public final Provider configRepository;
+    public final Provider coreUserRepository;
+    public final Provider profileRepository;
+    public final Provider locationRepository;
+    public final Provider projectsRepository;
+    public final Provider ticketRepository;
+    public final Provider faqRepository;
+    public final Provider companyNewsRepository;
+    public final Provider rewardsRepository;
+    public final Provider salesProgramsRepository;
 
     public AppComponent(LocationFetcher applicationContextModule) {
         this.applicationContextModule = applicationContextModule;

@@ -61,7 +61,7 @@ import app.validation.ResourceProvider;
 import app.validation.StatusMapper;
 import app.verification.VerifyOtpViewModel;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
 import intrinsics.Intrinsics;
 
@@ -71,7 +71,7 @@ import intrinsics.Intrinsics;
  * call constructs new objects, so a caller that needs one shared instance has to keep the result
  * itself.
  */
-public final class ComponentProvider implements DependencyProvider {
+public final class ComponentProvider implements Provider {
     public final AppComponent component;
     public final ServiceModule module;
     public final int index;

@@ -8,9 +8,9 @@ import app.state.AboutUsStateHolder;
 
 import com.mehraskavir.contractor.app.MainActivity;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class MainActivityInitializer implements ContextAvailableListener {
+public final class MainActivityInitializer implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public MainActivityInitializer(MainActivity mainActivity) {

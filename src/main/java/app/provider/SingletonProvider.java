@@ -2,12 +2,12 @@ package app.provider;
 
 import java.util.function.Supplier;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Makes its object on the first get() and hands the same one out afterwards.
  */
-public final class SingletonProvider implements DependencyProvider {
+public final class SingletonProvider implements Provider {
     public final Supplier<Object> factory;
     public volatile Object instance;
 

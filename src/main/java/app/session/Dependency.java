@@ -10,11 +10,11 @@ import ti.j_2;
  */
 public final class Dependency {
 
-    public final mj.c_2 mutex;
+    public final kotlinx.coroutines.sync.Mutex mutex;
 
     public k_2 subscriber;
 
-    public Dependency(mj.c_2 mutex) {
+    public Dependency(kotlinx.coroutines.sync.Mutex mutex) {
         this.mutex = mutex;
         // Starts with no subscriber; hashCode counts a null subscriber as 0.
         this.subscriber = null;

@@ -10,7 +10,7 @@ public final class SuspendResultContinuation extends ji.c_2 {
     public Map L$0;
     public Iterator L$1;
     public DependencyKey L$2;
-    public mj.c_2 L$3;
+    public kotlinx.coroutines.sync.Mutex L$3;
     public Map L$4;
     public Object L$5;
     public Object result;

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.kotlin.PropertyReference;
 import app.kotlin.Reflection;
-import app.reflect.Attr;
+import kotlin.reflect.KProperty;
 import app.storage.DataStoreProperty;
 import app.ui.PickerDialogKt;
 
@@ -10,7 +10,7 @@ import app.ui.PickerDialogKt;
  * Owns the app_preferences DataStore delegate.
  */
 public abstract class AppPreferences {
-    public static final Attr[] properties;
+    public static final KProperty[] properties;
 
     public static final DataStoreProperty store;
 
@@ -18,7 +18,7 @@ public abstract class AppPreferences {
         PropertyReference menuLauncherActivity = new PropertyReference(AppPreferences.class, "appDataStore", "getAppDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         Reflection.factory.getClass();
         // properties[0] is the reference that every store.getValue call on this store must pass.
-        properties = new Attr[] { menuLauncherActivity };
+        properties = new KProperty[] { menuLauncherActivity };
         store = PickerDialogKt.preferencesDataStore("app_preferences", null, null, 14);
     }
 

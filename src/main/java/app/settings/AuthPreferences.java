@@ -5,7 +5,7 @@ import android.content.Context;
 import app.dispatch.DataStoreWrapper;
 import app.kotlin.PropertyReference;
 import app.kotlin.Reflection;
-import app.reflect.Attr;
+import kotlin.reflect.KProperty;
 import app.storage.DataStoreProperty;
 import app.ui.PickerDialogKt;
 
@@ -14,7 +14,7 @@ import app.ui.PickerDialogKt;
  */
 public abstract class AuthPreferences {
 
-    public static final Attr[] properties;
+    public static final KProperty[] properties;
 
     public static final DataStoreProperty store;
 
@@ -24,7 +24,7 @@ public abstract class AuthPreferences {
      * directly, since every auth store lookup needs that reference.
      */
     public static final DataStoreWrapper getAuthStore(Context context) {
-        Attr attr = properties[0];
+        KProperty attr = properties[0];
         return store.getValue(context, attr);
     }
 
@@ -32,7 +32,7 @@ public abstract class AuthPreferences {
         PropertyReference userRepository = new PropertyReference(AuthPreferences.class, "authDataStore", "getAuthDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         Reflection.factory.getClass();
         // properties[0] must be the reference passed to store.getValue for this store.
-        properties = new Attr[] { userRepository };
+        properties = new KProperty[] { userRepository };
         store = PickerDialogKt.preferencesDataStore("auth_preferences", null, null, 14);
     }
 }

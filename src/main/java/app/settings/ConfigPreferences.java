@@ -2,7 +2,7 @@ package app.settings;
 
 import app.kotlin.PropertyReference;
 import app.kotlin.Reflection;
-import app.reflect.Attr;
+import kotlin.reflect.KProperty;
 import app.storage.DataStoreProperty;
 import app.ui.PickerDialogKt;
 
@@ -11,7 +11,7 @@ import app.ui.PickerDialogKt;
  */
 public abstract class ConfigPreferences {
 
-    public static final Attr[] properties;
+    public static final KProperty[] properties;
 
     public static final DataStoreProperty store;
 
@@ -19,7 +19,7 @@ public abstract class ConfigPreferences {
         PropertyReference menuLauncherActivity = new PropertyReference(ConfigPreferences.class, "configDataStore", "getConfigDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         Reflection.factory.getClass();
         // properties[0] is the reference that every store.getValue call on this store must pass.
-        properties = new Attr[] { menuLauncherActivity };
+        properties = new KProperty[] { menuLauncherActivity };
         store = PickerDialogKt.preferencesDataStore("config_preferences", null, null, 14);
     }
 

@@ -12,7 +12,7 @@ import login.OnboardingActionContinuation;
 import app.misc.Flow;
 import app.misc.StateFlows;
 import app.model.AppConfigDto;
-import app.reflect.Attr;
+import kotlin.reflect.KProperty;
 import app.serialization.Json;
 import app.storage.DataStoreProperty;
 import app.ui.PickerButtonKt;
@@ -37,7 +37,7 @@ public final class ConfigRepository {
 
     public final Object observeConfig(kotlin.coroutines.Continuation continuation) {
         DataStoreProperty dataStoreProperty = ConfigPreferences.store;
-        Attr attr = ConfigPreferences.properties[0];
+        KProperty attr = ConfigPreferences.properties[0];
         Flow data = dataStoreProperty.getValue(this.context, attr).dataStore.data();
         // Returns only the first value mapped through TaggedHolder, not a continuing stream.
         return StateFlows.firstValue(new TaggedHolder(21, data, this), continuation);
@@ -45,7 +45,7 @@ public final class ConfigRepository {
 
     public final Object saveConfig(AppConfigDto appConfigDto, kotlin.coroutines.Continuation continuation) {
         DataStoreProperty dataStoreProperty = ConfigPreferences.store;
-        Attr attr = ConfigPreferences.properties[0];
+        KProperty attr = ConfigPreferences.properties[0];
         // The edit block receives this repository and the DTO. A suspended marker passes through;
         // otherwise Unit is returned.
         Object edited = PickerButtonKt.edit(dataStoreProperty.getValue(this.context, attr), new OnboardingActionContinuation(this, appConfigDto, null, 11), continuation);

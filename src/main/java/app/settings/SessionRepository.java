@@ -12,7 +12,7 @@ import login.OnboardingActionContinuation;
 import app.misc.Flow;
 import app.misc.StateFlows;
 import app.model.UserDto;
-import app.reflect.Attr;
+import kotlin.reflect.KProperty;
 import app.serialization.Json;
 import app.storage.DataStoreHolder;
 import app.storage.DataStoreProperty;
@@ -45,7 +45,7 @@ public final class SessionRepository {
 
     public final Object loadSession(Continuation continuation) {
         DataStoreProperty dataStoreProperty = AuthPreferences.store;
-        Attr attr = AuthPreferences.properties[0];
+        KProperty attr = AuthPreferences.properties[0];
         Flow data = dataStoreProperty.getValue(this.context, attr).dataStore.data();
         // Returns only the first value the kind 0 mapping emits, not a continuing stream.
         return StateFlows.firstValue(new ConfigFlow(data, 0), continuation);
@@ -58,7 +58,7 @@ public final class SessionRepository {
 
     public final Object observeSession(Continuation continuation) {
         DataStoreProperty dataStoreProperty = AuthPreferences.store;
-        Attr attr = AuthPreferences.properties[0];
+        KProperty attr = AuthPreferences.properties[0];
         Flow data = dataStoreProperty.getValue(this.context, attr).dataStore.data();
         // Like loadSession, it yields one value, mapped through TaggedHolder with this repository.
         return StateFlows.firstValue(new TaggedHolder(20, data, this), continuation);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import compose.Cancelable;
 import compose.MutableState;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import functions.Function1;
 

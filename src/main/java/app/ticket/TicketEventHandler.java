@@ -13,7 +13,7 @@ import compose.MutableState;
 
 import connection.Call;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import dpad.DpadController;
 import dpad.EventSource;

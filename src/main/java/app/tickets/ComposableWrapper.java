@@ -19,7 +19,7 @@ import t1.s_2;
 public final class ComposableWrapper implements functions.Function2 {
     public final Object subject;
     public final boolean selected;
-    public final di.e_2 callback;
+    public final kotlin.Function callback;
     public final s_2 modifier;
     // Selects which composable is restarted.
     public final int kind;
@@ -28,7 +28,7 @@ public final class ComposableWrapper implements functions.Function2 {
      * changed is accepted but not stored. Every restart passes a fixed value from f1.s_2.G
      * instead.
      */
-    public ComposableWrapper(Object subject, boolean selected, di.e_2 callback, s_2 modifier, int changed, int kind) {
+    public ComposableWrapper(Object subject, boolean selected, kotlin.Function callback, s_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.selected = selected;

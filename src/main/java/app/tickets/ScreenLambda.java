@@ -1,6 +1,6 @@
 package app.tickets;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import c1.f9_2;
 
@@ -121,7 +121,7 @@ public final class ScreenLambda implements functions.Function2 {
                 break;
             case 6:
                 Boolean flag = (Boolean) this.firstArg;
-                v_2 owner = (v_2) this.thirdArg;
+                LifecycleOwner owner = (LifecycleOwner) this.thirdArg;
                 si.c_2 content = (si.c_2) this.fourthArg;
                 r composer7 = (r) composerArg;
                 ((Integer) changedArg).getClass();
@@ -165,7 +165,7 @@ public final class ScreenLambda implements functions.Function2 {
      * This constructor's parameters land in firstArg, fourthArg, secondArg and thirdArg, in that
      * order; the caller chooses kind.
      */
-    public ScreenLambda(Object firstArg, si.c_2 fourthArg, di.e_2 secondArg, si.a_2 thirdArg, int changed, int kind) {
+    public ScreenLambda(Object firstArg, si.c_2 fourthArg, kotlin.Function secondArg, si.a_2 thirdArg, int changed, int kind) {
         this.kind = kind;
         this.firstArg = firstArg;
         this.fourthArg = fourthArg;
@@ -214,7 +214,7 @@ public final class ScreenLambda implements functions.Function2 {
     /**
      * Always kind 6. secondArg keeps no static type and reaches t1_2.c as a plain Object.
      */
-    public ScreenLambda(Boolean flag, Object secondArg, v_2 owner, si.c_2 content, int changed) {
+    public ScreenLambda(Boolean flag, Object secondArg, LifecycleOwner owner, si.c_2 content, int changed) {
         this.kind = 6;
         this.firstArg = flag;
         this.secondArg = secondArg;

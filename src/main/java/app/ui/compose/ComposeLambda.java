@@ -22,7 +22,7 @@ import di.b0_2;
 
 import ei.k_2;
 
-import ej.o1_2;
+import kotlinx.coroutines.ThreadContextElement;
 
 import f0.s_2;
 
@@ -316,10 +316,10 @@ public final class ComposeLambda implements functions.Function2
 
             case 17: {
                 hi.f_2 element = (hi.f_2) p2;
-                // Only o1_2 elements change the accumulator. Starting from 0, the first match
+                // Only ThreadContextElement elements change the accumulator. Starting from 0, the first match
                 // becomes the accumulator, the second turns it into 2, and each later one adds 1,
                 // giving 3, 4 and so on.
-                if (element instanceof o1_2) {
+                if (element instanceof ThreadContextElement) {
                     Integer current = p1 instanceof Integer ? (Integer) p1 : null;
                     int count = current != null ? current : 1;
                     p1 = count == 0 ? element : Integer.valueOf(count + 1);
@@ -328,10 +328,10 @@ public final class ComposeLambda implements functions.Function2
             }
 
             case 18:
-                p1 = (o1_2) p1;
+                p1 = (ThreadContextElement) p1;
                 obj2 = (hi.f_2) p2;
-                // The first o1_2 seen is kept, and later matches are ignored.
-                return p1 != null ? p1 : obj2 instanceof o1_2 ? (o1_2) obj2 : null;
+                // The first ThreadContextElement seen is kept, and later matches are ignored.
+                return p1 != null ? p1 : obj2 instanceof ThreadContextElement ? (ThreadContextElement) obj2 : null;
 
             case 19:
                 p1 = (v_2) p1;

@@ -22,7 +22,7 @@ import manager.GeneratedComponentManager;
  * The only activity: injected when its context becomes available, shows MainContentLambda and
  * hands out the view models through the DI graph.
  */
-public final class MainActivity extends ComponentActivity implements GeneratedComponentManager, androidx.lifecycle.v_2 {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager, androidx.lifecycle.LifecycleOwner {
     public static final int STABILITY = 8;
 
     public final ActivityComponentHolder componentManager = new ActivityComponentHolder(this, 0);

@@ -42,15 +42,15 @@ public final class l4_2 {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
-    /** enumEntries(values()): the real entries list under the name ki.b_2. */
+    /** enumEntries(values()): the real entries list under the name kotlin.enums.EnumEntries. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ki.b_2 o(Enum[] values) {
+    public static kotlin.enums.EnumEntries o(Enum[] values) {
         kotlin.enums.EnumEntries real = kotlin.enums.EnumEntriesKt.enumEntries(values);
         return new Entries(real);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static final class Entries extends java.util.AbstractList implements ki.b_2 {
+    private static final class Entries extends java.util.AbstractList implements kotlin.enums.EnumEntries {
         private final kotlin.enums.EnumEntries real;
 
         Entries(kotlin.enums.EnumEntries real) {
