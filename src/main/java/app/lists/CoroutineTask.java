@@ -29,6 +29,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Iterator;
 import java.util.Map;
@@ -357,12 +358,11 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
                     }
                     // convert the picked Persian date to a Gregorian instant in Tehran time
                     GregorianCalendar calendar = new GregorianCalendar(year + 621, 2, 20);
-                    // Calendar months are zero-based, so 2 is March, and field 6 is DAY_OF_YEAR.
-                    // The base is March 20 of year + 621, moved forward by daysBefore + day days.
-                    calendar.add(6, daysBefore + day);
-                    // Fields 1, 2 and 5 are YEAR, zero-based MONTH (hence the + 1) and
-                    // DAY_OF_MONTH. The instant is midnight in Asia/Tehran.
-                    Instant instant = LocalDate.of(calendar.get(1), calendar.get(2) + 1, calendar.get(5))
+                    // Calendar months are zero-based, so 2 is March. The base is March 20 of
+                    // year + 621, moved forward by daysBefore + day days.
+                    calendar.add(Calendar.DAY_OF_YEAR, daysBefore + day);
+                    // MONTH is zero-based, hence the + 1. The instant is midnight in Asia/Tehran.
+                    Instant instant = LocalDate.of(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH))
                             .atStartOfDay(ZoneId.of("Asia/Tehran")).toInstant();
                     // The parts are not zero-padded, so month 3 and day 5 give "<year>/3/5".
                     String displayDate = year + "/" + month + "/" + day;

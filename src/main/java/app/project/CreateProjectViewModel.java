@@ -1,5 +1,6 @@
 package app.project;
 
+import android.content.Context;
 import android.location.LocationManager;
 import android.support.v4.media.session.b_2;
 
@@ -90,7 +91,7 @@ public final class CreateProjectViewModel extends y0 {
     public final void detectLocation() {
         boolean gpsEnabled;
         boolean networkEnabled;
-        Object systemService = this.appContext.context.getSystemService("location");
+        Object systemService = this.appContext.context.getSystemService(Context.LOCATION_SERVICE);
         LocationManager locationManager = systemService instanceof LocationManager ? (LocationManager) systemService : null;
         ObservableState stateFlow = this.state;
         // A missing LocationManager counts as both providers being off.

@@ -216,7 +216,7 @@ class DispatchTask(
         }
         // Returns the payload as it is, null included.
         10 -> payload.s<Dependency?>().let { it }
-        11 -> (payload.s<InputSession>().view.context.getSystemService("input_method") as InputMethodManager).let { it }
+        11 -> (payload.s<InputSession>().view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).let { it }
         12 -> payload.s<InputTarget>().view.let {
             BaseInputConnection(it, false)
         }

@@ -447,7 +447,7 @@ public final class WebViewAction implements Callback {
                 settings.setAllowFileAccess(false);
                 settings.setAllowContentAccess(true);
                 settings.setGeolocationEnabled(false);
-                settings.setCacheMode(-1);
+                settings.setCacheMode(WebSettings.LOAD_DEFAULT);
                 settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
                 // The clients share the loading state, so both page-load and progress events can
