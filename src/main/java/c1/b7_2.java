@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import app.project.CreateProjectUiState;
 import app.project.CreateProjectViewModel;
+import androidx.core.content.ContextCompat;
 
 /**
  * The lifecycle effect of MapUiKt.LocationPickerSheet (kind 2): while the sheet is visible, coming
@@ -33,7 +34,7 @@ public final class b7_2 implements functions.Callback {
         LifecycleEventObserver observer = (owner, event) -> {
             if (event == Lifecycle.Event.ON_RESUME && this.visible
                     && ((CreateProjectUiState) this.viewModel.uiState.getValue()).showLocationPermissionDeniedDialog
-                    && f4.a_2.a(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                    && ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                 this.viewModel.hideMediaPicker();
                 this.viewModel.detectLocation();
             }

@@ -54,9 +54,9 @@ import t1.p_2;
 
 import t2.y_2;
 
-import ti.w_2;
 
 import x.n_2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class LoginScreenKt {
   public static final n1.e_2 loginScreenLambda;
@@ -92,7 +92,7 @@ public abstract class LoginScreenKt {
         // Owners that provide a default factory also supply their own creation extras. Any other
         // owner gets r5.a_2.b.
         r5.b_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? new r5.b_2(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()) : r5.a_2.b;
-        resolvedViewModel = (LoginViewModel) android.support.v4.media.session.b_2.H(w_2.a(LoginViewModel.class), viewModelStoreOwner, defaultViewModelFactory, creationExtras, composer);
+        resolvedViewModel = (LoginViewModel) android.support.v4.media.session.b_2.H(Reflection.getOrCreateKotlinClass(LoginViewModel.class), viewModelStoreOwner, defaultViewModelFactory, creationExtras, composer);
         dirtyResolved = dirty & ~0x380;
       }
       composer.q();

@@ -1,6 +1,5 @@
 package login;
 
-import androidx.lifecycle.t0_2;
 
 import app.coroutines.MultiBlockContinuation;
 
@@ -19,6 +18,7 @@ import app.validation.PhoneNormalizer;
 
 import app.verification.VerifyOtpUiState;
 import app.verification.VerifyOtpViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Zero-argument counterpart of LoginFunctionAdapter: kind 0 submits the typed login number, and
@@ -43,7 +43,7 @@ public final class LoginSideEffect extends ti.a_2 implements functions.Action {
          // The raw number must match PHONE_PATTERN and also canonicalize to non-null; the request
          // carries the canonical form.
          if (normalized != null && PhoneNormalizer.PHONE_PATTERN.c(phoneNumber)) {
-            x_2.u(t0_2.h(viewModel), null, new MultiBlockContinuation(viewModel, normalized, null, 14), 3);
+            x_2.u(ViewModelKt.getViewModelScope(viewModel), null, new MultiBlockContinuation(viewModel, normalized, null, 14), 3);
             return Unit.a;
          } else {
             // Mask 1011 keeps every field except errorMessage and errorCode, so the typed number
@@ -69,7 +69,7 @@ public final class LoginSideEffect extends ti.a_2 implements functions.Action {
          if (((VerifyOtpUiState)state.getValue()).resendTimer <= 0) {
             String phoneNumber = ((VerifyOtpUiState)state.getValue()).phoneNumber;
             if (phoneNumber.length() != 0) {
-               x_2.u(t0_2.h(viewModel), null, new MultiBlockContinuation(viewModel, phoneNumber, null, 17), 3);
+               x_2.u(ViewModelKt.getViewModelScope(viewModel), null, new MultiBlockContinuation(viewModel, phoneNumber, null, 17), 3);
             }
          }
 

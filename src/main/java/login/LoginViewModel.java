@@ -1,7 +1,6 @@
 package login;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t0_2;
 
 import auth.AuthRepositoryHolder;
 
@@ -20,6 +19,7 @@ import app.tasks.SuspendTask;
 import ti.Intrinsics;
 
 import app.validation.ErrorMessageMapper;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the login screen state in uiState; readOnlyState wraps that same uiState.
@@ -41,6 +41,6 @@ public final class LoginViewModel extends ViewModel {
       this.uiState = j0_2.b(new LoginUiState("", false, (String)null, (ErrorCode3)null, false, (String)null, (String)null, (String)null, (String)null, (String)null));
       this.readOnlyState = new d0_2(this.uiState);
       // SuspendTask goes to x_2.u as the last step of construction, after every field is set.
-      x_2.u(t0_2.h(this), null, new SuspendTask(this, null, 4), 3);
+      x_2.u(ViewModelKt.getViewModelScope(this), null, new SuspendTask(this, null, 4), 3);
    }
 }

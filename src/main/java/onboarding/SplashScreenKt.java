@@ -46,13 +46,13 @@ import t1.p_2;
 import t2.g_2;
 import t2.y_2;
 
-import ti.Reflection;
 
 import v0.Hashing;
 
 import x.n_2;
 
 import z5.ComposeUtils;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SplashScreenKt {
     public static final int $r8$clinit = 0;
@@ -93,7 +93,7 @@ public abstract class SplashScreenKt {
                 qh.f_2 factory = xa.a_2.s(owner, composer);
                 // Owners without a default factory fall back to the r5.a_2.b extras.
                 r5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? new r5.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : r5.a_2.b;
-                viewModel = (OnboardingViewModel) android.support.v4.media.session.b_2.H(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), owner, factory, extras, composer);
+                viewModel = (OnboardingViewModel) android.support.v4.media.session.b_2.H(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), owner, factory, extras, composer);
                 // Both branches clear the 0x70 bits, so later checks never depend on flags from
                 // the viewModel argument.
                 defaultFlags = flags & ~0x70;
@@ -123,7 +123,7 @@ public abstract class SplashScreenKt {
             colors[0] = new u_2(primaryColor);
             long surfaceColor = ((t0_2) composer.j(colorScheme)).p;
             colors[1] = new u_2(surfaceColor);
-            t1.s_2 background = n_2.e(fillMaxSize, ce.f_2.F(ei.k_2.J(colors)));
+            t1.s_2 background = n_2.e(fillMaxSize, ce.f_2.F(CollectionsKt.listOf(colors)));
             r0_2 boxMeasurePolicy = o_2.d(t1.c_2.y, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             m1_2 compositionLocals = composer.l();

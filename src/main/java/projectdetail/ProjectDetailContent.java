@@ -15,7 +15,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import brushes.BrushFactory;
 
-import collections.ArrayHelpers;
 import collections.CollectionHelpers;
 
 import com.google.android.gms.internal.measurement.b4_2;
@@ -144,6 +143,7 @@ import vector.PathNode;
 import vector.VectorDefaults;
 
 import viewmodelowner.LocalViewModelStoreOwnerKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Composable sections of the project detail screen. Every member is static, and each composable
@@ -472,7 +472,7 @@ public abstract class ProjectDetailContent {
             gradientColors[2] = new ColorUtils(bottomColor);
             Modifier headerModifier = BorderKt.backgroundBrush(
                 sized,
-                BrushFactory.gradient(ArrayHelpers.toList(gradientColors))
+                BrushFactory.gradient(ArraysKt.toList(gradientColors))
             );
             Alignment topStart = AlignmentValues.TOP_START;
             BoxMeasurePolicy policy = BoxLayout.boxMeasurePolicy(topStart, false);

@@ -75,9 +75,10 @@ import t1.s_2;
 
 import t2.y_2;
 
-import ti.w_2;
 
 import x.n_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composables for the about screen. Each one merges the caller's changed bits with per-argument
@@ -162,7 +163,7 @@ public abstract class AboutScreenKt {
                         ? new r5.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : r5.a_2.b;
                 resolvedViewModel = (AboutUsViewModel) android.support.v4.media.session.b_2.H(
-                        w_2.a(AboutUsViewModel.class), owner, factory, extras, composer);
+                        Reflection.getOrCreateKotlinClass(AboutUsViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
             // State is read from the resolved instance, which need not be the viewModel argument.
@@ -754,7 +755,7 @@ public abstract class AboutScreenKt {
             gradientColors[0] = new a2.u_2(firstColor);
             long secondColor = a2.u_2.b(0.2F, ((t0_2) composer.j(localColorScheme)).f);
             gradientColors[1] = new a2.u_2(secondColor);
-            d0.o_2.a(n_2.e(fillMaxSize, ce.f_2.F(ei.k_2.J(gradientColors))), composer, 0);
+            d0.o_2.a(n_2.e(fillMaxSize, ce.f_2.F(CollectionsKt.listOf(gradientColors))), composer, 0);
             composer.p(true);
             s_2 overlayModifier = n_2.f(fillMaxSize, a2.u_2.b(0.3F, a2.u_2.b), rectangle);
             t1.j_2 center = t1.c_2.y;

@@ -4,7 +4,6 @@ import app.callbacks.DelimitedIterator;
 import app.callbacks.DispatchingFunction;
 import app.callbacks.Strings;
 
-import collections.ArraysKt;
 import collections.Iterables;
 
 import com.mehraskavir.contractor.R;
@@ -142,7 +141,7 @@ public final class AboutUsScreen implements si.Function3 {
           String splitCharProduct = delimitersProduct[0];
           List splitListProduct;
           if (splitCharProduct.length() == 0) {
-            List delimiterList = ArraysKt.asList(delimitersProduct);
+            List delimiterList = kotlin.collections.ArraysKt.asList(delimitersProduct);
             RangeSequence ranges = new RangeSequence(productApplicationsText, new DispatchingFunction(1, delimiterList));
             SequenceIterable rangeIterable = new SequenceIterable(0, ranges);
             ArrayList substrings = new ArrayList(Iterables.sizeOrDefault(rangeIterable, 10));

@@ -31,7 +31,6 @@ import helpers.ResourceHelpers;
 
 import inject.ScopeLocals;
 
-import kotlininternal.Reflection;
 
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -133,7 +132,7 @@ public abstract class ApprovedScreenKt {
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // the empty extras.
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                approvedViewModel = (ApprovalViewModel) android.support.v4.media.session.b_2.H(Reflection.getOrCreateKotlinClass(ApprovalViewModel.class), storeOwner, qualifier, extras, composer);
+                approvedViewModel = (ApprovalViewModel) android.support.v4.media.session.b_2.H(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApprovalViewModel.class), storeOwner, qualifier, extras, composer);
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();

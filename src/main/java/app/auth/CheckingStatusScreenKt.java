@@ -12,7 +12,7 @@ import f1.y0;
 import login.ActionButtonContent;
 import login.OnboardingActionContinuation;
 
-import ti.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The checking-status screen: the error text of a failed check, a refresh button that checks the
@@ -28,7 +28,7 @@ public abstract class CheckingStatusScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             r5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? new r5.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : r5.a_2.b;
-            viewModel = (CheckingStatusViewModel) android.support.v4.media.session.b_2.H(w_2.a(CheckingStatusViewModel.class), owner, xa.a_2.s(owner, composer), extras, composer);
+            viewModel = (CheckingStatusViewModel) android.support.v4.media.session.b_2.H(Reflection.getOrCreateKotlinClass(CheckingStatusViewModel.class), owner, xa.a_2.s(owner, composer), extras, composer);
         }
         y0 uiState = s_2.l(viewModel.uiState, composer);
         CheckingStatusUiState state = (CheckingStatusUiState) uiState.getValue();

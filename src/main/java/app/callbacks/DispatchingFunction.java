@@ -15,7 +15,7 @@ import channels.SetSink;
 import channels.SetSinkImpl;
 
 import collections.CollectionOps;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
@@ -645,7 +645,7 @@ public final class DispatchingFunction implements Function2 {
                     if (old == null) {
                         updated = set;
                     } else if (old instanceof Set) {
-                        updated = (Collection) Lists.listOf(new Set[]{(Set) old, set});
+                        updated = (Collection) CollectionsKt.listOf(new Set[]{(Set) old, set});
                     } else {
                         if (!(old instanceof List)) {
                             RuntimeErrors.fail("Unexpected notification");

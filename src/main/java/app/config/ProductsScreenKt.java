@@ -9,7 +9,7 @@ import com.mehraskavir.contractor.R;
 
 import f1.r;
 
-import ti.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The products screen: the products page of the cached public config (ConfigViewModel, SuspendTask
@@ -24,7 +24,7 @@ public abstract class ProductsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             r5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? new r5.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : r5.a_2.b;
-            viewModel = (ConfigViewModel) android.support.v4.media.session.b_2.H(w_2.a(ConfigViewModel.class), owner, xa.a_2.s(owner, composer), extras, composer);
+            viewModel = (ConfigViewModel) android.support.v4.media.session.b_2.H(Reflection.getOrCreateKotlinClass(ConfigViewModel.class), owner, xa.a_2.s(owner, composer), extras, composer);
         }
         String url = ((ConfigUiState) f1.s_2.l(viewModel.state, composer).getValue()).productsPageUrl;
         if (url != null) {

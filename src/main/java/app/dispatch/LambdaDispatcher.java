@@ -67,6 +67,8 @@ import receiver.MultiCaseReceiver;
 import settings.VersionRecorder;
 import signature.AppSignatureHelper;
 import sms.SmsOtpRetriever;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code caseIndex};
@@ -204,7 +206,7 @@ public final class LambdaDispatcher implements functions.Callback {
             }
             // The launch happens only after the copy has finished on the calling thread. The
             // coroutine then receives a complete file.
-            ej.x_2.u(androidx.lifecycle.t0_2.h(viewModel), null, new MultiBlockContinuation(viewModel, file, null, 26), 3);
+            ej.x_2.u(ViewModelKt.getViewModelScope(viewModel), null, new MultiBlockContinuation(viewModel, file, null, 26), 3);
         }
         return Unit.INSTANCE;
     }
@@ -675,7 +677,7 @@ public final class LambdaDispatcher implements functions.Callback {
             MultiCaseReceiver smsReceiver = new MultiCaseReceiver(3, retriever);
             // The receiver is stored on the retriever before it is registered.
             retriever.receiver = smsReceiver;
-            f4.a_2.d(context, smsReceiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"),
+            ContextCompat.registerReceiver(context, smsReceiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"),
                     2);
             Log.d("SmsOtpRetriever", "registerReceiver: registered for SMS_RETRIEVED_ACTION");
             // started is set before the client task runs. A start failure is reported to the

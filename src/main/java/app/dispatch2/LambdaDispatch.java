@@ -54,6 +54,7 @@ import ui.DisposeAction;
 import z.d2_2;
 import z.f2_2;
 import z.t2_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * A single callback type whose behaviour is chosen by opcode. The first and second fields hold
@@ -231,7 +232,7 @@ public final class LambdaDispatch implements functions.Callback {
 						}
 						// The task also starts when the stream is null, receiving a path that was
 						// never written.
-						ej.x_2.u(androidx.lifecycle.t0_2.h(viewModel), null, new app.coroutines.MultiBlockContinuation(viewModel, tempFile, null, 26), 3);
+						ej.x_2.u(ViewModelKt.getViewModelScope(viewModel), null, new app.coroutines.MultiBlockContinuation(viewModel, tempFile, null, 26), 3);
 					}
 					return result;
 				}
@@ -547,7 +548,7 @@ public final class LambdaDispatch implements functions.Callback {
 							do {
 								value = viewModel.uiState.getValue();
 							} while (!viewModel.uiState.g(value, CreateTicketUiState.copy((CreateTicketUiState) value, null, null, null, null, null, false, null, true, false, null, null, 0.0f, 3967)));
-							ej.x_2.u(androidx.lifecycle.t0_2.h(viewModel), null, new ViewModelTask(viewModel, tempFile, null, 29), 3);
+							ej.x_2.u(ViewModelKt.getViewModelScope(viewModel), null, new ViewModelTask(viewModel, tempFile, null, 29), 3);
 						}
 					}
 					return result;

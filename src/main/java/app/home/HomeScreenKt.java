@@ -39,7 +39,7 @@ import t1.p_2;
 
 import t2.y_2;
 
-import ti.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import x.n_2;
 
@@ -85,7 +85,7 @@ public abstract class HomeScreenKt
 				// Owners that supply their own creation extras pass them on; others fall back to
 				// the default extras.
 				r5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? new r5.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras ()) : r5.a_2.b;
-				viewModel2 = (HomeViewModel) android.support.v4.media.session.b_2.H (w_2.a (HomeViewModel.class), owner, factory, extras, $composer);
+				viewModel2 = (HomeViewModel) android.support.v4.media.session.b_2.H (Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, factory, extras, $composer);
 				$dirty2 = $dirty & ~0xe;
 			}
 			$composer.q ();

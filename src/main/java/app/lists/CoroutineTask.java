@@ -39,6 +39,8 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.viewmodel.actions.ActionCoroutine;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Suspend lambda shared by several coroutine bodies, chosen by kind. The meaning of first and
@@ -338,14 +340,14 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
                 e4_2.o0(result);
                 app.picker.PersianDatePickerState pickerState = (app.picker.PersianDatePickerState) this.first;
                 // Blank display text means no date was picked, so the state is not changed.
-                if (!strings.StringUtils.isBlank(pickerState.getDisplayText())) {
+                if (!StringsKt.isBlank(pickerState.getDisplayText())) {
                     int year = pickerState.getPersianDate().b;
                     int month = pickerState.getPersianDate().c;
                     // The result always lies in 1..12, which keeps monthIndex inside the
                     // monthLengths array. For example, 0 becomes 1 and 13 becomes 12.
                     if (1 > month || month >= 13) {
                         month++;
-                        month = ranges.RangeUtils.coerceIn(month, 1, 12);
+                        month = RangesKt.coerceIn(month, 1, 12);
                     }
                     int day = pickerState.getPersianDate().d;
                     int[] monthLengths = persian.PersianCalendarUtils.monthLengths(year);

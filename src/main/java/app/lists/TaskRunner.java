@@ -15,7 +15,6 @@ import android.util.Log;
 import android.view.accessibility.AccessibilityManager;
 import android.view.textclassifier.TextClassification;
 
-import androidx.lifecycle.t0_2;
 
 import c1.f9_2;
 import c1.p2;
@@ -74,6 +73,7 @@ import s.e0_2;
 
 import sj.t_2;
 import sj.v0_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Runs one of several small callbacks chosen by kind; target and payload are cast per kind, so a
@@ -121,7 +121,7 @@ public final class TaskRunner implements functions.Action {
                                     null, 1919))) {}
                             // The coroutine receives the snapshot read before the loop, not the
                             // copy just stored.
-                            x_2.u(t0_2.h(viewModel), null, new StateMachineCoroutine(state, viewModel, ticketId, null, 1), 3);
+                            x_2.u(ViewModelKt.getViewModelScope(viewModel), null, new StateMachineCoroutine(state, viewModel, ticketId, null, 1), 3);
                         }
                         return b0_2.a;
                     }

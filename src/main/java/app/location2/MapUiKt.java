@@ -57,6 +57,7 @@ import java.util.List;
 import app.dispatch2.LambdaDispatch;
 
 import org.belrotro.mapsdk.model.Marker;
+import androidx.core.content.ContextCompat;
 
 /**
  * Composables and a marker factory for the map location picker. Each composable ends by giving its
@@ -140,7 +141,7 @@ public abstract class MapUiKt {
             // This is computed on every pass and not remembered, so it reflects a new grant only
             // once the sheet recomposes.
             boolean hasLocationPermission =
-                    f4.a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                    ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
             // Each remembered slot is read in the same order on every pass. The empty sentinel
             // marks the first pass, when the value is created and stored.
             Object markerValue = composer.L();

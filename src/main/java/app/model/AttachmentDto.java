@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @oj.f_2
 public final class AttachmentDto {
     public static final AttachmentDtoCompanion Companion = new AttachmentDtoCompanion();
@@ -16,7 +18,7 @@ public final class AttachmentDto {
      */
     public AttachmentDto(int i, String id, String url, String type, String fileName, Long sizeInBytes) {
         if (7 != (i & 7)) {
-            sj.t0_2.f(i, 7, AttachmentDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, AttachmentDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

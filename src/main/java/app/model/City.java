@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Both id and name are required when built from decoded data, so seen must carry bits 1 and 2
  * (value 3).
@@ -13,7 +15,7 @@ public final class City {
     public City(int seen, int id, String name) {
         if (3 != (seen & 3)) {
             // reports the missing required fields and does not return
-            sj.t0_2.f(seen, 3, CitySerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CitySerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

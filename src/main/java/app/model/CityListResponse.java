@@ -6,8 +6,8 @@ import di.Lazy;
 import di.LazyThreadSafetyMode;
 import java.util.List;
 import app.compose.Serializable;
-import sj.t0_2;
 import ti.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CityListResponse {
@@ -28,7 +28,7 @@ public final class CityListResponse {
      */
     public CityListResponse(int seen1, boolean success, List items) {
         if (3 != (seen1 & 3)) {
-            t0_2.throwMissingFieldException(seen1, 3, CityListResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, CityListResponseSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still aborts with a NullPointerException.
             throw null;
         }

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @oj.f_2
 public final class CompanyNewsDto {
     public static final CompanyNewsDtoCompanion Companion = new CompanyNewsDtoCompanion();
@@ -18,7 +20,7 @@ public final class CompanyNewsDto {
         // fields are optional. Example: seen 137 keeps only id, type and order and leaves the rest
         // null; seen 255 keeps all eight arguments.
         if (137 != (seen & 0x89)) {
-            sj.t0_2.f(seen, 137, CompanyNewsDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 137, CompanyNewsDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The news list reply: success and items, both required. Bit n of seen marks element n as read.
@@ -17,7 +18,7 @@ public final class CompanyNewsResponse {
 
     public CompanyNewsResponse(int seen, boolean success, List items) {
         if (3 != (seen & 3)) {
-            sj.t0_2.f(seen, 3, CompanyNewsResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CompanyNewsResponseSerializer.INSTANCE.d());
             throw null;
         }
         this.success = success;

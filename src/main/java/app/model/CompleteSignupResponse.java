@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @oj.f_2
 public final class CompleteSignupResponse {
     public static final CompleteSignupResponseCompanion Companion = new CompleteSignupResponseCompanion();
@@ -15,7 +17,7 @@ public final class CompleteSignupResponse {
             this.success = success;
             this.user = user;
         } else {
-            sj.t0_2.f(i, 3, CompleteSignupResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CompleteSignupResponseSerializer.INSTANCE.d());
             throw null;
         }
     }

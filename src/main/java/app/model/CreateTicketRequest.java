@@ -2,6 +2,7 @@ package app.model;
 
 import app.dispatch2.SerializerLambda;
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Ticket creation payload. subject, category and content are required; attachments may be absent
@@ -28,7 +29,7 @@ public final class CreateTicketRequest {
         // Needs bits 1, 2 and 4 (seen & 7 == 7). Bit 8, for attachments, is not required.
         if (7 != (seen & 7)) {
             // reports the missing required fields and does not return
-            sj.t0_2.f(seen, 7, CreateTicketRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, CreateTicketRequestSerializer.INSTANCE.d());
             throw null;
         } else {
             this.subject = subject;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 // ── Generic error ─────────────────────────────────────────────────────────────
 
 @oj.f_2
@@ -16,7 +18,7 @@ public final class ErrorResponse {
         // is missing, the constructor never returns: the call below throws, or else the throw null
         // does.
         if (7 != (seen & 7)) {
-            sj.t0_2.f(seen, 7, ErrorResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ErrorResponseSerializer.INSTANCE.d());
             throw null;
         }
         this.success = success;

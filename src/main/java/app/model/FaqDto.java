@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @oj.f_2
 public final class FaqDto {
     public final String id;
@@ -15,7 +17,7 @@ public final class FaqDto {
     public FaqDto(int i, int d, String str, String str2, String str3, String str4) {
         // every field except tag (bit 1) is required
         if (29 != (i & 29)) {
-            sj.t0_2.f(i, 29, FaqDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 29, FaqDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = str;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @oj.f_2
 public final class GetProjectResponse {
     public static final GetProjectResponseCompanion Companion = new GetProjectResponseCompanion();
@@ -38,7 +40,7 @@ public final class GetProjectResponse {
      */
     public GetProjectResponse(int i, boolean success, ProjectDto project) {
         if (3 != (i & 3)) {
-            sj.t0_2.f(i, 3, GetProjectResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, GetProjectResponseSerializer.INSTANCE.d());
             throw null;
         }
         this.success = success;

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.android.gms.internal.measurement.LazyValues;
 import factories.IndexedFactory;
-import generated.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 import jvm.Intrinsics;
 import lazy.Lazy;
@@ -35,7 +35,7 @@ public final class GetProjectsListResponse {
         if (31 != (bitMask & 31)) {
             // The required mask 31 covers bits 1, 2, 4, 8 and 16. For example, bitMask 29 means
             // page is missing.
-            PluginExceptions.throwMissingFieldException(bitMask, 31, GetProjectsListResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 31, GetProjectsListResponseSerializer.instance.getDescriptor());
             throw null;
         }
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Decoded profile response. Both success and user are required, so seen must have bits 1 and 2
  * set.
@@ -20,7 +22,7 @@ public final class GetUserProfileResponse {
         // assigned.
         if (3 != (seen & 3)) {
             // reports the missing required fields and does not return
-            sj.t0_2.f(seen, 3, GetUserProfileResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, GetUserProfileResponseSerializer.INSTANCE.d());
             throw null;
         } else {
             this.success = success;

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.compose.Serializable;
-import sj.t0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GetUserProjectCountResponse {
@@ -16,7 +16,7 @@ public final class GetUserProjectCountResponse {
     public GetUserProjectCountResponse(int seen1, boolean success, int count) {
         // Both bits are required. seen1 = 2 means success was never read, and 2 & 3 = 2, not 3.
         if ((seen1 & 3) != 3) {
-            t0_2.throwMissingFieldException(seen1, 3, GetUserProjectCountResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, GetUserProjectCountResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.success = success;

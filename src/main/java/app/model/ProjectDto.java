@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A project as the server sends it: fourteen elements, of which description, media, profit and
@@ -31,7 +32,7 @@ public final class ProjectDto {
     public ProjectDto(int seen, String id, String name, String type, ProjectLocationDto location, String employerName, String projectDate, long estimatedBudget, String description, List media, Long profit, int pointsAwarded, String status, String createdAt, String updatedAt) {
         // 14463 covers the ten required elements: 0 to 6 and 11 to 13.
         if (14463 != (seen & 14463)) {
-            sj.t0_2.f(seen, 14463, ProjectDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 14463, ProjectDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

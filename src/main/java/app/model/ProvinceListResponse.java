@@ -2,6 +2,7 @@ package app.model;
 
 import app.dispatch2.SerializerLambda;
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Province list response. Both success and items are required, so seen needs bits 1 and 2 (value
@@ -28,7 +29,7 @@ public final class ProvinceListResponse {
         // default.
         if (3 != (seen & 3)) {
             // reports the missing required fields and does not return
-            sj.t0_2.f(seen, 3, ProvinceListResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ProvinceListResponseSerializer.INSTANCE.d());
             throw null;
         } else {
             this.success = success;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 // ── Purchase ──────────────────────────────────────────────────────────────────
 
 @oj.f_2
@@ -17,7 +19,7 @@ public final class PurchaseDto {
         // Mask 0x3f covers the six low bits, so every field is required and none gets a default.
         // Any value whose low six bits are not 63 stops construction.
         if (63 != (seen & 0x3f)) {
-            sj.t0_2.f(seen, 63, PurchaseDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, PurchaseDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

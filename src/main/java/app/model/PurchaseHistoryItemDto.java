@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Serializable purchase record. rewardItem is the only optional field and is null when absent.
  */
@@ -17,7 +19,7 @@ public final class PurchaseHistoryItemDto {
         // 63 covers bits 0 to 5 (id through updatedAt). Bit 6 (64) is rewardItem, so flags 63 and
         // 127 both pass, while 62 fails.
         if (63 != (i & 63)) {
-            sj.t0_2.f(i, 63, PurchaseHistoryItemDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, PurchaseHistoryItemDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = str;

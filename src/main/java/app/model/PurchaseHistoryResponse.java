@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @oj.f_2
 public final class PurchaseHistoryResponse {
@@ -20,7 +21,7 @@ public final class PurchaseHistoryResponse {
     public PurchaseHistoryResponse(int seenMask, boolean success, int page, int limit, int total, List items) {
         // All five fields are required; report the missing ones.
         if (31 != (seenMask & 31)) {
-            sj.t0_2.f(seenMask, 31, PurchaseHistoryResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, PurchaseHistoryResponseSerializer.INSTANCE.d());
             // Reached only if the call above returns. throw null raises NullPointerException, so
             // no object is ever built with a field missing.
             throw null;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @oj.f_2
 public final class PurchaseRewardResponse {
     public static final ReverseGeocodeCompanion Companion = new ReverseGeocodeCompanion();
@@ -15,7 +17,7 @@ public final class PurchaseRewardResponse {
     public PurchaseRewardResponse(int seen1, boolean success, PurchaseDto purchase, RewardItemDto rewardItem, UserRewardInfoDto user) {
         // all four fields are required
         if (15 != (seen1 & 15)) {
-            sj.t0_2.f(seen1, 15, PurchaseRewardResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, PurchaseRewardResponseSerializer.INSTANCE.d());
             // throw null raises a NullPointerException, so a missing field never yields an object
             // even if the call above returns.
             throw null;

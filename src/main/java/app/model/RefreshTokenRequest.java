@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @oj.f_2
 public final class RefreshTokenRequest {
     public static final RefreshTokenRequestCompanion Companion = new RefreshTokenRequestCompanion();
@@ -38,7 +40,7 @@ public final class RefreshTokenRequest {
      */
     public RefreshTokenRequest(int i, String refreshToken) {
         if (1 != (i & 1)) {
-            sj.t0_2.f(i, 1, RefreshTokenRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, RefreshTokenRequestSerializer.INSTANCE.d());
             throw null;
         }
         this.refreshToken = refreshToken;

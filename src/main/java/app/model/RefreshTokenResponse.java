@@ -1,6 +1,6 @@
 package app.model;
 
-import generated.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import jvm.Intrinsics;
 import app.compose.SerializableWith;
 
@@ -20,7 +20,7 @@ public final class RefreshTokenResponse {
 
         // bitMask marks the fields present in the input; the required ones must all be set
         if (1 != (bitMask & 1)) {
-            PluginExceptions.throwMissingFieldException(bitMask, 1, RefreshTokenResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 1, RefreshTokenResponseSerializer.instance.getDescriptor());
             throw null;
         }
 

@@ -1,9 +1,9 @@
 package app.model;
 
 import app.compose.Serializable;
-import sj.t0_2;
 import ti.Intrinsics;
 import v0.Hashing;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RequestOtpResponse {
@@ -21,7 +21,7 @@ public final class RequestOtpResponse {
     public RequestOtpResponse(int seen1, boolean success, String loginStatus, String message, String canRetryAt) {
         // For example, seen1 = 0b1011 lacks message, so 0b1011 & 7 = 3 and construction fails.
         if ((seen1 & 7) != 7) {
-            t0_2.throwMissingFieldException(seen1, 7, RequestOtpResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, RequestOtpResponseSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still aborts with a NullPointerException.
             throw null;
         }

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @oj.f_2
 public final class ResetOnboardingResponse {
     public static final ResetOnboardingResponseCompanion Companion = new ResetOnboardingResponseCompanion();
@@ -10,7 +12,7 @@ public final class ResetOnboardingResponse {
         // success is the sole field and is required. Without bit 0, construction never completes:
         // the call below throws, or else the throw null does.
         if (1 != (seen & 1)) {
-            sj.t0_2.f(seen, 1, ResetOnboardingResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ResetOnboardingResponseSerializer.INSTANCE.d());
             throw null;
         }
         this.success = success;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @oj.f_2
 public final class RewardItemDto {
     public static final RewardItemDtoCompanion Companion = new RewardItemDtoCompanion();
@@ -16,7 +18,7 @@ public final class RewardItemDto {
      */
     public RewardItemDto(int i, String id, String imageUrl, String name, String description, int coinsRequired, Integer quantityAvailable) {
         if (31 != (i & 31)) {
-            sj.t0_2.f(i, 31, RewardItemDtoSerializer.instance.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, RewardItemDtoSerializer.instance.d());
             throw null;
         }
         this.id = id;

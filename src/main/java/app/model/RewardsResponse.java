@@ -2,6 +2,7 @@ package app.model;
 
 import app.dispatch2.SerializerLambda;
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Rewards response. success and items are both required when decoded.
@@ -27,7 +28,7 @@ public final class RewardsResponse {
         // construction fails.
         if (3 != (seen & 3)) {
             // reports the missing required fields and does not return
-            sj.t0_2.f(seen, 3, RewardsResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RewardsResponseSerializer.INSTANCE.d());
             throw null;
         } else {
             this.success = success;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @oj.f_2
 public final class SalesProgramDto {
     public static final SalesProgramDtoCompanion Companion = new SalesProgramDtoCompanion();
@@ -16,7 +18,7 @@ public final class SalesProgramDto {
         // Mask 0x7f is bits 0 to 6, so all seven fields are required. Only seen values with those
         // bits all set (127) get past this check, and no field is defaulted.
         if (127 != (seen & 0x7f)) {
-            sj.t0_2.f(seen, 127, SalesProgramDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, SalesProgramDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

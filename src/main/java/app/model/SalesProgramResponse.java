@@ -2,6 +2,7 @@ package app.model;
 
 import app.dispatch2.p1_2;
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @oj.f_2
 public final class SalesProgramResponse {
@@ -19,7 +20,7 @@ public final class SalesProgramResponse {
     public SalesProgramResponse(int i, boolean z, List list) {
         // Both success (bit 0) and items (bit 1) must be present, so flags 1 or 2 fail.
         if (3 != (i & 3)) {
-            sj.t0_2.f(i, 3, SalesProgramResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SalesProgramResponseSerializer.INSTANCE.d());
             throw null;
         }
         this.success = z;

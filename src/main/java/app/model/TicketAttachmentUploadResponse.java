@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @oj.f_2
 public final class TicketAttachmentUploadResponse {
     public static final TicketAttachmentUploadResponseCompanion Companion = new TicketAttachmentUploadResponseCompanion();
@@ -12,7 +14,7 @@ public final class TicketAttachmentUploadResponse {
      */
     public TicketAttachmentUploadResponse(int i, boolean success, AttachmentDto attachment) {
         if (3 != (i & 3)) {
-            sj.t0_2.f(i, 3, TicketAttachmentUploadResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, TicketAttachmentUploadResponseSerializer.INSTANCE.d());
             throw null;
         }
         this.success = success;

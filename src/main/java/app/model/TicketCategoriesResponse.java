@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.android.gms.internal.measurement.LazyValues;
 import factories.IndexedFactory;
-import generated.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 import jvm.Intrinsics;
 import lazy.Lazy;
@@ -31,7 +31,7 @@ public final class TicketCategoriesResponse {
         if (3 != (bitMask & 3)) {
             // For example, bitMask 1 means categories is missing, and it is reported against the
             // serializer's descriptor.
-            PluginExceptions.throwMissingFieldException(bitMask, 3, TicketCategoriesResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 3, TicketCategoriesResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Result of creating a ticket. success, ticket and firstMessage are all required.
  */
@@ -20,7 +22,7 @@ public final class TicketCreateResponse {
         // firstMessage was absent, and construction fails.
         if (7 != (seen & 7)) {
             // reports the missing required fields and does not return
-            sj.t0_2.f(seen, 7, TicketCreateResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, TicketCreateResponseSerializer.INSTANCE.d());
             throw null;
         } else {
             this.success = success;

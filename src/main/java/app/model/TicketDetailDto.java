@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @oj.f_2
 public final class TicketDetailDto {
     public static final TicketDetailDtoCompanion Companion = new TicketDetailDtoCompanion();
@@ -20,7 +22,7 @@ public final class TicketDetailDto {
         // required. Example: 1023 - 64 = 959. Seen 959 passes with lastResponderType absent; seen
         // 1023 passes with it present.
         if (959 != (seen & 0x3bf)) {
-            sj.t0_2.f(seen, 959, TicketDetailDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 959, TicketDetailDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

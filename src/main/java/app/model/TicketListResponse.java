@@ -4,6 +4,7 @@ import com.google.android.gms.internal.measurement.b4_2;
 import kotlin.Lazy;
 import di.i_2;
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @oj.f_2
 public final class TicketListResponse {
@@ -24,7 +25,7 @@ public final class TicketListResponse {
         if (31 != (seenFields & 0x1f)) {
             // throw null ends the constructor if the call above returns, so a half-filled response
             // never escapes.
-            sj.t0_2.f(seenFields, 31, TicketListResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, TicketListResponseSerializer.INSTANCE.d());
             throw null;
         }
         this.success = success;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Profile update payload. name is required; city, provinceId and provinceName may be null.
  */
@@ -21,7 +23,7 @@ public final class UpdateProfileRequest {
         // decoded value or null is kept.
         if (1 != (seen & 1)) {
             // reports the missing required field and does not return
-            sj.t0_2.f(seen, 1, UpdateProfileRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UpdateProfileRequestSerializer.INSTANCE.d());
             throw null;
         } else {
             this.name = name;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @oj.f_2
 public final class UpdateProfileResponse {
     public static final UpdateProfileResponseCompanion Companion = new UpdateProfileResponseCompanion();
@@ -11,7 +13,7 @@ public final class UpdateProfileResponse {
         // Mask 3 covers success and user, and both are required. Any seen value missing either low
         // bit stops construction.
         if (3 != (seen & 3)) {
-            sj.t0_2.f(seen, 3, UpdateProfileResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UpdateProfileResponseSerializer.INSTANCE.d());
             throw null;
         }
         this.success = success;

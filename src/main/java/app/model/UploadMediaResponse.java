@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @oj.f_2
 public final class UploadMediaResponse {
     public final boolean success;
@@ -10,7 +12,7 @@ public final class UploadMediaResponse {
      */
     public UploadMediaResponse(int i, boolean z, ProjectMediaDto projectMedia) {
         if (3 != (i & 3)) {
-            sj.t0_2.f(i, 3, UploadMediaResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, UploadMediaResponseSerializer.INSTANCE.d());
             throw null;
         }
         this.success = z;

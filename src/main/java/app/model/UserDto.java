@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Has twenty-two fields, and bit n of seen1 marks element n, from id at bit 0 to rejectionNote at
  * bit 21. Absent optional fields become null, except totalPoints and coinsBalance (0) and tier
@@ -164,7 +166,7 @@ public final class UserDto {
         if (2055 != (seen1 & 2055)) {
             // 2055 = 1 + 2 + 4 + 2048, which covers bits 0, 1, 2 and 11; if any of them is clear,
             // construction stops here.
-            sj.t0_2.f(seen1, 2055, UserDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 2055, UserDtoSerializer.INSTANCE.d());
             // throw null raises a NullPointerException, so no partial UserDto is produced even if
             // the call above returns.
             throw null;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @oj.f_2
 public final class UserRewardInfoDto {
     public static final UserRewardInfoDtoCompanion Companion = new UserRewardInfoDtoCompanion();
@@ -42,7 +44,7 @@ public final class UserRewardInfoDto {
      */
     public UserRewardInfoDto(int i, int coinsBalance, int totalPoints, String tier) {
         if (7 != (i & 7)) {
-            sj.t0_2.f(i, 7, UserRewardInfoDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, UserRewardInfoDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.coinsBalance = coinsBalance;

@@ -1,6 +1,6 @@
 package app.model;
 
-import generated.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import hashing.HashCodes;
 import jvm.Intrinsics;
 import app.compose.SerializableWith;
@@ -24,7 +24,7 @@ public final class VerifyOtpRequest {
 
         // bitMask marks the fields present in the input; the required ones must all be set
         if (3 != (bitMask & 3)) {
-            PluginExceptions.throwMissingFieldException(bitMask, 3, VerifyOtpRequestSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 3, VerifyOtpRequestSerializer.instance.getDescriptor());
             throw null;
         }
 

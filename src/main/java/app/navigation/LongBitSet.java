@@ -2,11 +2,11 @@ package app.navigation;
 
 import app.misc.TypedWrapper;
 import com.google.android.gms.internal.measurement.k5_2;
-import ei.ArraysKt;
 import ei.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import java.util.Arrays;
 
 /**
  * Immutable set of longs. lowBits holds offset to offset + 63 and highBits holds offset + 64 to
@@ -101,15 +101,15 @@ public final class LongBitSet implements Iterable<Long>, KMappedMarker {
             }
         } else if(diff < 0) {
             if(extraWords != null) {
-                int idx = CompleteProfileViewModelKt.binarySearch(extraWords, value);
+                int idx = Arrays.binarySearch(extraWords, value);
                 if(idx >= 0) {
                     int n = extraWords.length;
                     // Removing the last extra word leaves null rather than an empty array, because
                     // null is the "no extra words" form that the other methods check.
                     long[] values = n - 1 == 0 ? null : new long[n - 1];
                     if (values != null) {
-                        if (idx > 0) ArraysKt.copyInto(extraWords, values, 0, 0, idx);
-                        if (idx < n - 1) ArraysKt.copyInto(extraWords, values, idx, idx + 1, n);
+                        if (idx > 0) kotlin.collections.ArraysKt.copyInto(extraWords, values, 0, 0, idx);
+                        if (idx < n - 1) kotlin.collections.ArraysKt.copyInto(extraWords, values, idx, idx + 1, n);
                     }
 
                     return new LongBitSet(highBits, lowBits, offset, values);
@@ -137,7 +137,7 @@ public final class LongBitSet implements Iterable<Long>, KMappedMarker {
         }
 
         // The binary search depends on extraWords being kept sorted.
-        return CompleteProfileViewModelKt.binarySearch(extraWords, value) >= 0;
+        return Arrays.binarySearch(extraWords, value) >= 0;
     }
 
     public LongBitSet union(LongBitSet set) {
@@ -296,7 +296,7 @@ public final class LongBitSet implements Iterable<Long>, KMappedMarker {
                 return new LongBitSet(highBits, lowBits, offset, values);
             }
 
-            int idx = CompleteProfileViewModelKt.binarySearch(extraWords, value);
+            int idx = Arrays.binarySearch(extraWords, value);
             if(idx < 0) {
                 // A negative result encodes the insertion point as -(point + 1). With extraWords
                 // {-5, 2} and value 0 the search gives -2, so the point is 1 and the result is
@@ -304,8 +304,8 @@ public final class LongBitSet implements Iterable<Long>, KMappedMarker {
                 idx = -(idx + 1);
                 int n = extraWords.length;
                 long[] values = new long[n + 1];
-                ArraysKt.copyInto(extraWords, values, 0, 0, idx);
-                ArraysKt.copyInto(extraWords, values, idx + 1, idx, n);
+                kotlin.collections.ArraysKt.copyInto(extraWords, values, 0, 0, idx);
+                kotlin.collections.ArraysKt.copyInto(extraWords, values, idx + 1, idx, n);
                 values[idx] = value;
 
                 return new LongBitSet(highBits, lowBits, offset, values);

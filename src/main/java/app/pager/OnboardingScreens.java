@@ -49,7 +49,6 @@ import t1.p_2;
 
 import t2.y_2;
 
-import ti.w_2;
 
 import u.a0_2;
 
@@ -57,6 +56,8 @@ import x.n_2;
 
 import login.ActionButtonContent;
 import login.OnboardingActionContinuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class OnboardingScreens {
 
@@ -100,7 +101,7 @@ public abstract class OnboardingScreens {
                 }
                 qh.f_2 viewModelFactory = xa.a_2.s(viewModelStoreOwner, composer);
                 r5.b_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? new r5.b_2(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()) : r5.a_2.b;
-                resolvedViewModel = (OnboardingViewModel) android.support.v4.media.session.b_2.H(w_2.a(OnboardingViewModel.class), viewModelStoreOwner, viewModelFactory, creationExtras, composer);
+                resolvedViewModel = (OnboardingViewModel) android.support.v4.media.session.b_2.H(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), viewModelStoreOwner, viewModelFactory, creationExtras, composer);
                 dirtyDefaults = dirty & ~0x70;
             }
             composer.q();
@@ -145,7 +146,7 @@ public abstract class OnboardingScreens {
             s_2.g(shouldNavigate, navigationDestination, (kotlin.jvm.functions.Function2) navigationTask, composer);
             // advancePage treats index 4 as the last page and toString prints totalPages=5, so
             // changing this list's size means changing both.
-            List pages = ei.k_2.J(new PageItem[]{new PageItem(R.drawable.intro1), new PageItem(R.drawable.intro2),
+            List pages = CollectionsKt.listOf(new PageItem[]{new PageItem(R.drawable.intro1), new PageItem(R.drawable.intro2),
                     new PageItem(R.drawable.intro3), new PageItem(R.drawable.intro4), new PageItem(R.drawable.intro5)});
             b0_2 fillMaxSize = k1_2.c;
             t1.s_2 boxModifier = d0.b_2.p(n_2.f(fillMaxSize, ((t0_2) composer.j(u0_2.a)).p, a2.b0_2.b));

@@ -1,6 +1,5 @@
 package app.pager;
 
-import androidx.lifecycle.t0_2;
 import androidx.lifecycle.y0;
 
 import app.tasks.SuspendTask;
@@ -12,6 +11,7 @@ import app.misc.j0_2;
 import app.misc.s0_2;
 
 import app.session.SessionFlowProvider;
+import androidx.lifecycle.ViewModelKt;
 
 public final class OnboardingViewModel extends y0 {
     public final SessionFlowProvider appAuthRepositoryBinder;
@@ -32,7 +32,7 @@ public final class OnboardingViewModel extends y0 {
         // Index 4 is the last of the five pages, so this method never moves the index past 4.
         if(current.currentPageIndex == 4) {
             // On the last page a coroutine is launched instead of advancing.
-            x_2.u(t0_2.h(this), null, new SuspendTask(this, null, 5), 3);
+            x_2.u(ViewModelKt.getViewModelScope(this), null, new SuspendTask(this, null, 5), 3);
         }
         else {
             Object value;

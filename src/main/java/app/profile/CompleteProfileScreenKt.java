@@ -37,9 +37,9 @@ import measure.MeasurePolicy;
 
 import node.NodeConstructor;
 
-import reflect.Reflection;
 
 import foundation.ScrollState;
+import kotlin.text.StringsKt;
 
 public abstract class CompleteProfileScreenKt {
     public static final int DEFAULT_FLAGS = 0;
@@ -174,7 +174,7 @@ public abstract class CompleteProfileScreenKt {
                                 .getDefaultViewModelCreationExtras()
                         : creation.EmptyCreationExtras.INSTANCE;
                 resolvedViewModel = (CompleteProfileViewModel) android.support.v4.media.session.b_2.H(
-                        Reflection.getOrCreateKotlinClass(CompleteProfileViewModel.class), owner, viewModelScope,
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CompleteProfileViewModel.class), owner, viewModelScope,
                         creationExtras, composer);
                 dirtyWithDefaults = dirty & ~0x70;
             }
@@ -506,7 +506,7 @@ public abstract class CompleteProfileScreenKt {
             ui.Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Submitting needs a non-blank name and no submission in progress.
             boolean canSubmit = !((CompleteProfileUiState) uiState.getValue()).isLoading
-                    && !strings.TextChecks.isBlank(((CompleteProfileUiState) uiState.getValue()).name);
+                    && !StringsKt.isBlank(((CompleteProfileUiState) uiState.getValue()).name);
             PaddingValues buttonPadding = ButtonDefaults.ContentPadding;
             material.ButtonColors buttonColors = ButtonDefaults.buttonColors(
                     material.MaterialKt.colorScheme(composer).primary, 0L, 0L, 0L, composer, 14);

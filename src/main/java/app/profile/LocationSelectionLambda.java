@@ -1,6 +1,5 @@
 package app.profile;
 
-import androidx.lifecycle.t0_2;
 
 import app.pager2.PagerTaskContinuation;
 
@@ -11,6 +10,7 @@ import ej.x_2;
 import app.misc.s0_2;
 
 import ti.j_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Kind 0 handles a chosen province, any other kind a chosen city. Both write the view model's
@@ -51,7 +51,7 @@ public final class LocationSelectionLambda implements functions.Function2 {
                             851591)));
                     // Launched only after the state update, with the id as an int, so the task
                     // starts with the new province already stored.
-                    x_2.u(t0_2.h(viewModel), null, new PagerTaskContinuation(viewModel, provinceIdValue, null, 2), 3);
+                    x_2.u(ViewModelKt.getViewModelScope(viewModel), null, new PagerTaskContinuation(viewModel, provinceIdValue, null, 2), 3);
                     return b0_2.a;
                 }
             default:

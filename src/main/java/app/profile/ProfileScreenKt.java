@@ -27,7 +27,7 @@ import f1.y0;
 
 import java.io.File;
 
-import ti.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The profile tab: the overview (TicketsLambda kind 2) under ProfileComponents.BackTopBar, the
@@ -57,7 +57,7 @@ public abstract class ProfileScreenKt {
                 }
                 qh.f_2 factory = xa.a_2.s(owner, composer);
                 r5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? new r5.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : r5.a_2.b;
-                viewModel = (AccountViewModel) android.support.v4.media.session.b_2.H(w_2.a(AccountViewModel.class), owner, factory, extras, composer);
+                viewModel = (AccountViewModel) android.support.v4.media.session.b_2.H(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, factory, extras, composer);
             } else {
                 composer.R();
                 viewModel = profileViewModel;

@@ -46,10 +46,10 @@ import login.OnboardingActionContinuation;
 
 import t1.s_2;
 
-import ti.w_2;
 
 import x.n_2;
 import x.t1_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable functions and shared lambda holders for the profile edit screen.
@@ -168,7 +168,7 @@ public abstract class ProfileEditComposables {
                 qh.f_2 factory = xa.a_2.s(owner, composer);
                 // Owners without a default factory fall back to r5.a_2.b as creation extras.
                 r5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? new r5.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : r5.a_2.b;
-                viewModel = (ProfileViewModel) android.support.v4.media.session.b_2.H(w_2.a(ProfileViewModel.class), owner, factory, extras, composer);
+                viewModel = (ProfileViewModel) android.support.v4.media.session.b_2.H(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner, factory, extras, composer);
                 // -15 ends in binary 0001, so this clears bits 2, 4 and 8, the view model slot, in
                 // both branches.
                 dirty2 = dirty & (-15);

@@ -5,7 +5,6 @@ import android.location.LocationManager;
 import android.support.v4.media.session.b_2;
 
 import androidx.fragment.app.z_2;
-import androidx.lifecycle.t0_2;
 import androidx.lifecycle.y0;
 
 import app.viewmodel.actions.ActionCoroutine;
@@ -27,7 +26,6 @@ import app.projects.ProjectsRepositoryWrapper;
 import runtime.RuntimeChecks;
 import app.tasks.StateMachineCoroutine;
 import app.tasks.SuspendTask;
-import text.StringChecks;
 import app.callbacks.Strings;
 import app.validation.ErrorState;
 import app.validation.MediaCategoryValidator;
@@ -44,6 +42,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the whole create-project form as one immutable CreateProjectUiState. Every change reads
@@ -123,7 +123,7 @@ public final class CreateProjectViewModel extends y0 {
             CreateProjectUiState current = (CreateProjectUiState) value;
             if (stateFlow.compareAndSet(value, CreateProjectUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 0, null, false, false, false, false, false, true, null, null, 0, Integer.MAX_VALUE, 6))) {
                 // The fetch is launched only once, after the flag for it is in the state.
-                Coroutines.launch(t0_2.h(this), null, new SuspendTask(this, null, 13), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new SuspendTask(this, null, 13), 3);
                 return;
             }
         }
@@ -230,7 +230,7 @@ public final class CreateProjectViewModel extends y0 {
                 if (stateFlow.compareAndSet(value, CreateProjectUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, true, false, null, null, null, null, null, GetProfileContinuation.INSTANCE, null, 0, null, false, false, false, false, false, false, null, null, 0, -6037505, 7))) {
                     // Launched only after the state swap succeeded, so one submit starts one
                     // request even when the loop retried.
-                    Coroutines.launch(t0_2.h(this), null, new ActionCoroutine(this, createProjectRequest, null, 8), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new ActionCoroutine(this, createProjectRequest, null, 8), 3);
                     return;
                 }
             }
@@ -348,31 +348,31 @@ public final class CreateProjectViewModel extends y0 {
             boolean isVideo = true;
             String name = file.getName();
             RuntimeChecks.checkNotNullExpressionValue(name, "getName(...)");
-            if (StringChecks.endsWith(name, ".jpg", true)) {
+            if (StringsKt.endsWith(name, ".jpg", true)) {
                 isImage = true;
             } else {
                 name = file.getName();
                 RuntimeChecks.checkNotNullExpressionValue(name, "getName(...)");
-                if (StringChecks.endsWith(name, ".jpeg", true)) {
+                if (StringsKt.endsWith(name, ".jpeg", true)) {
                     isImage = true;
                 } else {
                     name = file.getName();
                     RuntimeChecks.checkNotNullExpressionValue(name, "getName(...)");
-                    if (StringChecks.endsWith(name, ".png", true)) {
+                    if (StringsKt.endsWith(name, ".png", true)) {
                         isImage = true;
                     } else {
                         name = file.getName();
                         RuntimeChecks.checkNotNullExpressionValue(name, "getName(...)");
-                        isImage = StringChecks.endsWith(name, ".webp", true);
+                        isImage = StringsKt.endsWith(name, ".webp", true);
                     }
                 }
             }
             name = file.getName();
             RuntimeChecks.checkNotNullExpressionValue(name, "getName(...)");
-            if (!StringChecks.endsWith(name, ".mp4", true)) {
+            if (!StringsKt.endsWith(name, ".mp4", true)) {
                 name = file.getName();
                 RuntimeChecks.checkNotNullExpressionValue(name, "getName(...)");
-                isVideo = StringChecks.endsWith(name, ".mov", true);
+                isVideo = StringsKt.endsWith(name, ".mov", true);
             }
             // The image limit is 10 and the video limit is 200, both inclusive. An image of
             // exactly 10.0 passes, and one of 10.5 is rejected.
@@ -424,7 +424,7 @@ public final class CreateProjectViewModel extends y0 {
             if (stateFlow.compareAndSet(value, CreateProjectUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, false, true, mediaId, uploadErrors, files, null, null, null, null, 0, null, false, false, false, false, false, false, null, null, 0, -507905, 7))) {
                 // Launched only after that snapshot is installed, so the upload coroutine sees the
                 // file already recorded.
-                Coroutines.launch(t0_2.h(this), null, new StateMachineCoroutine(this, file, mediaId, null, 23), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new StateMachineCoroutine(this, file, mediaId, null, 23), 3);
                 return;
             }
         }

@@ -1,6 +1,5 @@
 package app.project;
 
-import androidx.lifecycle.t0_2;
 
 import app.location2.ProjectFormKt;
 
@@ -13,6 +12,7 @@ import ej.x_2;
 import f1.r;
 
 import app.misc.s0_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Three two-argument lambdas selected by kind. Kind 0 stores picked coordinates, kind 1 draws the
@@ -61,7 +61,7 @@ public final class ProjectFormHandler implements functions.Function2 {
                         false, null, null, 0, -105906417, 7)));
             // Launched only after the loop has committed the coordinates, and it uses the unboxed
             // values.
-            x_2.u(t0_2.h(model), null, new AddressLookupContinuation(model, latitudeValue, longitudeValue), 3);
+            x_2.u(ViewModelKt.getViewModelScope(model), null, new AddressLookupContinuation(model, latitudeValue, longitudeValue), 3);
             return unit;
          }
          case 1:

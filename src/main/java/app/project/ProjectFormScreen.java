@@ -36,7 +36,6 @@ import functions.Action;
 import functions.Function1;
 import functions.Function2;
 
-import internal.Reflection;
 
 import java.util.Map;
 
@@ -134,7 +133,7 @@ public abstract class ProjectFormScreen {
                 // This replaces the argument, so a caller-supplied view model survives only on the
                 // skip branch above.
                 createProjectViewModel = (CreateProjectViewModel) ViewModelResolver.resolve(
-                        Reflection.getOrCreateKotlinClass(CreateProjectViewModel.class), current, factory, extras, composer);
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateProjectViewModel.class), current, factory, extras, composer);
                 dirty &= -15;
             }
             composer.endDefaults();

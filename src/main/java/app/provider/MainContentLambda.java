@@ -10,7 +10,6 @@ import app.viewmodel.actions.ActionCoroutine;
 
 import backhandling.ComposeHelpers;
 
-import collections.ListExtensions;
 
 import composelambda.ComposableLambdaFactory;
 
@@ -30,6 +29,7 @@ import java.util.ArrayList;
 import strings.StringResources;
 
 import theme.ThemeProvider;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 is the root content and wraps a kind 1 lambda in the theme. Any other kind builds the
@@ -84,7 +84,7 @@ public final class MainContentLambda implements Function2 {
                         backStackValue = navBackStack;
                     }
                     NavBackStack navBackStack2 = (NavBackStack) backStackValue;
-                    NavRoute navRoute = (NavRoute) ListExtensions.lastOrNull(navBackStack2);
+                    NavRoute navRoute = (NavRoute) CollectionsKt.lastOrNull(navBackStack2);
                     NavRoute currentRoute = navRoute == null ? splashRoute : navRoute;
                     // Back handling is enabled only while more than one entry remains, which is
                     // the same condition under which RouteTrimAction removes one.

@@ -4,11 +4,11 @@ import com.mehraskavir.contractor.app.MainActivity;
 
 import app.navigation.NavBackStack;
 
-import collections.ListExtensions;
 
 import kotlin.Unit;
 
 import functions.Action;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Both kinds remove the top route only when more than one remains, so the first entry is never
@@ -33,13 +33,13 @@ public final class RouteTrimAction implements Action {
             case 0:
                 int i2 = MainActivity.STABILITY;
                 if (navBackStack.size() > 1) {
-                    ListExtensions.removeLast(navBackStack);
+                    CollectionsKt.removeLast(navBackStack);
                 }
                 return unit;
             default:
                 int i3 = MainActivity.STABILITY;
                 if (navBackStack.size() > 1) {
-                    ListExtensions.removeLast(navBackStack);
+                    CollectionsKt.removeLast(navBackStack);
                 }
                 return unit;
         }

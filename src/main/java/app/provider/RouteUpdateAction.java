@@ -13,13 +13,13 @@ import app.navigation2.NavRoute;
 import app.navigation2.OnboardingRoute;
 import app.navigation2.RejectedRoute;
 
-import collections.ListExtensions;
 
 import kotlin.Unit;
 
 import functions.Function1;
 
 import intrinsics.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 pushes a route. Any other kind clears the stack and leaves exactly one route, chosen from
@@ -47,7 +47,7 @@ public final class RouteUpdateAction implements functions.Callback {
                 // A route equal to the current top is not added again. For example, pushing Login
                 // onto [Splash, Login] leaves [Splash, Login], so repeated calls do not stack
                 // duplicates.
-                if (!Intrinsics.areEqual((NavRoute) ListExtensions.lastOrNull(navBackStack), route)) {
+                if (!Intrinsics.areEqual((NavRoute) CollectionsKt.lastOrNull(navBackStack), route)) {
                     navBackStack.add(route);
                 }
                 return unit;

@@ -1,6 +1,5 @@
 package app.rejected;
 
-import androidx.lifecycle.t0_2;
 
 import app.ticket2.CreateTicketTask;
 import app.ticket2.CreateTicketViewModel;
@@ -8,6 +7,7 @@ import app.ticket2.CreateTicketViewModel;
 import di.b0_2;
 
 import ej.x_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * An action on the view model it captures: kind 21 submits the create-ticket form, sending the
@@ -25,7 +25,7 @@ public final class CapturingAction implements functions.Action {
     @Override
     public final Object invoke() {
         CreateTicketViewModel viewModel = (CreateTicketViewModel) this.target;
-        x_2.u(t0_2.h(viewModel), null, new CreateTicketTask(viewModel, null), 3);
+        x_2.u(ViewModelKt.getViewModelScope(viewModel), null, new CreateTicketTask(viewModel, null), 3);
         return b0_2.a;
     }
 }

@@ -65,9 +65,9 @@ import t1.s_2;
 import t2.g_2;
 import t2.y_2;
 
-import ti.w_2;
 
 import x.n_2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class RejectedScreenKt {
 
@@ -170,7 +170,7 @@ public abstract class RejectedScreenKt {
                 // other owner gets r5.a_2.b.
                 r5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? new r5.b_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()) : r5.a_2.b;
-                resolvedViewModel = (RejectedViewModel) android.support.v4.media.session.b_2.H(w_2.a(RejectedViewModel.class), storeOwner, resolutionScope, extras, composer);
+                resolvedViewModel = (RejectedViewModel) android.support.v4.media.session.b_2.H(Reflection.getOrCreateKotlinClass(RejectedViewModel.class), storeOwner, resolutionScope, extras, composer);
                 flags = dirty & ~0x380;
             }
             composer.q();

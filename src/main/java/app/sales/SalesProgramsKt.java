@@ -33,7 +33,6 @@ import d0.t_2;
 
 import e3.o0_2;
 
-import ei.k_2;
 
 import f1.m1_2;
 import f1.m_2;
@@ -51,9 +50,10 @@ import t1.s_2;
 
 import t2.y_2;
 
-import ti.w_2;
 
 import x.n_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SalesProgramsKt {
     public static final int flagsNone = 0;
@@ -79,7 +79,7 @@ public abstract class SalesProgramsKt {
             gradientColors[0] = new u_2(startColor);
             long endColor = b0_2.d(4278234863L);
             gradientColors[1] = new u_2(endColor);
-            s_2 gradient = n_2.e(clipped, ce.f_2.F(k_2.J(gradientColors)));
+            s_2 gradient = n_2.e(clipped, ce.f_2.F(CollectionsKt.listOf(gradientColors)));
             float innerPadding = 24;
             s_2 padded = d0.b_2.u(gradient, innerPadding, innerPadding);
             r0_2 boxPolicy = o_2.d(t1.c_2.u, false);
@@ -269,7 +269,7 @@ public abstract class SalesProgramsKt {
                 gradientColors[0] = new u_2(startColor);
                 long endColor = b0_2.d(4278234863L);
                 gradientColors[1] = new u_2(endColor);
-                o_2.a(n_2.e(fillSize, ce.f_2.F(k_2.J(gradientColors))), composer, 6);
+                o_2.a(n_2.e(fillSize, ce.f_2.F(CollectionsKt.listOf(gradientColors))), composer, 6);
                 composer.p(false);
             }
             // Darkening overlay so the text stays readable
@@ -279,7 +279,7 @@ public abstract class SalesProgramsKt {
             overlayColors[0] = new u_2(transparent);
             long shade = u_2.b(0.7F, u_2.b);
             overlayColors[1] = new u_2(shade);
-            o_2.a(n_2.e(overlaySize, ce.f_2.F(k_2.J(overlayColors))), composer, 6);
+            o_2.a(n_2.e(overlaySize, ce.f_2.F(CollectionsKt.listOf(overlayColors))), composer, 6);
             // The badge box is emitted only when l.u0(item.badge) is false. An item without a badge
             // still opens and closes a group through the else branch.
             boolean badgeBlank = l.u0(item.badge);
@@ -502,7 +502,7 @@ public abstract class SalesProgramsKt {
                 r5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? new r5.b_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : r5.a_2.b;
                 screenViewModel = (SalesProgramsViewModel) android.support.v4.media.session.b_2.H(
-                        w_2.a(SalesProgramsViewModel.class), owner, factory, extras, composer);
+                        Reflection.getOrCreateKotlinClass(SalesProgramsViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
             y0 uiState = f1.s_2.l(screenViewModel.f, composer);

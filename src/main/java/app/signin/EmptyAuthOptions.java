@@ -2,7 +2,7 @@ package app.signin;
 
 import java.util.Arrays;
 
-import qa.a0_2;
+import java.util.Objects;
 
 /**
  * Options singleton holding no state. hashCode hashes a fixed array, so it is the same constant
@@ -19,7 +19,7 @@ public final class EmptyAuthOptions implements oa.b_2 {
         if (!(obj instanceof EmptyAuthOptions)) {
             return false;
         }
-        return a0_2.j(null, null) && a0_2.j(null, null) && a0_2.j(null, null) && a0_2.j(null, null) && a0_2.j(null, null);
+        return Objects.equals(null, null) && Objects.equals(null, null) && Objects.equals(null, null) && Objects.equals(null, null) && Objects.equals(null, null);
     }
 
     @Override

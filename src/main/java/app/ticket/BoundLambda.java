@@ -8,6 +8,7 @@ import app.validation.StatusMapper;
 import di.b0_2;
 
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Lazy-list content builders. Built with three arguments: the FAQ category row
@@ -62,12 +63,12 @@ public final class BoundLambda implements functions.Callback, functions.Function
                     current = viewModel.uiState.getValue();
                 } while (!viewModel.uiState.g(current, TicketDetailUiState.copy((TicketDetailUiState) current, null, null, null, false, null, null, null,
                         false, false, true, null, 1535)));
-                ej.x_2.u(androidx.lifecycle.t0_2.h(viewModel), null, new app.tasks.StateMachineCoroutine(viewModel, file, this.third, null, 2), 3);
+                ej.x_2.u(ViewModelKt.getViewModelScope(viewModel), null, new app.tasks.StateMachineCoroutine(viewModel, file, this.third, null, 2), 3);
             }
             return b0_2.a;
         }
         if (this.kind == 25) {
-            ej.x_2.u(androidx.lifecycle.t0_2.h((androidx.lifecycle.y0) this.first), null,
+            ej.x_2.u(ViewModelKt.getViewModelScope((androidx.lifecycle.y0) this.first), null,
                     new app.coroutines.SuspendTask(25, this.second, this.third, this.first, scopeArg), 3);
             return b0_2.a;
         }

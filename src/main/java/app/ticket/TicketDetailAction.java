@@ -1,10 +1,10 @@
 package app.ticket;
 
-import androidx.lifecycle.t0_2;
 
 import app.misc.StateFlow;
 
 import coroutines.Coroutines;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The confirm button of the close-request dialog (ContentLambda kind 2, code 0): hides the dialog,
@@ -33,7 +33,7 @@ public final class TicketDetailAction implements functions.Action {
                 break;
             }
         }
-        Coroutines.launch(t0_2.h(this.viewModel), null, new SearchResultsCoroutine(this.viewModel, this.ticketId, null, 0), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new SearchResultsCoroutine(this.viewModel, this.ticketId, null, 0), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

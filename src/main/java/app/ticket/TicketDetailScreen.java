@@ -17,6 +17,7 @@ import f1.y0;
 
 import app.lists.ContentLambda;
 import app.lists.CoroutineTask;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the composable slots and the entry point for the ticket detail screen.
@@ -80,7 +81,7 @@ public abstract class TicketDetailScreen {
                     qh.f_2 scope = xa.a_2.s(owner, composer);
                     // Owners that do not supply creation extras fall back to r5.a_2.b.
                     r5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? new r5.b_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : r5.a_2.b;
-                    ticketDetailViewModel2 = (TicketDetailViewModel) android.support.v4.media.session.b_2.H(ti.w_2.a(TicketDetailViewModel.class), owner, scope, extras, composer);
+                    ticketDetailViewModel2 = (TicketDetailViewModel) android.support.v4.media.session.b_2.H(Reflection.getOrCreateKotlinClass(TicketDetailViewModel.class), owner, scope, extras, composer);
                 }
                 // -113 is ~112, which clears bits 16, 32 and 64, the view-model group, after it
                 // has been resolved.

@@ -1,7 +1,6 @@
 package app.ticket;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t0_2;
 
 import app.tickets3.TicketsRepositoryHolder;
 import app.tickets3.TicketsRepositoryWrapper;
@@ -15,6 +14,7 @@ import app.misc.StateFlow;
 import app.misc.StateFlows;
 
 import intrinsics.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 public final class TicketDetailViewModel extends ViewModel {
     public final TicketsRepositoryHolder ticketRepo;
@@ -60,6 +60,6 @@ public final class TicketDetailViewModel extends ViewModel {
         }
         // The launch comes after the loading state is published, so loading is visible before the
         // work starts.
-        Coroutines.launch(t0_2.h(this), null, new SearchResultsCoroutine(this, ticketId, null, 1), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new SearchResultsCoroutine(this, ticketId, null, 1), 3);
     }
 }

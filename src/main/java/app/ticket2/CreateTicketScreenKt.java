@@ -37,7 +37,7 @@ import f1.y0;
 
 import qh.f_2;
 
-import ti.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class CreateTicketScreenKt {
 
@@ -99,7 +99,7 @@ public abstract class CreateTicketScreenKt {
                 // Owners without a default factory get the fixed extras r5.a_2.b instead of their
                 // own.
                 r5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? new r5.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : r5.a_2.b;
-                viewModel = (CreateTicketViewModel) android.support.v4.media.session.b_2.H(w_2.a(CreateTicketViewModel.class), owner, koinScope, extras, composer);
+                viewModel = (CreateTicketViewModel) android.support.v4.media.session.b_2.H(Reflection.getOrCreateKotlinClass(CreateTicketViewModel.class), owner, koinScope, extras, composer);
                 defaultsDirty = dirty & ~0xe;
             }
             composer.q();

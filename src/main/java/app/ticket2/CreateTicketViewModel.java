@@ -1,7 +1,6 @@
 package app.ticket2;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t0_2;
 
 import ei.q_2;
 
@@ -17,6 +16,7 @@ import app.tickets3.TicketsRepositoryHolder;
 import app.tickets3.TicketsRepositoryWrapper;
 
 import ti.j_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Owns the create-ticket state. The screen reads it through uiStateFlow and selectedCategoryFlow,
@@ -61,6 +61,6 @@ public final class CreateTicketViewModel extends ViewModel {
         } while (!stateFlow.g(current2, CreateTicketUiState.copy((CreateTicketUiState) current2, null, null, null, null, null, true, null, false, false, null, null, 0.0f, 8159)));
         // The task is launched after the loading flag is set, so the first state it sees already
         // shows categories as loading.
-        x_2.u(t0_2.h(createTicketViewModel), null, new SuspendTask(createTicketViewModel, null, 24), 3);
+        x_2.u(ViewModelKt.getViewModelScope(createTicketViewModel), null, new SuspendTask(createTicketViewModel, null, 24), 3);
     }
 }

@@ -25,7 +25,6 @@ import functions.Callback;
 
 import java.util.Collection;
 
-import kotlinsupport.Reflections;
 
 import lambdas.ComposableLambdaFactory;
 import lambdas.LambdaHolder;
@@ -45,6 +44,7 @@ import app.ticket.EmptyStateCoroutine;
 import app.ticket.TicketsLambda;
 
 import app.tickets.ScreenLambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Compose entry point for the ticket list screen, with its two shared content lambdas.
@@ -95,7 +95,7 @@ public abstract class TicketsScreenKt {
                 }
                 ModelFactory modelFactory = PersianDatePickerKt.viewModelFactory(localActivity, composer);
                 CreationExtras extras = localActivity instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localActivity).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                viewModel = (TicketsViewModel) android.support.v4.media.session.b_2.H(Reflections.classOf(TicketsViewModel.class), localActivity, modelFactory, extras, composer);
+                viewModel = (TicketsViewModel) android.support.v4.media.session.b_2.H(Reflection.getOrCreateKotlinClass(TicketsViewModel.class), localActivity, modelFactory, extras, composer);
             }
             composer.endDefaults();
             ValueState uiState = ComposeNodeFunctions.collectAsState(viewModel.state, composer);

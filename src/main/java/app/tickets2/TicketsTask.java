@@ -1,6 +1,5 @@
 package app.tickets2;
 
-import closing.Closeables;
 
 import faq2.FaqItem;
 import faq2.FaqUiState;
@@ -17,7 +16,6 @@ import http2.StreamError;
 
 import java.io.IOException;
 
-import kotlinsupport.Checks;
 
 import app.model.ProjectDto;
 import app.model.TicketSummaryDto;
@@ -25,6 +23,8 @@ import app.model.TicketSummaryDto;
 import runtime.UnitValue;
 
 import app.model.SalesProgramDto;
+import okhttp3.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument action whose behaviour is chosen by kind; target and argument are cast according
@@ -84,7 +84,7 @@ public final class TicketsTask implements Action {
                 } finally {
                     // The session is closed before the reader on every path.
                     session.close(connectionError, streamError, error);
-                    Closeables.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                 }
                 return UnitValue.INSTANCE;
             case 2:
@@ -103,7 +103,7 @@ public final class TicketsTask implements Action {
                     FaqUiState faqUiState = (FaqUiState) value;
                     // compareAndSet fails when another writer got in between, and the loop then
                     // retries on the fresh value.
-                    if (stateFlow.compareAndSet(value, FaqUiState.copy$default(faqUiState, null, null, null, null, null, Checks.areEqual(faqUiState.expandedItemId, id) ? null : id, false, null, 223))) {
+                    if (stateFlow.compareAndSet(value, FaqUiState.copy$default(faqUiState, null, null, null, null, null, Intrinsics.areEqual(faqUiState.expandedItemId, id) ? null : id, false, null, 223))) {
                         return UnitValue.INSTANCE;
                     }
                 }

@@ -6,7 +6,7 @@ import helpers.StringBuilders;
 
 import java.util.List;
 
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the ticket list screen; changes are made through copy.
@@ -30,9 +30,9 @@ public final class TicketsUiState {
      * searchQuery and error fields.
      */
     public TicketsUiState(List tickets, List filteredTickets, boolean isLoading, boolean isLoadingMore, String errorMessage, String errorCode, int page, int limit, int total, boolean hasMore, TicketsFilter selectedFilter, String searchQuery) {
-        Checks.checkParameter(tickets, "tickets");
-        Checks.checkParameter(filteredTickets, "filteredTickets");
-        Checks.checkParameter(selectedFilter, "selectedFilter");
+        Intrinsics.checkNotNullParameter(tickets, "tickets");
+        Intrinsics.checkNotNullParameter(filteredTickets, "filteredTickets");
+        Intrinsics.checkNotNullParameter(selectedFilter, "selectedFilter");
         this.tickets = tickets;
         this.filteredTickets = filteredTickets;
         this.isLoading = isLoading;
@@ -66,11 +66,11 @@ public final class TicketsUiState {
         TicketsFilter ticketsFilter = ticketsUiState.selectedFilter;
         String newSearchQuery = (mask & 2048) != 0 ? ticketsUiState.searchQuery : searchQuery;
         ticketsUiState.getClass();
-        Checks.checkParameter(newTickets, "tickets");
-        Checks.checkParameter(newFilteredTickets, "filteredTickets");
-        Checks.checkParameter(ticketsFilter, "selectedFilter");
+        Intrinsics.checkNotNullParameter(newTickets, "tickets");
+        Intrinsics.checkNotNullParameter(newFilteredTickets, "filteredTickets");
+        Intrinsics.checkNotNullParameter(ticketsFilter, "selectedFilter");
         // Unlike the constructor, copy rejects a null searchQuery.
-        Checks.checkParameter(newSearchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(newSearchQuery, "searchQuery");
         return new TicketsUiState(newTickets, newFilteredTickets, newIsLoading, newIsLoadingMore, newErrorMessage, newErrorCode, newPage, newLimit, newTotal, newHasMore, ticketsFilter, newSearchQuery);
     }
 
@@ -83,10 +83,10 @@ public final class TicketsUiState {
             return false;
         }
         TicketsUiState ticketsUiState = (TicketsUiState) obj;
-        if (!Checks.areEqual(this.tickets, ticketsUiState.tickets)) {
+        if (!Intrinsics.areEqual(this.tickets, ticketsUiState.tickets)) {
             return false;
         }
-        if (!Checks.areEqual(this.filteredTickets, ticketsUiState.filteredTickets)) {
+        if (!Intrinsics.areEqual(this.filteredTickets, ticketsUiState.filteredTickets)) {
             return false;
         }
         if (this.isLoading != ticketsUiState.isLoading) {
@@ -95,10 +95,10 @@ public final class TicketsUiState {
         if (this.isLoadingMore != ticketsUiState.isLoadingMore) {
             return false;
         }
-        if (!Checks.areEqual(this.errorMessage, ticketsUiState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, ticketsUiState.errorMessage)) {
             return false;
         }
-        if (!Checks.areEqual(this.errorCode, ticketsUiState.errorCode)) {
+        if (!Intrinsics.areEqual(this.errorCode, ticketsUiState.errorCode)) {
             return false;
         }
         if (this.page != ticketsUiState.page) {
@@ -116,7 +116,7 @@ public final class TicketsUiState {
         if (this.selectedFilter != ticketsUiState.selectedFilter) {
             return false;
         }
-        if (!Checks.areEqual(this.searchQuery, ticketsUiState.searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, ticketsUiState.searchQuery)) {
             return false;
         }
         return true;

@@ -12,13 +12,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import kotlinsupport.Checks;
 
 import app.model.TicketSummaryDto;
 
 import app.tickets3.TicketsRepositoryWrapper;
 
-import text.Texts;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TicketsViewModel extends ViewModel {
     public final TicketsRepositoryWrapper repository;
@@ -37,20 +37,20 @@ public final class TicketsViewModel extends ViewModel {
 
     // Keeps tickets whose subject or id contains the query; a blank query keeps all.
     public static List filterTickets(String query, List list) {
-        if (Texts.isBlank(query)) {
+        if (StringsKt.isBlank(query)) {
             // A blank query returns the very list passed in, not a copy.
             return list;
         }
         // Locale.ROOT keeps the lowercasing independent of the device locale.
         String lowerCase = query.toLowerCase(Locale.ROOT);
-        Checks.checkValue(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         ArrayList arrayList = new ArrayList();
         // Builds a new list in the original order and leaves the input list unchanged.
         for (Object obj : list) {
             TicketSummaryDto ticketSummaryDto = (TicketSummaryDto) obj;
             String subject = ticketSummaryDto.subject.toLowerCase(Locale.ROOT);
-            Checks.checkValue(subject, "toLowerCase(...)");
-            if (Texts.contains(subject, lowerCase, false) || Texts.contains(ticketSummaryDto.id, lowerCase, false)) {
+            Intrinsics.checkNotNullExpressionValue(subject, "toLowerCase(...)");
+            if (StringsKt.contains(subject, lowerCase, false) || StringsKt.contains(ticketSummaryDto.id, lowerCase, false)) {
                 arrayList.add(obj);
             }
         }

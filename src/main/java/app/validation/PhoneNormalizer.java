@@ -1,7 +1,7 @@
 package app.validation;
 
-import app.callbacks.GetAccountInfoContinuation;
 import app.callbacks.PatternMatcher;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members.
@@ -18,7 +18,7 @@ public abstract class PhoneNormalizer {
      */
     public static final String toLocalNumber(String phoneNumber) {
         String canonical = canonicalize(phoneNumber);
-        return (canonical == null || !GetAccountInfoContinuation.startsWith(canonical, "+98", false)) ? phoneNumber : "0".concat(canonical.substring(3));
+        return (canonical == null || !StringsKt.startsWith(canonical, "+98", false)) ? phoneNumber : "0".concat(canonical.substring(3));
     }
 
     // Keeps only digits and '+', then brings the number into "+98..." form; null when no known form matches.
@@ -32,18 +32,18 @@ public abstract class PhoneNormalizer {
             }
         }
         String digits = builder.toString();
-        if (GetAccountInfoContinuation.startsWith(digits, "+98", false)) {
+        if (StringsKt.startsWith(digits, "+98", false)) {
             return digits;
         }
-        if (GetAccountInfoContinuation.startsWith(digits, "98", false)) {
+        if (StringsKt.startsWith(digits, "98", false)) {
             return "+".concat(digits);
         }
         // Example: "09121234567" gives "+989121234567".
-        if (GetAccountInfoContinuation.startsWith(digits, "09", false)) {
+        if (StringsKt.startsWith(digits, "09", false)) {
             return "+98".concat(digits.substring(1));
         }
         // Ten digits without any prefix, e.g. "9121234567".
-        if (GetAccountInfoContinuation.startsWith(digits, "9", false) && digits.length() == 10) {
+        if (StringsKt.startsWith(digits, "9", false) && digits.length() == 10) {
             return "+98".concat(digits);
         }
         return null;

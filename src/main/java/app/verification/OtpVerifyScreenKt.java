@@ -57,12 +57,12 @@ import t2.g_2;
 import t2.y_2;
 
 import ti.h_2;
-import ti.w_2;
 
 import widgets.StatusText;
 
 import x.n_2;
 import x.t1_2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class OtpVerifyScreenKt {
   public static final int NO_FLAGS = 0;
@@ -106,7 +106,7 @@ public abstract class OtpVerifyScreenKt {
         r5.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
             ? new r5.b_2(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()) : r5.a_2.b;
         viewModel = (VerifyOtpViewModel) android.support.v4.media.session.b_2.H(
-            w_2.a(VerifyOtpViewModel.class), storeOwner, scope, extras, composer);
+            Reflection.getOrCreateKotlinClass(VerifyOtpViewModel.class), storeOwner, scope, extras, composer);
         flags = dirty & ~0x380;
       }
       composer.q();

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.m0_2;
-import androidx.lifecycle.t0_2;
 
 import app.validation.NameValidator;
 import app.validation.ResourceProvider;
@@ -41,6 +40,7 @@ import y1.g_2;
 import y1.i_2;
 import y1.n_2;
 import y1.y_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Each case in a() casts v to a different type, so caseIndex must match the object v holds. An
@@ -135,7 +135,7 @@ public final class ScopedTask extends h_2 implements functions.Action {
                         if (l.u0(province)) {
                             province = null;
                         }
-                        x_2.u(t0_2.h(completeProfileViewModel), null, new m0_2(completeProfileViewModel, profileName, nationalId, city, provinceId, province, null), 3);
+                        x_2.u(ViewModelKt.getViewModelScope(completeProfileViewModel), null, new m0_2(completeProfileViewModel, profileName, nationalId, city, provinceId, province, null), 3);
                     } else {
                         Object value = stateFlow.getValue();
                         // Mask 851967 clears bits 16 and 17 (65536 + 131072). Both error fields

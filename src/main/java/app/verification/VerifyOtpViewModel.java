@@ -1,6 +1,5 @@
 package app.verification;
 
-import androidx.lifecycle.t0_2;
 import androidx.lifecycle.y0;
 
 import app.validation.ErrorMessageMapper;
@@ -32,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import ti.j_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * uiState is the writable state and uiStateFlow wraps it for readers. timerJob and otpJob each
@@ -84,7 +84,7 @@ public final class VerifyOtpViewModel extends y0 {
             if (previousJob != null) {
                 previousJob.a(null);
             }
-            viewModel.otpJob = x_2.u(t0_2.h(viewModel), null, new StateMachineCoroutine(viewModel, phoneNumber, otpCode, null, 14), 3);
+            viewModel.otpJob = x_2.u(ViewModelKt.getViewModelScope(viewModel), null, new StateMachineCoroutine(viewModel, phoneNumber, otpCode, null, 14), 3);
         }
     }
 
@@ -194,7 +194,7 @@ public final class VerifyOtpViewModel extends y0 {
                 while (!stateFlow.g(value, VerifyOtpUiState.copy$default((VerifyOtpUiState) value, null, null, false, null, null, secondsLeft, null, false, null, null, 991))) {
                     value = stateFlow.getValue();
                 }
-                this.timerJob = x_2.u(t0_2.h(this), null, new CountdownCoroutine(this, null, 1), 3);
+                this.timerJob = x_2.u(ViewModelKt.getViewModelScope(this), null, new CountdownCoroutine(this, null, 1), 3);
                 return;
             }
             // A retry time that is now or already past sets the timer to 0 and starts no new
@@ -213,7 +213,7 @@ public final class VerifyOtpViewModel extends y0 {
             while (!stateFlow.g(value, VerifyOtpUiState.copy$default((VerifyOtpUiState) value, null, null, false, null, null, 120, null, false, null, null, 991))) {
                 value = stateFlow.getValue();
             }
-            this.timerJob = x_2.u(t0_2.h(this), null, new CountdownCoroutine(this, null, 0), 3);
+            this.timerJob = x_2.u(ViewModelKt.getViewModelScope(this), null, new CountdownCoroutine(this, null, 0), 3);
         }
     }
 }

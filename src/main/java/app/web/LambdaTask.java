@@ -58,6 +58,8 @@ import u2.h2_2;
 import u6.r;
 
 import z.g1_2;
+import kotlin.io.FilesKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One zero-argument callback whose work is picked by kind. Each case casts target to a different
@@ -112,7 +114,7 @@ public final class LambdaTask implements functions.Action {
                 return (y6.f_2) ((r) obj).a.e.getValue();
             case 10:
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) obj;
-                x_2.u(t0_2.h(onboardingViewModel), null, new SuspendTask(onboardingViewModel, null, 5), 3);
+                x_2.u(ViewModelKt.getViewModelScope(onboardingViewModel), null, new SuspendTask(onboardingViewModel, null, 5), 3);
                 return unit;
             case 11:
                 return j_2.h((Object[]) obj);
@@ -120,7 +122,7 @@ public final class LambdaTask implements functions.Action {
                 return ((s_2) obj).h().n;
             case 13:
                 File file2 = (File) ((TaskRunner) obj).a();
-                String extension = oi.a_2.M(file2);
+                String extension = FilesKt.getExtension(file2);
                 // Only an exact, case-sensitive "preferences_pb" extension passes. For example,
                 // "settings.pb" throws IllegalStateException instead of returning a file.
                 if (extension.equals("preferences_pb")) {
@@ -155,7 +157,7 @@ public final class LambdaTask implements functions.Action {
                 ApprovalViewModel approvalViewModel = (ApprovalViewModel) obj;
                 // The task is only launched on the scope from t0_2.h, so a() returns before
                 // ApprovalTask runs.
-                x_2.u(t0_2.h(approvalViewModel), null, new ApprovalTask(approvalViewModel, null, 2), 3);
+                x_2.u(ViewModelKt.getViewModelScope(approvalViewModel), null, new ApprovalTask(approvalViewModel, null, 2), 3);
                 return unit;
             case 20:
                 return (e3.g_2) obj;
@@ -167,7 +169,7 @@ public final class LambdaTask implements functions.Action {
                 return new q3.j_2(((q3.k_2) obj).c());
             case 24:
                 CheckingStatusViewModel checkingStatusViewModel = (CheckingStatusViewModel) obj;
-                x_2.u(t0_2.h(checkingStatusViewModel), null, new MultiBlockContinuation(checkingStatusViewModel, null, 28), 3);
+                x_2.u(ViewModelKt.getViewModelScope(checkingStatusViewModel), null, new MultiBlockContinuation(checkingStatusViewModel, null, 28), 3);
                 return unit;
             case 25:
                 return new n7.a_2((n7.b_2) obj);
@@ -193,7 +195,7 @@ public final class LambdaTask implements functions.Action {
                 // The ActionCoroutine is launched only for a valid name. An invalid one stays on
                 // screen with result.errorMessage in the state.
                 if (result.isValid) {
-                    x_2.u(t0_2.h(profileViewModel), null, new ActionCoroutine(profileViewModel, editProfileUiState, null, 2), 3);
+                    x_2.u(ViewModelKt.getViewModelScope(profileViewModel), null, new ActionCoroutine(profileViewModel, editProfileUiState, null, 2), 3);
                 } else {
                     Object value;
                     // retry the compare-and-set until the error message is stored

@@ -12,7 +12,6 @@ import entrypoint.EntryPoints;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import internal.ClassKeys;
 
 import provider.ActivityComponent;
 import provider.ComponentProviders;
@@ -21,6 +20,7 @@ import provider.LocationServiceProvider;
 import viewmodel.ActivityViewModelFactory;
 
 import manager.GeneratedComponentManager;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Lazily builds one component per holder and caches it; kind selects how it is built.
@@ -102,7 +102,7 @@ public final class ActivityComponentHolder implements GeneratedComponentManager 
                             // Kind 1 takes its component from a ViewModel, so the component is
                             // retained across activity recreation instead of being rebuilt.
                             ViewModelProvider provider = provideViewModelProvider(activity, (MainActivity) parentManager);
-                            ActivityViewModel viewModel = (ActivityViewModel) provider.get(ClassKeys.keyOf(ActivityViewModel.class));
+                            ActivityViewModel viewModel = (ActivityViewModel) provider.get(JvmClassMappingKt.getKotlinClass(ActivityViewModel.class));
                             this.cachedComponent = viewModel.entryPoint;
                         }
                     }

@@ -105,7 +105,6 @@ import painter.PainterResources;
 
 import platform.LocalProviders;
 
-import ranges.Ranges;
 
 import request.ImageRequestBuilder;
 
@@ -121,7 +120,6 @@ import runtime.RecomposeScope;
 import shape.CornerShape;
 import shape.ShapeDefaults;
 
-import strings.Texts;
 
 import text.TextStyle;
 
@@ -143,6 +141,8 @@ import unit.LayoutDirection;
 
 import util.ArrayIterator;
 import util.StatusStyle;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public abstract class PointsComposables {
     /**
@@ -199,7 +199,7 @@ public abstract class PointsComposables {
             ComposeNodeFunctions.set(composer, materialized, ComposeNodeSetters.setModifier);
             // A null or blank URL shows the 32-size profile icon instead, without resolving
             // anything.
-            if (imageUrl != null && !Texts.isBlank(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 // Each branch has its own group key, so switching between image and icon replaces
                 // the subtree instead of reusing the other branch's slots.
                 composer.startReplaceGroup(-1234223071);
@@ -435,7 +435,7 @@ public abstract class PointsComposables {
             if (progress > 0.0F) {
                 composer.startReplaceGroup(817369615);
                 BoxLayout.box(BackgroundModifiers.background(
-                        SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight, Ranges.coerceIn(progress, 0.0F, 1.0F)), progressColor, rectangle),
+                        SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight, RangesKt.coerceIn(progress, 0.0F, 1.0F)), progressColor, rectangle),
                         composer, 0);
             } else {
                 composer.startReplaceGroup(802679180);
@@ -1095,7 +1095,7 @@ public abstract class PointsComposables {
             ComposeNodeFunctions.set(composer, materialized, ComposeNodeSetters.setModifier);
             // A null or blank resolved string draws a plain surfaceVariant box instead of an
             // image.
-            if (resolveStringOrFallback != null && !Texts.isBlank(resolveStringOrFallback)) {
+            if (resolveStringOrFallback != null && !StringsKt.isBlank(resolveStringOrFallback)) {
                 composer.startReplaceGroup(390183615);
                 AsyncImages.asyncImage(resolveStringOrFallback, null, ClipModifiers.clip(SizeModifiers.fillMaxSize, ShapeDefaults.rounded(cornerRadius)),
                         ImageScales.defaultScale, composer, 1572912);
@@ -1264,7 +1264,7 @@ public abstract class PointsComposables {
             ComposeNodeFunctions.updateHash(composer, hashCode, ComposeNodeSetters.setHash);
             ComposeNodeFunctions.apply(composer, ComposeNodeSetters.onApply);
             ComposeNodeFunctions.set(composer, materialized, ComposeNodeSetters.setModifier);
-            if (resolveStringOrFallback != null && !Texts.isBlank(resolveStringOrFallback)) {
+            if (resolveStringOrFallback != null && !StringsKt.isBlank(resolveStringOrFallback)) {
                 composer.startReplaceGroup(-636255651);
                 AsyncImages.asyncImage(resolveStringOrFallback, null, ClipModifiers.clip(SizeModifiers.fillMaxSize, ShapeDefaults.rounded(cornerRadius)),
                         ImageScales.defaultScale, composer, 1572912);
@@ -1364,7 +1364,7 @@ public abstract class PointsComposables {
             ComposeNodeFunctions.updateHash(composer, hashCode, ComposeNodeSetters.setHash);
             ComposeNodeFunctions.apply(composer, ComposeNodeSetters.onApply);
             ComposeNodeFunctions.set(composer, materialized, ComposeNodeSetters.setModifier);
-            if (resolveStringOrFallback != null && !Texts.isBlank(resolveStringOrFallback)) {
+            if (resolveStringOrFallback != null && !StringsKt.isBlank(resolveStringOrFallback)) {
                 composer.startReplaceGroup(645812339);
                 AsyncImages.asyncImage(resolveStringOrFallback, null,
                         ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.rounded(cornerRadius)),
@@ -1812,7 +1812,7 @@ public abstract class PointsComposables {
                 // The difference is cast to float before dividing, so the division is not integer
                 // division. For example, currentHours 150, minHours 100 and maxHours 200 give 50 /
                 // 100 = 0.5. currentHours 260 gives 1.6, which is clamped to 1.0.
-                return Ranges.coerceIn((float) (currentHours - minHours) / (maxHours - minHours), 0.0F, 1.0F);
+                return RangesKt.coerceIn((float) (currentHours - minHours) / (maxHours - minHours), 0.0F, 1.0F);
             }
             if (currentHours >= minHours) {
                 return 1.0F;

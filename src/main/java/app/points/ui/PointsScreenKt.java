@@ -20,7 +20,6 @@ import factory.ModelFactory;
 
 import functions.Action;
 
-import kotlinsupport.Reflections;
 
 import lambdas.ComposableLambdaFactory;
 
@@ -30,6 +29,7 @@ import owners.OwnerLocals;
 
 import runtime.ComposeNodeFunctions;
 import runtime.UnitValue;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Compose entry point for the points screen (PointsRoute): the top bar with back, the body on the
@@ -61,7 +61,7 @@ public abstract class PointsScreenKt {
                 }
                 ModelFactory modelFactory = PersianDatePickerKt.viewModelFactory(localActivity, composer);
                 CreationExtras extras = localActivity instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localActivity).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                viewModel = (RewardViewModel) android.support.v4.media.session.b_2.H(Reflections.classOf(RewardViewModel.class), localActivity, modelFactory, extras, composer);
+                viewModel = (RewardViewModel) android.support.v4.media.session.b_2.H(Reflection.getOrCreateKotlinClass(RewardViewModel.class), localActivity, modelFactory, extras, composer);
             }
             composer.endDefaults();
             f1.y0 uiState = ComposeNodeFunctions.collectAsState(viewModel.getUiState, composer);

@@ -76,11 +76,11 @@ import t2.f_2;
 import t2.y_2;
 
 import ti.j_2;
-import ti.w_2;
 
 import x.n_2;
 
 import x1.g_2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SupportScreensKt {
 
@@ -110,7 +110,7 @@ public abstract class SupportScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             r5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? new r5.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : r5.a_2.b;
-            viewModel = (FaqViewModel) android.support.v4.media.session.b_2.H(w_2.a(FaqViewModel.class), owner, xa.a_2.s(owner, composer), extras, composer);
+            viewModel = (FaqViewModel) android.support.v4.media.session.b_2.H(Reflection.getOrCreateKotlinClass(FaqViewModel.class), owner, xa.a_2.s(owner, composer), extras, composer);
         }
         FaqViewModel faqViewModel = viewModel;
         FaqUiState state = (FaqUiState) f1.s_2.l(faqViewModel.uiState, composer).getValue();

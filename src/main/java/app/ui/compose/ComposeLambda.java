@@ -20,7 +20,6 @@ import d0.k1_2;
 
 import di.b0_2;
 
-import ei.k_2;
 
 import kotlinx.coroutines.ThreadContextElement;
 
@@ -54,6 +53,7 @@ import t1.p_2;
 import ti.j_2;
 
 import z.g1_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument lambdas shared by several screens; {@link #index} selects which body runs.
@@ -169,7 +169,7 @@ public final class ComposeLambda implements functions.Function2
                 p1 = (q1.b_2) p1;
                 // The two values are stored in a fixed order, and swapping them changes what a
                 // saved list means.
-                return k_2.J(new Integer[] {((e1_2) ((s_2) p2).e.b).h (), ((e1_2) ((s_2) p2).e.c).h ()});
+                return CollectionsKt.listOf(new Integer[] {((e1_2) ((s_2) p2).e.b).h (), ((e1_2) ((s_2) p2).e.c).h ()});
 
             case 6: {
                 p1 = (q1.b_2) p1;
@@ -180,7 +180,7 @@ public final class ComposeLambda implements functions.Function2
 
             case 7:
                 p1 = (q1.b_2) p1;
-                return k_2.J(new Object[] {((e1_2) ((h0.b_2) p2).d.c).h (), a.a_2.m( ((d1_2) ((h0.b_2) p2).d.d).h (), -0.5f, 0.5f), ((h0.b_2) p2).m()});
+                return CollectionsKt.listOf(new Object[] {((e1_2) ((h0.b_2) p2).d.c).h (), a.a_2.m( ((d1_2) ((h0.b_2) p2).d.d).h (), -0.5f, 0.5f), ((h0.b_2) p2).m()});
 
             case 8: {
                 r composer = ((r) p1);
@@ -354,7 +354,7 @@ public final class ComposeLambda implements functions.Function2
                 objArr[0] = ((m1_2) p2).a_3.h ();
                 // This is true only for Vertical, and any other orientation stores false.
                 objArr[1] = (g1_2) ((m1_2) p2).f.getValue() == g1_2.Vertical;
-                return k_2.J(objArr);
+                return CollectionsKt.listOf(objArr);
             }
 
             case 22: {

@@ -10,7 +10,6 @@ import d0.y_2;
 
 import di.b0_2;
 
-import ei.k_2;
 
 import f1.f0_2;
 
@@ -41,6 +40,7 @@ import ti.j_2;
 import y1.t_2;
 
 import z.g1_2;
+import kotlin.text.StringsKt;
 
 // One-argument lambda adapter; `kind` selects the body: digit input
 // handling (0), line-by-line placement (1), placement by parent-data
@@ -123,7 +123,7 @@ public final class StateCallback implements functions.Callback {
                         // The current text must be longer than `cursor`. With "1234", cursor 1 and
                         // input "7", the result is "1734".
                         chars[cursor] = firstDigit;
-                        onChange.b(k_2.e0(chars));
+                        onChange.b(StringsKt.concatToString(chars));
                         // Focus advances only from indices 0 to 2; at index 3 it stays.
                         if (cursor < 3) {
                             t_2.a((t_2) focusRequesters.get(cursor + 1));
@@ -150,7 +150,7 @@ public final class StateCallback implements functions.Callback {
                             cursor++;
                             chars2[writeIndex] = d;
                         }
-                        onChange.b(k_2.e0(chars2));
+                        onChange.b(StringsKt.concatToString(chars2));
                         // The focus target is based on the last written index, cursor - 1, with
                         // bounds 0 and 3.
                         t_2.a((t_2) focusRequesters.get(a.a_2.n(cursor - 1, 0, 3)));
