@@ -1,5 +1,7 @@
 package c1;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
@@ -34,7 +36,7 @@ public final class b7_2 implements functions.Callback {
         LifecycleEventObserver observer = (owner, event) -> {
             if (event == Lifecycle.Event.ON_RESUME && this.visible
                     && ((CreateProjectUiState) this.viewModel.uiState.getValue()).showLocationPermissionDeniedDialog
-                    && ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                    && ContextCompat.checkSelfPermission(this.context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 this.viewModel.hideMediaPicker();
                 this.viewModel.detectLocation();
             }

@@ -678,7 +678,7 @@ public final class LambdaDispatcher implements functions.Callback {
             // The receiver is stored on the retriever before it is registered.
             retriever.receiver = smsReceiver;
             ContextCompat.registerReceiver(context, smsReceiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"),
-                    2);
+                    ContextCompat.RECEIVER_EXPORTED);
             Log.d("SmsOtpRetriever", "registerReceiver: registered for SMS_RETRIEVED_ACTION");
             // started is set before the client task runs. A start failure is reported to the
             // failure listener below, and the flag stays set.

@@ -1,5 +1,7 @@
 package app.location2;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -141,7 +143,7 @@ public abstract class MapUiKt {
             // This is computed on every pass and not remembered, so it reflects a new grant only
             // once the sheet recomposes.
             boolean hasLocationPermission =
-                    ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                    ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
             // Each remembered slot is read in the same order on every pass. The empty sentinel
             // marks the first pass, when the value is created and stored.
             Object markerValue = composer.L();
