@@ -12,7 +12,7 @@ import app.misc.StateFlow;
 import app.misc.StateFlows;
 import internal.Intrinsics;
 import app.locationusecase.LocationUseCase;
-import onboarding.CompleteProfileViewModel;
+import kotlin.collections.EmptyList;
 import app.pager2.PagerTaskContinuation;
 import app.profileusecase.ProfileOperation;
 import app.settings.SessionRepository;
@@ -83,8 +83,8 @@ public final class ProfileViewModel extends ViewModel {
                         null,
                         "",
                         null,
-                        CompleteProfileViewModel.EMPTY,
-                        CompleteProfileViewModel.EMPTY,
+                        EmptyList.INSTANCE,
+                        EmptyList.INSTANCE,
                         false,
                         false,
                         false,

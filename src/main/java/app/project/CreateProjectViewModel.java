@@ -8,10 +8,7 @@ import androidx.fragment.app.z_2;
 import androidx.lifecycle.y0;
 
 import app.viewmodel.actions.ActionCoroutine;
-import collections.GetProfileContinuation;
 import collections.IterableUtils;
-import collections.UploadAvatarContinuation;
-import common.LatLng;
 import coroutines.Coroutines;
 import flow.ObservableState;
 import flow.ReadOnlyState;
@@ -42,6 +39,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelKt;
 
@@ -176,7 +175,7 @@ public final class CreateProjectViewModel extends y0 {
                 // The full form is validated, but only the blurred field's entry changes. It is
                 // set to the message when there is one. Otherwise the map is rebuilt from the
                 // existing errors with that key.
-                if (stateFlow.compareAndSet(value, CreateProjectUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, error != null ? UploadAvatarContinuation.plus(current.fieldErrors, new LatLng(fieldKey, error)) : UploadAvatarContinuation.singletonMapOf(fieldKey, current.fieldErrors), null, 0, null, false, false, false, false, false, false, null, null, 0, -1048577, 7))) {
+                if (stateFlow.compareAndSet(value, CreateProjectUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, error != null ? MapsKt.plus(current.fieldErrors, new Pair(fieldKey, error)) : MapsKt.minus(current.fieldErrors, fieldKey), null, 0, null, false, false, false, false, false, false, null, null, 0, -1048577, 7))) {
                     return;
                 }
             }
@@ -227,7 +226,7 @@ public final class CreateProjectViewModel extends y0 {
             while (true) {
                 Object value = stateFlow.getValue();
                 CreateProjectUiState current = (CreateProjectUiState) value;
-                if (stateFlow.compareAndSet(value, CreateProjectUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, true, false, null, null, null, null, null, GetProfileContinuation.INSTANCE, null, 0, null, false, false, false, false, false, false, null, null, 0, -6037505, 7))) {
+                if (stateFlow.compareAndSet(value, CreateProjectUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, true, false, null, null, null, null, null, MapsKt.emptyMap(), null, 0, null, false, false, false, false, false, false, null, null, 0, -6037505, 7))) {
                     // Launched only after the state swap succeeded, so one submit starts one
                     // request even when the loop retried.
                     Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new ActionCoroutine(this, createProjectRequest, null, 8), 3);
@@ -309,17 +308,17 @@ public final class CreateProjectViewModel extends y0 {
             // That is the same string validateAndUploadMedia receives as mediaId. If no item
             // matched, both maps stay as they are.
             if (removedMedia != null) {
-                files = UploadAvatarContinuation.singletonMapOf(removedMedia.category, current.mediaUploadFiles);
+                files = MapsKt.minus(current.mediaUploadFiles, removedMedia.category);
             } else {
                 files = current.mediaUploadFiles;
             }
             if (removedMedia != null) {
-                uploadErrors = UploadAvatarContinuation.singletonMapOf(removedMedia.category, current.mediaUploadErrors);
+                uploadErrors = MapsKt.minus(current.mediaUploadErrors, removedMedia.category);
             } else {
                 uploadErrors = current.mediaUploadErrors;
             }
             // The "media" field error is recomputed on every removal, even when no item matched.
-            fieldErrors = UploadAvatarContinuation.singletonMapOf("media", current.fieldErrors);
+            fieldErrors = MapsKt.minus(current.fieldErrors, "media");
         } while (!stateFlow.compareAndSet(value, CreateProjectUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, reindexed, false, false, null, uploadErrors, files, null, null, fieldErrors, null, 0, null, false, false, false, false, false, false, null, null, 0, -5443585, 7)));
     }
 
@@ -395,7 +394,7 @@ public final class CreateProjectViewModel extends y0 {
                 CreateProjectUiState current = (CreateProjectUiState) value;
                 Map uploadErrors = current.mediaUploadErrors;
                 String message = ((ErrorState) fileResult).message;
-                if (stateFlow.compareAndSet(value, CreateProjectUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, UploadAvatarContinuation.plus(uploadErrors, new LatLng(mediaId, message)), null, null, null, null, null, 0, null, false, false, false, false, false, false, null, null, 0, -65537, 7))) {
+                if (stateFlow.compareAndSet(value, CreateProjectUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, MapsKt.plus(uploadErrors, new Pair(mediaId, message)), null, null, null, null, null, 0, null, false, false, false, false, false, false, null, null, 0, -65537, 7))) {
                     return;
                 }
             }
@@ -409,7 +408,7 @@ public final class CreateProjectViewModel extends y0 {
                 CreateProjectUiState current = (CreateProjectUiState) value;
                 Map uploadErrors = current.mediaUploadErrors;
                 String message = ((ErrorState) categoryResult).message;
-                if (stateFlow.compareAndSet(value, CreateProjectUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, UploadAvatarContinuation.plus(uploadErrors, new LatLng(mediaId, message)), null, null, null, null, null, 0, null, false, false, false, false, false, false, null, null, 0, -65537, 7))) {
+                if (stateFlow.compareAndSet(value, CreateProjectUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, MapsKt.plus(uploadErrors, new Pair(mediaId, message)), null, null, null, null, null, 0, null, false, false, false, false, false, false, null, null, 0, -65537, 7))) {
                     return;
                 }
             }
@@ -419,8 +418,8 @@ public final class CreateProjectViewModel extends y0 {
             CreateProjectUiState current = (CreateProjectUiState) value;
             // On success, the error for mediaId is recomputed and the file is stored under
             // mediaId. mediaId and a flag are set in the same snapshot before the upload starts.
-            Map uploadErrors = UploadAvatarContinuation.singletonMapOf(mediaId, current.mediaUploadErrors);
-            Map files = UploadAvatarContinuation.plus(current.mediaUploadFiles, new LatLng(mediaId, file));
+            Map uploadErrors = MapsKt.minus(current.mediaUploadErrors, mediaId);
+            Map files = MapsKt.plus(current.mediaUploadFiles, new Pair(mediaId, file));
             if (stateFlow.compareAndSet(value, CreateProjectUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, false, true, mediaId, uploadErrors, files, null, null, null, null, 0, null, false, false, false, false, false, false, null, null, 0, -507905, 7))) {
                 // Launched only after that snapshot is installed, so the upload coroutine sees the
                 // file already recorded.
