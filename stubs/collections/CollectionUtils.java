@@ -1,6 +1,8 @@
 // Stand-in for kotlin.collections.CollectionsKt (toSet, toList, joinToString, collectionSizeOrDefault) under the name collections.CollectionUtils; hands on to the real functions.
 package collections;
 
+import kotlin.collections.CollectionsKt;
+
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -19,6 +21,6 @@ public final class CollectionUtils {
     }
 
     public static int sizeOrDefault(Iterable items, int defaultSize) {
-        return ei.m_2.d0(items, defaultSize);
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 }

@@ -6,6 +6,6 @@ public final class CollectionsKt {
     }
 
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return m_2.d0(items, defaultSize);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 }

@@ -8,6 +8,6 @@ public final class m_2 {
     }
 
     public static int d0(Iterable items, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 }

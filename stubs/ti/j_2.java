@@ -9,22 +9,22 @@ public class j_2 {
 
     // areEqual
     public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     // checkNotNull
     public static void b(Object value) {
-        Intrinsics.checkNotNull(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     // checkNotNullExpressionValue
     public static void d(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     // checkNotNullParameter
     public static void e(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     // throwUninitializedPropertyAccessException

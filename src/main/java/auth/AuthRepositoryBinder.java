@@ -2,7 +2,7 @@ package auth;
 
 import app.auth2.AuthRepository;
 
-import ti.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthRepositoryBinder {
     public final AuthRepository authRepository;
@@ -15,11 +15,11 @@ public final class AuthRepositoryBinder {
         // Every variant stores the repository the same way.
         switch (variant) {
             case 1:
-                j_2.e(authRepository, "authRepository");
+                Intrinsics.checkNotNullParameter(authRepository, "authRepository");
                 this.authRepository = authRepository;
                 return;
             default:
-                j_2.e(authRepository, "authRepository");
+                Intrinsics.checkNotNullParameter(authRepository, "authRepository");
                 this.authRepository = authRepository;
                 return;
         }

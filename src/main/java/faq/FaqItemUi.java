@@ -2,9 +2,9 @@ package faq;
 
 import strings.StringBuilders;
 
-import ti.j_2;
 
 import hashing.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaqItemUi {
   public final String id;
@@ -13,9 +13,9 @@ public final class FaqItemUi {
   public final String category;
 
   public FaqItemUi(String id, String question, String answer, String category) {
-    j_2.e(id, "id");
-    j_2.e(question, "question");
-    j_2.e(answer, "answer");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(question, "question");
+    Intrinsics.checkNotNullParameter(answer, "answer");
     this.id = id;
     this.question = question;
     this.answer = answer;
@@ -34,16 +34,16 @@ public final class FaqItemUi {
       return false;
     }
     FaqItemUi otherFaq = (FaqItemUi) other;
-    if (!j_2.a(this.id, otherFaq.id)) {
+    if (!Intrinsics.areEqual(this.id, otherFaq.id)) {
       return false;
     }
-    if (!j_2.a(this.question, otherFaq.question)) {
+    if (!Intrinsics.areEqual(this.question, otherFaq.question)) {
       return false;
     }
-    if (!j_2.a(this.answer, otherFaq.answer)) {
+    if (!Intrinsics.areEqual(this.answer, otherFaq.answer)) {
       return false;
     }
-    if (j_2.a(this.category, otherFaq.category)) {
+    if (Intrinsics.areEqual(this.category, otherFaq.category)) {
       return true;
     } else {
       return false;

@@ -6,7 +6,6 @@ import app.misc.s0_2;
 
 import si.Function1;
 
-import ti.Intrinsics;
 
 /**
  * Callback bound to one FaqViewModel. A $r8$classId of 0 sets the search query; any other value
@@ -26,7 +25,7 @@ public final class FaqFilterAction implements functions.Callback {
         switch (this.$r8$classId) {
             case 0:
                 String query = (String) obj;
-                Intrinsics.checkNotNullParameter(query, "query");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
                 FaqViewModel faqViewModel = this.viewModel;
                 s0_2 stateFlow = faqViewModel.state;
                 // Re-reads and retries until g accepts the pair. Mask 239 (0xEF) clears only bit
@@ -43,7 +42,7 @@ public final class FaqFilterAction implements functions.Callback {
                 return Unit.INSTANCE;
             default:
                 String it = (String) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 FaqViewModel faqViewModel2 = this.viewModel;
                 s0_2 stateFlow2 = faqViewModel2.state;
                 while (true) {

@@ -2,7 +2,6 @@ package faq2;
 
 import jd.StringBuilders;
 
-import ti.Intrinsics;
 
 import v0.Hashing;
 
@@ -18,9 +17,9 @@ public final class FaqItem {
     public final String category;
 
     public FaqItem(String id, String question, String answer, String category) {
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(question, "question");
-        Intrinsics.checkNotNullParameter(answer, "answer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(question, "question");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answer, "answer");
         this.id = id;
         this.question = question;
         this.answer = answer;
@@ -39,16 +38,16 @@ public final class FaqItem {
             return false;
         }
         FaqItem faqItem = (FaqItem) o;
-        if (!Intrinsics.areEqual(this.id, faqItem.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, faqItem.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.question, faqItem.question)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.question, faqItem.question)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.answer, faqItem.answer)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.answer, faqItem.answer)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.category, faqItem.category)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.category, faqItem.category)) {
             return false;
         }
         return true;

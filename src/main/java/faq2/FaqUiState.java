@@ -5,7 +5,6 @@ import java.util.List;
 
 import jd.StringBuilders;
 
-import ti.Intrinsics;
 
 import v0.Hashing;
 
@@ -30,9 +29,9 @@ public final class FaqUiState {
      * copy$default rejects a null one.
      */
     public FaqUiState(List faqItems, List filteredItems, List categories, String selectedCategory, String searchQuery, String expandedItemId, boolean isLoading, String errorMessage) {
-        Intrinsics.checkNotNullParameter(faqItems, "faqItems");
-        Intrinsics.checkNotNullParameter(filteredItems, "filteredItems");
-        Intrinsics.checkNotNullParameter(categories, "categories");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(faqItems, "faqItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filteredItems, "filteredItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categories, "categories");
         this.faqItems = faqItems;
         this.filteredItems = filteredItems;
         this.categories = categories;
@@ -59,10 +58,10 @@ public final class FaqUiState {
         faqUiState.getClass();
         // These checks run on the merged values. A null list or searchQuery argument is therefore
         // an error only when its mask bit is clear.
-        Intrinsics.checkNotNullParameter(newFaqItems, "faqItems");
-        Intrinsics.checkNotNullParameter(newFilteredItems, "filteredItems");
-        Intrinsics.checkNotNullParameter(newCategories, "categories");
-        Intrinsics.checkNotNullParameter(newSearchQuery, "searchQuery");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFaqItems, "faqItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFilteredItems, "filteredItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCategories, "categories");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSearchQuery, "searchQuery");
         return new FaqUiState(newFaqItems, newFilteredItems, newCategories, newSelectedCategory, newSearchQuery, newExpandedItemId, newIsLoading, newErrorMessage);
     }
 
@@ -75,28 +74,28 @@ public final class FaqUiState {
             return false;
         }
         FaqUiState faqUiState = (FaqUiState) obj;
-        if (!Intrinsics.areEqual(this.faqItems, faqUiState.faqItems)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.faqItems, faqUiState.faqItems)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.filteredItems, faqUiState.filteredItems)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.filteredItems, faqUiState.filteredItems)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.categories, faqUiState.categories)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categories, faqUiState.categories)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.selectedCategory, faqUiState.selectedCategory)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedCategory, faqUiState.selectedCategory)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.searchQuery, faqUiState.searchQuery)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.searchQuery, faqUiState.searchQuery)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.expandedItemId, faqUiState.expandedItemId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.expandedItemId, faqUiState.expandedItemId)) {
             return false;
         }
         if (this.isLoading != faqUiState.isLoading) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.errorMessage, faqUiState.errorMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, faqUiState.errorMessage)) {
             return false;
         }
         return true;

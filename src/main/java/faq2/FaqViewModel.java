@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.tasks.SuspendTask;
 
-import app.callbacks.l;
 
 import app.holders.RepositoryHolder;
 
@@ -22,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import ti.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FaqViewModel extends ViewModel {
     public final RepositoryHolder repository;
@@ -56,7 +55,7 @@ public final class FaqViewModel extends ViewModel {
         // Locale.ROOT keeps case folding independent of the device locale. An empty query lets
         // every item through.
         String lowerCase = faqUiState.searchQuery.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String selectedCategory = faqUiState.selectedCategory;
         Iterable iterable = faqUiState.faqItems;
         ArrayList arrayList = new ArrayList();
@@ -68,12 +67,12 @@ public final class FaqViewModel extends ViewModel {
             boolean matches = true;
             if (lowerCase.length() != 0) {
                 String lowerCase2 = faqItem.question.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 // The answer is checked only when the question does not pass k0.
-                if (!l.k0(lowerCase2, lowerCase, false)) {
+                if (!StringsKt.contains(lowerCase2, lowerCase, false)) {
                     String lowerCase3 = faqItem.answer.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-                    if (!l.k0(lowerCase3, lowerCase, false)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
+                    if (!StringsKt.contains(lowerCase3, lowerCase, false)) {
                         matches = false;
                     }
                 }

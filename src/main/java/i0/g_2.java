@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.sales.SalesProgramsUiState;
 
-import com.google.android.gms.internal.measurement.e4_2;
 
 import di.b0_2;
 
 import f1.y0;
+import kotlin.ResultKt;
 
 /**
  * The sales-programs screen's event effect (SalesProgramsEventHandler): a new event key (the news
@@ -44,7 +44,7 @@ public final class g_2 extends ji.i_2 implements functions.Function2 {
 
     @Override
     public final Object p(Object result) {
-        e4_2.o0(result);
+        ResultKt.throwOnFailure(result);
         String eventKey = this.state.f;
         if (eventKey == null) {
             this.handledState.setValue(Boolean.FALSE);

@@ -16,6 +16,7 @@ import app.dispatch2.j0_2;
 
 import app.compose.effects.a0_2;
 import app.compose.effects.c0_2;
+import kotlin.ResultKt;
 
 /**
  * One class backs several small lambdas. kind picks the body, and value is the single captured
@@ -54,7 +55,7 @@ public final class ActionRunner implements functions.Callback {
               try {
                 value = block.b(index);
               } catch (Throwable th) {
-                value = e4_2.S(th);
+                value = ResultKt.createFailure(th);
               }
               continuation.h(value);
             }

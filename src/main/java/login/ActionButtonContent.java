@@ -56,7 +56,6 @@ import runtime.ObservableState;
 
 import resources.StringResources;
 
-import app.callbacks.Strings;
 
 import textformat.TextAlignment;
 
@@ -65,6 +64,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
+import kotlin.text.StringsKt;
 
 /**
  * One composable lambda body shared by several screens; `kind` picks the branch, and each branch
@@ -155,7 +155,7 @@ public final class ActionButtonContent implements si.Function3 {
                     ComposeNodeFunctions.set(composer2, materialize, ComposeNodeSetters.SetModifier);
                     // The first string is shown when searchQuery holds any non-whitespace text.
                     // The second is shown when it is blank, including when it is empty.
-                    String str = Strings.isBlank(((TicketsUiState) observableState.getValue()).searchQuery) ^ true
+                    String str = StringsKt.isBlank(((TicketsUiState) observableState.getValue()).searchQuery) ^ true
                             ? "\u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f"
                             : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f";
                     TextStyle textStyle2 = ((Typography) composer2.consume(TypographyLocal.Local)).bodyMedium;

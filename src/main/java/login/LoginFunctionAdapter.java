@@ -7,7 +7,6 @@ import b0.m_2;
 
 import app.callbacks.l;
 
-import com.google.android.gms.internal.measurement.b4_2;
 
 import di.Unit;
 
@@ -51,6 +50,7 @@ import app.verification.VerifyOtpViewModel;
 
 import app.compose.effects.j0_2;
 import app.compose.effects.x0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many callbacks: kind picks the branch in b, and the receiver v must be of the
@@ -167,7 +167,7 @@ public final class LoginFunctionAdapter extends ti.h_2 implements functions.Call
          // Text is committed only when editable; otherwise the event is reported as not consumed.
          if (commitCommand != null) {
             if (editable) {
-               handler.a(b4_2.M(commitCommand));
+               handler.a(CollectionsKt.listOf(commitCommand));
                preparedSelection.a = null;
             } else {
                consumed = false;

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.callbacks.l;
 
 import c1.f8_2;
 import c1.i4_2;
@@ -57,6 +56,7 @@ import t2.y_2;
 
 import x.n_2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 public abstract class LoginScreenKt {
   public static final n1.e_2 loginScreenLambda;
@@ -242,7 +242,7 @@ public abstract class LoginScreenKt {
       // Whitespace handling applies only to a non-null URL. A null URL stays null, and isHttpUrl
       // then returns false.
       if (termsUrl != null) {
-        trimmedUrl = l.M0(termsUrl).toString();
+        trimmedUrl = StringsKt.trim(termsUrl).toString();
       } else {
         trimmedUrl = null;
       }
@@ -352,9 +352,9 @@ public abstract class LoginScreenKt {
   }
 
   public static final boolean isHttpUrl(String str) {
-    if (str != null && !l.u0(str)) {
-      str = l.M0(str).toString();
-      boolean ret = bj.s_2.h0(str, "http://", false) || bj.s_2.h0(str, "https://", false);
+    if (str != null && !StringsKt.isBlank(str)) {
+      str = StringsKt.trim(str).toString();
+      boolean ret = StringsKt.startsWith(str, "http://", false) || StringsKt.startsWith(str, "https://", false);
       if (ret) return true;
     }
     return false;

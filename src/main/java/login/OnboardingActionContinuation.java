@@ -2,7 +2,6 @@ package login;
 
 import androidx.fragment.app.z_2;
 
-import com.google.android.gms.internal.measurement.e4_2;
 
 import kotlin.Unit;
 
@@ -66,6 +65,7 @@ import app.settings.SessionRepository;
 import app.ticket2.CreateTicketViewModel;
 
 import onboarding.SplashUiState;
+import kotlin.ResultKt;
 
 /** Several suspend lambdas merged into one class; classId selects which one runs. */
 public final class OnboardingActionContinuation extends ContinuationImpl implements Function2 {
@@ -269,7 +269,7 @@ public final class OnboardingActionContinuation extends ContinuationImpl impleme
         switch (classId) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 ReadableStateFlow state = (MutableValueState) this.subject;
                 // Navigation requires both a raised flag and a non-null destination. The route
                 // itself comes from the phone number, not from the destination.
@@ -296,7 +296,7 @@ public final class OnboardingActionContinuation extends ContinuationImpl impleme
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 ReadableStateFlow state = (MutableValueState) this.subject;
                 if (((VerifyOtpUiState) state.getValue()).shouldNavigate) {
                     NavigationDestination verifyDestination = ((VerifyOtpUiState) state.getValue()).navigationDestination;
@@ -339,7 +339,7 @@ public final class OnboardingActionContinuation extends ContinuationImpl impleme
             }
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 ReadableStateFlow state = (MutableValueState) this.subject;
                 if (((OnboardingUiState) state.getValue()).shouldNavigate) {
                     String onboardingDestination = ((OnboardingUiState) state.getValue()).navigationDestination;
@@ -362,7 +362,7 @@ public final class OnboardingActionContinuation extends ContinuationImpl impleme
             }
             case 3: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 // The scope here is the coroutine receiver that create() stored.
                 CoroutineScope scope = (CoroutineScope) this.subject;
                 CoroutineStart start = CoroutineStart.DEFAULT;
@@ -376,7 +376,7 @@ public final class OnboardingActionContinuation extends ContinuationImpl impleme
             }
             case 4: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 ReadableStateFlow state = (MutableValueState) this.subject;
                 if (((CheckingStatusUiState) state.getValue()).shouldNavigate) {
                     String checkingStatusDestination = ((CheckingStatusUiState) state.getValue()).navigationDestination;
@@ -397,7 +397,7 @@ public final class OnboardingActionContinuation extends ContinuationImpl impleme
             }
             case 5: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 ReadableStateFlow state = (MutableValueState) this.subject;
                 if (((CompleteProfileUiState) state.getValue()).shouldNavigate) {
                     app.profile.NavigationDestination navigationDestination = ((CompleteProfileUiState) state.getValue()).navigationDestination;
@@ -427,7 +427,7 @@ public final class OnboardingActionContinuation extends ContinuationImpl impleme
             }
             case 6: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 // The state is cleared before the action runs, so an action that re-enters this
                 // state sees saveSuccess already reset.
                 if (((EditProfileUiState) ((MutableValueState) this.subject).getValue()).saveSuccess) {
@@ -444,7 +444,7 @@ public final class OnboardingActionContinuation extends ContinuationImpl impleme
             }
             case 7: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 // A non-null id is both the trigger and the route passed to navigate. There is no
                 // separate flag.
                 String str3 = ((CreateProjectUiState) ((MutableValueState) this.subject).getValue()).createdProjectId;
@@ -462,13 +462,13 @@ public final class OnboardingActionContinuation extends ContinuationImpl impleme
             }
             case 8: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 ((PreferencesStore) this.subject).put((PreferencesKey) first, (Long) second);
                 return unit;
             }
             case 9: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 ReadableStateFlow state = (MutableValueState) this.subject;
                 if (((SplashUiState) state.getValue()).shouldNavigate) {
                     String splashDestination = ((SplashUiState) state.getValue()).navigationDestination;
@@ -490,7 +490,7 @@ public final class OnboardingActionContinuation extends ContinuationImpl impleme
             case 10: {
                 PreferencesStore preferencesStore = (PreferencesStore) this.subject;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 PreferencesKey preferencesKey = SessionKeys.accessTokenKey;
                 PreferencesKey preferencesKey2 = SessionKeys.userDataKey;
                 Json json = ((SessionRepository) first).json;
@@ -503,7 +503,7 @@ public final class OnboardingActionContinuation extends ContinuationImpl impleme
             case 11: {
                 PreferencesStore preferencesStore2 = (PreferencesStore) this.subject;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 PreferencesKey preferencesKey3 = ConfigKeys.appConfigKey;
                 PreferencesKey preferencesKey4 = ConfigKeys.appConfigKey;
                 Json json2 = ((ConfigRepository) first).json;
@@ -514,7 +514,7 @@ public final class OnboardingActionContinuation extends ContinuationImpl impleme
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 // Either a null ticket or a ticket with a null id leaves everything unchanged.
                 TicketDetailDto ticketDetailDto = (TicketDetailDto) ((MutableValueState) this.subject).getValue();
                 if (ticketDetailDto != null) {

@@ -2,7 +2,6 @@ package onboarding;
 
 import jd.StringBuilders;
 
-import ti.Intrinsics;
 
 import z5.ComposeUtils;
 
@@ -50,13 +49,13 @@ public final class SplashUiState {
         if (this.shouldNavigate != splashUiState.shouldNavigate) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.navigationDestination, splashUiState.navigationDestination)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.navigationDestination, splashUiState.navigationDestination)) {
             return false;
         }
         if (this.isOffline != splashUiState.isOffline) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.errorMessage, splashUiState.errorMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, splashUiState.errorMessage)) {
             return false;
         }
         return true;

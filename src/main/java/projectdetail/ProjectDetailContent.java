@@ -17,7 +17,6 @@ import brushes.BrushFactory;
 
 import collections.CollectionHelpers;
 
-import com.google.android.gms.internal.measurement.b4_2;
 import com.mehraskavir.contractor.R;
 
 import composable.ComposableLambda;
@@ -144,6 +143,7 @@ import vector.VectorDefaults;
 
 import viewmodelowner.LocalViewModelStoreOwnerKt;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable sections of the project detail screen. Every member is static, and each composable
@@ -922,7 +922,7 @@ public abstract class ProjectDetailContent {
                     imagesTarget.add(imageMediaItem);
                 }
             }
-            List sortedImages = CollectionHelpers.sortedWith(imagesTarget, new OrderComparator(6));
+            List sortedImages = CollectionsKt.sortedWith(imagesTarget, new OrderComparator(6));
             Modifier screenModifier = BorderKt.verticalScroll(modifier, BorderKt.rememberScrollState(composer));
             ColumnMeasurePolicy screenColumn = ColumnLayout.columnMeasurePolicy(
                 Arrangement.TOP,
@@ -1371,7 +1371,7 @@ public abstract class ProjectDetailContent {
                 position++;
                 int nextRowIndex = rowIndex + 1;
                 if (rowIndex < 0) {
-                    b4_2.V();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List rowItems = (List) rowValue;

@@ -4,13 +4,13 @@ import app.model.ApiResult;
 import app.ticket2.CreateTicketUiState;
 import app.ticket2.CreateTicketViewModel;
 
-import com.google.android.gms.internal.measurement.e4_2;
 
 import di.b0_2;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
 
 /**
  * The create-ticket screen's attachment upload (kind 29), launched after a picked file is copied
@@ -43,7 +43,7 @@ public final class ViewModelTask extends ji.i_2 implements functions.Function2 {
     @Override
     public final Object p(Object result) {
         Object suspended = ii.a_2.COROUTINE_SUSPENDED;
-        e4_2.o0(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             result = this.viewModel.attachmentUploader.ticketsRepository.uploadAttachment(this.file, null, this);

@@ -19,7 +19,6 @@ import app.ticket.TicketsLambda;
 
 import app.ui.compose.ProjectClickLambda;
 
-import app.callbacks.Strings;
 
 import material.ColorScheme;
 import material.ComposeFunctions;
@@ -94,6 +93,7 @@ import resources.StringResources;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
+import kotlin.text.StringsKt;
 
 public abstract class TicketForms {
     /**
@@ -389,7 +389,7 @@ public abstract class TicketForms {
                 // The attachment URL is combined with attachmentBaseUrl. A null or blank result
                 // shows only the background box and the remove button.
                 String imageUrl = StringResources.prefixedUrl(attachment.url, attachmentBaseUrl);
-                if (imageUrl != null && !Strings.isBlank(imageUrl)) {
+                if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                     composer.startReplaceGroup(-675830093);
                     AsyncImages.asyncImage(imageUrl, null, ClipModifiers.clip(SizeModifiers.FILL_MAX_SIZE, ShapeDefaults.rounded(spacing)), ContentScales.CROP, composer, 1572912);
                 } else {

@@ -11,7 +11,7 @@ import app.profile.CompleteProfileUiState;
 import app.profile.CompleteProfileViewModel;
 import app.profile.NavigationDestination;
 
-import com.google.android.gms.internal.measurement.e4_2;
+import kotlin.ResultKt;
 
 /**
  * The complete-profile submit (ScopedTask case 2): loading while ProfileRepository.updateProfile
@@ -51,7 +51,7 @@ public final class m0_2 extends UiState implements functions.Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        e4_2.o0(result);
+        ResultKt.throwOnFailure(result);
         s0_2 stateFlow = this.viewModel.mutableUiState;
         if (this.label == 0) {
             // isLoading on, errorMessage and errorCode cleared (mask 1035775).

@@ -4,7 +4,6 @@ import app.callbacks.DelimitedIterator;
 import app.callbacks.DispatchingFunction;
 import app.callbacks.Strings;
 
-import collections.Iterables;
 
 import com.mehraskavir.contractor.R;
 
@@ -60,6 +59,8 @@ import ui.AlignmentValues;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 draws companyName as one padded text. Any other kind draws companyName as a titled list
@@ -144,7 +145,7 @@ public final class AboutUsScreen implements si.Function3 {
             List delimiterList = kotlin.collections.ArraysKt.asList(delimitersProduct);
             RangeSequence ranges = new RangeSequence(productApplicationsText, new DispatchingFunction(1, delimiterList));
             SequenceIterable rangeIterable = new SequenceIterable(0, ranges);
-            ArrayList substrings = new ArrayList(Iterables.sizeOrDefault(rangeIterable, 10));
+            ArrayList substrings = new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
             splitListProduct = substrings;
             Iterator iterator = rangeIterable.iterator();
             while (true) {
@@ -166,7 +167,7 @@ public final class AboutUsScreen implements si.Function3 {
           for (Object part : iterableProduct) {
             // Lines holding only whitespace are dropped too. For example, "A\n \nB" yields the two
             // items "A" and "B".
-            if (!Strings.isBlank((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
               productApplicationsItems.add(part);
             }
           }
@@ -202,7 +203,7 @@ public final class AboutUsScreen implements si.Function3 {
             String bulletText = bulletPoint;
             TextFieldComponent.text(bulletText, null, bulletColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bulletStyle, listComposer, 0, 0, 131066);
             // Trimming affects display only; blank filtering already ran on the untrimmed lines.
-            String trimmedItem = Strings.trim(productApplicationItem).toString();
+            String trimmedItem = StringsKt.trim(productApplicationItem).toString();
             TextStyle itemStyle = ((Typography) listComposer.consume(typographyLocal)).bodyLarge;
             long itemColor = ((ColorScheme) listComposer.consume(colorSchemeLocal)).onSurface;
             // The weight 1.0f passed on the next call must be greater than zero.

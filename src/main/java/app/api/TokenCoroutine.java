@@ -10,7 +10,7 @@ import app.settings.AuthFlow;
 import app.settings.AuthPreferences;
 import app.settings.SessionRepository;
 
-import com.google.android.gms.internal.measurement.e4_2;
+import kotlin.ResultKt;
 
 /**
  * The store calls TokenRefreshInterceptor runs blocking. Mode 0 clears the session (clearAuth) and
@@ -42,7 +42,7 @@ public final class TokenCoroutine extends UiState implements functions.Function2
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        e4_2.o0(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             SessionRepository repository = this.interceptor.dataStore;

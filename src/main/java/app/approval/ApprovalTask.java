@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.misc.s0_2;
 import app.model.LocationSuccess;
 
-import com.google.android.gms.internal.measurement.e4_2;
+import kotlin.ResultKt;
 
 /**
  * The approved screen's button (LambdaTask 19, kind 2): busy while the server is told the screen was
@@ -40,7 +40,7 @@ public final class ApprovalTask extends UiState implements functions.Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        e4_2.o0(result);
+        ResultKt.throwOnFailure(result);
         s0_2 state = this.viewModel.state;
         if (this.label == 0) {
             state.setValue(new ApprovedState(null, null, true));

@@ -4,12 +4,12 @@ import app.coroutines.ContinuationBase;
 import app.coroutines.UiState;
 import kotlin.Unit;
 
-import com.google.android.gms.internal.measurement.e4_2;
 
 import functions.Block;
 import functions.Callback;
 
 import runtime.State;
+import kotlin.ResultKt;
 
 /**
  * The approved screen's navigation effect, run when a pending navigation appears: after a
@@ -43,7 +43,7 @@ public final class ApprovedActions extends UiState implements functions.Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e4_2.o0(result);
+        ResultKt.throwOnFailure(result);
         ApprovedState current = (ApprovedState) this.uiState.getValue();
         if (Boolean.TRUE.equals(current.pendingAction)) {
             (Boolean.TRUE.equals(current.pendingResult) ? this.onSecondary : this.onPrimary).invoke("home");

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import app.rejected.RejectedUiState;
 import app.rejected.RejectedViewModel;
 
-import com.google.android.gms.internal.measurement.e4_2;
 
 import state.MutableValueState;
+import kotlin.ResultKt;
 
 /**
  * The rejected screen's navigation effect: once shouldNavigate is set, error holds the destination
@@ -42,7 +42,7 @@ public final class NavigationEffect extends UiState implements functions.Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e4_2.o0(result);
+        ResultKt.throwOnFailure(result);
         RejectedUiState current = (RejectedUiState) this.uiState.getValue();
         String destination = current.error;
         if (current.shouldNavigate && destination != null) {

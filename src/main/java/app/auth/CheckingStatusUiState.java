@@ -2,7 +2,7 @@ package app.auth;
 
 import jd.l;
 
-import ti.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data models for checking status
@@ -61,13 +61,13 @@ public final class CheckingStatusUiState {
         if (this.isLoading != checkingStatusUiState.isLoading) {
             return false;
         }
-        if (!j_2.a(this.errorMessage, checkingStatusUiState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, checkingStatusUiState.errorMessage)) {
             return false;
         }
         if (this.shouldNavigate != checkingStatusUiState.shouldNavigate) {
             return false;
         }
-        if (!j_2.a(this.navigationDestination, checkingStatusUiState.navigationDestination)) {
+        if (!Intrinsics.areEqual(this.navigationDestination, checkingStatusUiState.navigationDestination)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ import app.misc.d0_2;
 import app.misc.j0_2;
 import app.misc.s0_2;
 
-import ti.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckingStatusViewModel extends y0 {
     public final SessionRepository authDataStore;
@@ -23,8 +23,8 @@ public final class CheckingStatusViewModel extends y0 {
 
     public CheckingStatusViewModel(ProfileOperation repository, SessionRepository authDataStore, ErrorMessageMapper errorHandler) {
         super();
-        j_2.e(authDataStore, "authDataStore");
-        j_2.e(errorHandler, "errorHandler");
+        Intrinsics.checkNotNullParameter(authDataStore, "authDataStore");
+        Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
         this.repository = repository;
         this.authDataStore = authDataStore;
         this.errorHandler = errorHandler;

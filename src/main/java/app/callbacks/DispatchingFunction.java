@@ -14,10 +14,8 @@ import alignment.LineMeasurer;
 import channels.SetSink;
 import channels.SetSinkImpl;
 
-import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
 
-import com.google.android.gms.internal.measurement.b4_2;
 
 import context.ContextElement;
 import context.ContextKey;
@@ -116,6 +114,7 @@ import unit.Measurement;
 import widgets.ComposeWrapper;
 
 import wrappers.ObjectSet;
+import kotlin.text.StringsKt;
 
 /**
  * A single Function2 whose behaviour is chosen by kind. target is cast to a different type in each
@@ -141,7 +140,7 @@ public final class DispatchingFunction implements Function2 {
                 CharSequence charSequence = (CharSequence) obj;
                 int startIndex = ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
-                int index = TextSearch.indexOfAny(charSequence, chars, startIndex, false);
+                int index = StringsKt.indexOfAny(charSequence, chars, startIndex, false);
                 // Each delimiter is one char, so a match always has length 1. A null result means
                 // no further delimiter from startIndex.
                 return index < 0 ? null : new Pair(Integer.valueOf(index), Integer.valueOf(1));
@@ -241,7 +240,7 @@ public final class DispatchingFunction implements Function2 {
                                     }
                                     next = it.next();
                                     candidate = (String) next;
-                                } while (!TextSearch.regionMatchesImpl(candidate, 0, charSequence, startIndex, candidate.length(), false));
+                                } while (!StringsKt.regionMatches(candidate, 0, charSequence, startIndex, candidate.length(), false));
                                 String matched = (String) next;
                                 if (matched != null) {
                                     match = new Pair(Integer.valueOf(startIndex), matched);
@@ -651,7 +650,7 @@ public final class DispatchingFunction implements Function2 {
                             RuntimeErrors.fail("Unexpected notification");
                             throw new z_2();
                         }
-                        updated = CollectionOps.plus((Collection) old, (Iterable) b4_2.M(set));
+                        updated = CollectionsKt.plus((Collection) old, (Iterable) CollectionsKt.listOf(set));
                     }
                     // Lock-free append. The inner loop retries the CAS while the stored value is
                     // unchanged. Once another thread replaces it, the outer loop rebuilds the

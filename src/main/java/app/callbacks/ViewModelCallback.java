@@ -4,6 +4,7 @@ import app.tickets2.TicketsUiState;
 import app.tickets2.TicketsViewModel;
 
 import flow.MutableValueFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument view-model callback chosen by kind. Kind 10 is the tickets search bar: it stores
@@ -21,7 +22,7 @@ public final class ViewModelCallback implements functions.Callback {
     @Override
     public final Object b(Object p1) {
         String query = (String) p1;
-        ti.j_2.e(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         MutableValueFlow stateFlow = ((TicketsViewModel) this.viewModel).mutableState;
         // Mask 2045 keeps every field but filteredTickets (2) and searchQuery (2048).
         while (true) {

@@ -56,6 +56,8 @@ import xk.n_2;
 import xk.p0_2;
 import xk.x0;
 import xk.y_2;
+import android.os.Trace;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multi-purpose holder whose behaviour is selected by {@code kind}.
@@ -145,7 +147,7 @@ public final class TaggedHolder implements
      */
     public TaggedHolder(Context context) {
         this.kind = 5;
-        ti.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ResourceProvider resources = new ResourceProvider(context);
         this.first = resources;
         // Twelve entries, read as month - 1 in formatTicketDateTime, so order must follow the
@@ -184,11 +186,11 @@ public final class TaggedHolder implements
     @Override
     public Object f(Object body) {
         k0_2 value = (k0_2) body;
-        ti.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         rd.a_2 serializer = (rd.a_2) this.second;
         oj.a_2 loader = (oj.a_2) this.first;
         String string = value.g();
-        ti.j_2.d(string, "body.string()");
+        Intrinsics.checkNotNullExpressionValue(string, "body.string()");
         return ((tj.c_2) serializer.v).a(string, loader);
     }
 
@@ -428,13 +430,13 @@ public final class TaggedHolder implements
         MediaCodec delegate = null;
 
         try {
-            da.a_2.c("createCodec:" + codecName);
+            Trace.beginSection("createCodec:" + codecName);
             delegate = MediaCodec.createByCodecName(codecName);
             codec = new b.c_2(
                     delegate,
                     (HandlerThread) ((u8.b_2) this.first).get(),
                     (HandlerThread) ((u8.b_2) this.second).get());
-            da.a_2.t();
+            Trace.endSection();
             b.c_2.f(codec, mediaFormat.b, mediaFormat.d, mediaFormat.e);
             return codec;
         } catch (Exception initError) {
@@ -497,7 +499,7 @@ public final class TaggedHolder implements
     }
 
     public String formatTicketDateTime(String isoString) {
-        ti.j_2.e(isoString, "isoString");
+        Intrinsics.checkNotNullParameter(isoString, "isoString");
 
         try {
             Instant instant = Instant.parse(isoString);
@@ -563,7 +565,7 @@ public final class TaggedHolder implements
     }
 
     public String getStatusLabel(String status) {
-        ti.j_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
 
         // Matching is case-sensitive; an unknown status is returned as-is.
         return switch (status) {

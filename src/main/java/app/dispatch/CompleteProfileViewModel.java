@@ -13,7 +13,7 @@ import app.settings.StoreEditContinuation;
 import app.settings.StoreReadContinuation;
 import app.settings.StoreWriteContinuation;
 
-import com.google.android.gms.internal.measurement.e4_2;
+import kotlin.ResultKt;
 
 /**
  * Collector behind AuthFlow and ConfigFlow: maps each stored Preferences to one value and emits it
@@ -42,7 +42,7 @@ public final class CompleteProfileViewModel implements FlowCollector {
         // point, has finished.
         Object resumed = resumedResult(completion);
         if (resumed != this) {
-            e4_2.o0(resumed);
+            ResultKt.throwOnFailure(resumed);
             return Unit.INSTANCE;
         }
         Preferences preferences = (Preferences) value;

@@ -47,7 +47,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import md.t1_2;
 
 import u2.h2_2;
 
@@ -69,6 +68,9 @@ import signature.AppSignatureHelper;
 import sms.SmsOtpRetriever;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code caseIndex};
@@ -193,13 +195,13 @@ public final class LambdaDispatcher implements functions.Callback {
                     try {
                         lk.g_2.C(inputStream, outputStream);
                     } catch (Throwable copyError) {
-                        t1_2.q(outputStream, copyError);
+                        CloseableKt.closeFinally(outputStream, copyError);
                         throw copyError;
                     }
                     // On success the output stream is closed before the input stream.
                     outputStream.close();
                 } catch (Throwable streamError) {
-                    t1_2.q(inputStream, streamError);
+                    CloseableKt.closeFinally(inputStream, streamError);
                     throw streamError;
                 }
                 inputStream.close();
@@ -575,7 +577,7 @@ public final class LambdaDispatcher implements functions.Callback {
                         throwable = null;
                     }
                     if (throwable != null) {
-                        android.support.v4.media.session.b_2.e(cause, throwable);
+                        ExceptionsKt.addSuppressed(cause, throwable);
                     }
                 }
             } else {
@@ -663,7 +665,7 @@ public final class LambdaDispatcher implements functions.Callback {
                         Log.w("SmsOtp_AppSignature", "logAppHashes: no hashes computed");
                     } else {
                         Log.d("SmsOtp_AppSignature",
-                                "SMS Retriever app hash (use this at end of SMS): " + ei.l.l0(hashes));
+                                "SMS Retriever app hash (use this at end of SMS): " + CollectionsKt.first(hashes));
                         if (hashes.size() > 1) {
                             Log.d("SmsOtp_AppSignature", "All app hashes: " + hashes);
                         }

@@ -6,7 +6,7 @@ import app.coroutines.UiState;
 import kotlin.Unit;
 import app.storage.MutablePreferences;
 
-import com.google.android.gms.internal.measurement.e4_2;
+import kotlin.ResultKt;
 
 /**
  * Edit block run against MutablePreferences. Kind 4 (onboarding finished) sets onboarding_completed;
@@ -36,7 +36,7 @@ public final class SuspendBlock extends UiState implements functions.Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e4_2.o0(result);
+        ResultKt.throwOnFailure(result);
         if (this.kind == 4) {
             ((MutablePreferences) this.preferences).set(app.settings.OnboardingKeys.onboardingCompletedKey, Boolean.TRUE);
             return Unit.INSTANCE;

@@ -55,6 +55,8 @@ import z.d2_2;
 import z.f2_2;
 import z.t2_2;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callback type whose behaviour is chosen by opcode. The first and second fields hold
@@ -152,7 +154,7 @@ public final class LambdaDispatch implements functions.Callback {
 					e3.l0_2 oldRawState = (e3.l0_2) focusRectState.getValue();
 					e3.g_2 oldFocusRect = oldRawState != null && oldRawState.a != null ? oldRawState.a.a : null;
 					a2.i_2 rectCursor = null;
-					if (ti.j_2.a(focusedRect, oldFocusRect)) {
+					if (Intrinsics.areEqual(focusedRect, oldFocusRect)) {
 						e3.l0_2 rawState = (e3.l0_2) focusRectState.getValue();
 						if (rawState != null) {
 							e3.o_2 transformedText = rawState.b;
@@ -220,12 +222,12 @@ public final class LambdaDispatch implements functions.Callback {
 								try {
 									lk.g_2.C(inputStream, outputStream);
 								} catch (Throwable th) {
-									md.t1_2.q(outputStream, th);
+									CloseableKt.closeFinally(outputStream, th);
 									throw th;
 								}
 								outputStream.close();
 							} catch (Throwable th) {
-								md.t1_2.q(inputStream, th);
+								CloseableKt.closeFinally(inputStream, th);
 								throw th;
 							}
 							inputStream.close();
@@ -240,7 +242,7 @@ public final class LambdaDispatch implements functions.Callback {
 					CreateProjectViewModel viewModel = (CreateProjectViewModel) first;
 					f1.y0 uiState = (f1.y0) second;
 					String newAddress = (String) third;
-					ti.j_2.e(newAddress, "address");
+					Intrinsics.checkNotNullParameter(newAddress, "address");
 					Double currentLat = ((CreateProjectUiState) uiState.getValue()).latitude;
 					Double currentLng = ((CreateProjectUiState) uiState.getValue()).longitude;
 					Object value;
@@ -256,7 +258,7 @@ public final class LambdaDispatch implements functions.Callback {
 					CreateProjectViewModel viewModel = (CreateProjectViewModel) first;
 					Context context = (Context) second;
 					ProjectType type = (ProjectType) third;
-					ti.j_2.e(type, "type");
+					Intrinsics.checkNotNullParameter(type, "type");
 					String selectedType = type.key;
 					Object value;
 					// The type code and its display label are set in two separate updates, so
@@ -274,7 +276,7 @@ public final class LambdaDispatch implements functions.Callback {
 					y1.l focusManager = (y1.l) first;
 					s0_2 callbacks = (s0_2) second;
 					r0_2 actions = (r0_2) third;
-					ti.j_2.e(actions, "$this$KeyboardActions");
+					Intrinsics.checkNotNullParameter(actions, "$this$KeyboardActions");
 					// The focus manager step always runs. The action callback runs only when it is
 					// set.
 					y1.l.a(focusManager);
@@ -288,7 +290,7 @@ public final class LambdaDispatch implements functions.Callback {
 					f1.y0 state = (f1.y0) first;
 					List markersOnStaticMap = (List) second;
 					MapView map = (MapView) third;
-					ti.j_2.e(map, "it");
+					Intrinsics.checkNotNullParameter(map, "it");
 					// Runs only while a marker is pending. It replaces every marker placed earlier
 					// with the pending one, then clears the pending value so a later call does not
 					// add it again.
@@ -298,7 +300,7 @@ public final class LambdaDispatch implements functions.Callback {
 						}
 						markersOnStaticMap.clear();
 						Object value = state.getValue();
-						ti.j_2.b(value);
+						Intrinsics.checkNotNull(value);
 						Marker marker = (Marker) value;
 						map.addMarker(marker);
 						markersOnStaticMap.add(marker);
@@ -366,7 +368,7 @@ public final class LambdaDispatch implements functions.Callback {
 				case 17: {
 					String arg1 = (String) first;
 					c8.s_2 player = (c8.s_2) second;
-					ti.j_2.e((f1.i0_2) third, "$this$DisposableEffect");
+					Intrinsics.checkNotNullParameter((f1.i0_2) third, "$this$DisposableEffect");
 					c8.w0_2 clippingBuilder = new c8.w0_2();
 					c8.z0 drmBuilder = new c8.z0();
 					List streamKeys = Collections.EMPTY_LIST;
@@ -469,7 +471,7 @@ public final class LambdaDispatch implements functions.Callback {
 					ListScreenState state = (ListScreenState) first;
 					si.c_2 onAction = (si.c_2) second;
 					f0.g_2 lazyColumn = (f0.g_2) third;
-					ti.j_2.e(lazyColumn, "$this$LazyColumn");
+					Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 					f0.g_2.m(lazyColumn, ListScreenItems.header);
 					f0.g_2.m(lazyColumn, ListScreenItems.subheader);
 					List tricks = state.items;
@@ -525,12 +527,12 @@ public final class LambdaDispatch implements functions.Callback {
 								try {
 									lk.g_2.C(inputStream, outputStream);
 								} catch (Throwable th) {
-									md.t1_2.q(outputStream, th);
+									CloseableKt.closeFinally(outputStream, th);
 									throw th;
 								}
 								outputStream.close();
 							} catch (Throwable th) {
-								md.t1_2.q(inputStream, th);
+								CloseableKt.closeFinally(inputStream, th);
 								throw th;
 							}
 							inputStream.close();

@@ -6,6 +6,7 @@ import app.model.TicketCategoryDto;
 import f1.y0;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu entries of an exposed dropdown, chosen by kind. Kind 4 lists ticket categories: a pick
@@ -28,7 +29,7 @@ public final class DropdownLambdas implements si.Function3 {
     public final Object f(Object p1, Object p2, Object p3) {
         f1.r composer = (f1.r) p2;
         int changed = (Integer) p3;
-        ti.j_2.e(p1, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(p1, "$this$ExposedDropdownMenu");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             for (Object item : this.items) {
                 TicketCategoryDto category = (TicketCategoryDto) item;

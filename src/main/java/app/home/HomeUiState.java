@@ -4,7 +4,7 @@ import java.util.List;
 
 import jd.l;
 
-import ti.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen state
@@ -40,15 +40,15 @@ public final class HomeUiState
 			return false;
 		}
 		HomeUiState homeUiState = (HomeUiState) other;
-		if (!j_2.a (userName, homeUiState.userName))
+		if (!Intrinsics.areEqual(userName, homeUiState.userName))
 		{
 			return false;
 		}
-		if (!j_2.a (baseUrl, homeUiState.baseUrl))
+		if (!Intrinsics.areEqual(baseUrl, homeUiState.baseUrl))
 		{
 			return false;
 		}
-		if (!j_2.a (avatarUrl, homeUiState.avatarUrl))
+		if (!Intrinsics.areEqual(avatarUrl, homeUiState.avatarUrl))
 		{
 			return false;
 		}
@@ -60,11 +60,11 @@ public final class HomeUiState
 		{
 			return false;
 		}
-		if (!j_2.a (activityCity, homeUiState.activityCity))
+		if (!Intrinsics.areEqual(activityCity, homeUiState.activityCity))
 		{
 			return false;
 		}
-		if (!j_2.a (confirmationCode, homeUiState.confirmationCode))
+		if (!Intrinsics.areEqual(confirmationCode, homeUiState.confirmationCode))
 		{
 			return false;
 		}
@@ -80,7 +80,7 @@ public final class HomeUiState
 		{
 			return false;
 		}
-		if (!j_2.a (companyNews, homeUiState.companyNews))
+		if (!Intrinsics.areEqual(companyNews, homeUiState.companyNews))
 		{
 			return false;
 		}
@@ -88,7 +88,7 @@ public final class HomeUiState
 		{
 			return false;
 		}
-		if (!j_2.a (newsError, homeUiState.newsError))
+		if (!Intrinsics.areEqual(newsError, homeUiState.newsError))
 		{
 			return false;
 		}
@@ -163,7 +163,7 @@ public final class HomeUiState
 	 */
 	public HomeUiState(String userName, String baseUrl, String avatarUrl, int projectCount, int points, String activityCity, String confirmationCode, BadgeType badgeType, int bannerCurrentIndex, int bannerTotalCount, List companyNews, boolean isLoadingNews, String newsError)
 	{
-		j_2.e (companyNews, "companyNews");
+		Intrinsics.checkNotNullParameter(companyNews, "companyNews");
 		this.userName = userName;
 		this.baseUrl = baseUrl;
 		this.avatarUrl = avatarUrl;
@@ -199,9 +199,9 @@ public final class HomeUiState
 		String newNewsError = (mask & 4096) != 0 ? state.newsError : newsError;
 		// These checks run on the merged values, so an argument whose bit is set is never looked
 		// at.
-		j_2.e (newUserName, "userName");
-		j_2.e (newBaseUrl, "baseUrl");
-		j_2.e (newCompanyNews, "companyNews");
+		Intrinsics.checkNotNullParameter(newUserName, "userName");
+		Intrinsics.checkNotNullParameter(newBaseUrl, "baseUrl");
+		Intrinsics.checkNotNullParameter(newCompanyNews, "companyNews");
 		return new HomeUiState (newUserName, newBaseUrl, newAvatarUrl, newProjectCount, newPoints, newActivityCity, newConfirmationCode, newBadgeType, newBannerCurrentIndex, newBannerTotalCount, newCompanyNews, newIsLoadingNews, newNewsError);
 	}
 }

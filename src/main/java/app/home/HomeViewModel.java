@@ -22,7 +22,7 @@ import app.misc.s0_2;
 
 import java.util.Locale;
 
-import ti.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel for the home screen.
@@ -43,9 +43,9 @@ public final class HomeViewModel extends y0
 	public HomeViewModel (SessionFlowProvider shopRepository, ProfileOperation profileRepository, ProfileUseCase activityRepository, RepositoryHolder localSettingsDataStore, SessionRepository authDataStore, ConfigRepository configDataStore, String baseUrl)
 	{
 		super();
-		j_2.e (authDataStore, "authDataStore");
-		j_2.e (configDataStore, "configDataStore");
-		j_2.e (baseUrl, "baseUrl");
+		Intrinsics.checkNotNullParameter(authDataStore, "authDataStore");
+		Intrinsics.checkNotNullParameter(configDataStore, "configDataStore");
+		Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
 		this.repository = shopRepository;
 		this.profileRepository = profileRepository;
 		this.activityRepository = activityRepository;
@@ -75,7 +75,7 @@ public final class HomeViewModel extends y0
 		// Locale.ROOT keeps the upper-casing fixed. Under a Turkish default locale, "silver" would
 		// become "SİLVER" and miss its case.
 		String upperCase = str.toUpperCase (Locale.ROOT);
-		j_2.d (upperCase, "toUpperCase(...)");
+		Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 		switch (upperCase.hashCode ())
 		{
 			case -1848981747:

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import dispatch.DispatchResult;
 
-import com.google.android.gms.internal.measurement.e4_2;
 
 import kotlin.Unit;
 
@@ -41,6 +40,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.viewmodel.actions.ActionCoroutine;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Suspend lambda shared by several coroutine bodies, chosen by kind. The meaning of first and
@@ -188,7 +190,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
         switch (kind) {
             case 0: {
                 Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 functions.Function1 callback = (functions.Function1) this.first;
                 // The pager index is read when the body runs, not when the task was created.
                 int currentIndex = ((MutableIntState) ((h0.b_2) this.second).d.currentPage).getIntValue();
@@ -197,13 +199,13 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
             }
             case 1: {
                 Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 ((TicketDetailViewModel) this.first).openTicket((String) this.second);
                 return unit;
             }
             case 2: {
                 Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 DispatchResult current = (DispatchResult) this.first;
                 // Returns true only when current is versioned and its version is not newer than
                 // second's. For example, versions 3 against 5 give true, 6 against 5 give false,
@@ -212,13 +214,13 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
             }
             case 3: {
                 Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.first;
                 throw null;
             }
             case 4: {
                 Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 String input = (String) this.first;
                 // A null input leaves the state untouched.
                 if (input != null) {
@@ -234,10 +236,10 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
             }
             case 5: {
                 Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 Iterable keys = ((prefs.StateMap) this.first).asMap().keySet();
                 // Uses the key count as the capacity, or 10 when keys is not a collection.
-                ArrayList names = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(keys, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                 for (prefs.StateKey key : (Iterable<prefs.StateKey>) keys) {
                     names.add(key.name);
                 }
@@ -264,7 +266,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
             }
             case 6: {
                 Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 app.pager.OnboardingViewModel viewModel = (app.pager.OnboardingViewModel) this.first;
                 int currentIndex = ((MutableIntState) ((h0.b_2) this.second).d.currentPage).getIntValue();
                 StateFlow state = viewModel.uiState;
@@ -276,7 +278,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
             }
             case 7: {
                 Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineContext context = ((CoroutineScope) this.first).getCoroutineContext();
                 app.rejected.DispatchTask task = (app.rejected.DispatchTask) this.second;
                 try {
@@ -287,7 +289,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
                     InterruptState interruptState = new InterruptState();
                     // Registers a handler on the context's job, so completion of that job is tied
                     // to this interrupt state while task.invoke() executes.
-                    interruptState.cancelHandle = Coroutines.invokeOnCompletion(Coroutines.jobOf(context), true, interruptState);
+                    interruptState.cancelHandle = Coroutines.invokeOnCompletion(JobKt.getJob(context), true, interruptState);
                     AtomicIntegerFieldUpdater updater = InterruptState.STATE;
                     while (true) {
                         // States 0, 2 and 3 go on to run the task. Any other value is rejected as
@@ -317,7 +319,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
             }
             case 8: {
                 Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 // The target picker comes from the state in second and the source date from the
                 // picker in first.
                 app.picker.PersianDatePickerState pickerState = (app.picker.PersianDatePickerState) ((Function1) this.second).getValue();
@@ -337,7 +339,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
             case 9: {
                 StateFlow state = ((app.project.CreateProjectViewModel) this.second).state;
                 Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 app.picker.PersianDatePickerState pickerState = (app.picker.PersianDatePickerState) this.first;
                 // Blank display text means no date was picked, so the state is not changed.
                 if (!StringsKt.isBlank(pickerState.getDisplayText())) {
@@ -400,7 +402,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
             }
             case 10: {
                 Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 projectdetail.ProjectDetailViewModel viewModel = (projectdetail.ProjectDetailViewModel) this.first;
                 String projectId = (String) this.second;
                 StateFlow state = viewModel.state;
@@ -413,7 +415,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
             }
             case 11: {
                 Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.first;
                 callbacks.CallbackHolder holder = (callbacks.CallbackHolder) this.second;
                 // Taking the job out with getAndSet means only this call hands that previous job
@@ -433,7 +435,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
             }
             default: {
                 Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 // Kind 12 passes the preferences given to create to the stored callback.
                 prefs.StateMap preferences = (prefs.StateMap) this.second;
                 ((functions.Function1) this.first).invoke(preferences);

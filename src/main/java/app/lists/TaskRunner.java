@@ -21,7 +21,6 @@ import c1.p2;
 import c1.p7_2;
 import c1.q2_2;
 
-import com.google.android.gms.internal.measurement.b4_2;
 
 import d1.k0_2;
 import d1.l0_2;
@@ -74,6 +73,9 @@ import s.e0_2;
 import sj.t_2;
 import sj.v0_2;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several small callbacks chosen by kind; target and payload are cast per kind, so a
@@ -111,7 +113,7 @@ public final class TaskRunner implements functions.Action {
                         s0_2 uiState = viewModel.uiState;
                         TicketDetailUiState state = (TicketDetailUiState) uiState.getValue();
                         // only a non-blank message that is not already being sent goes out
-                        if (bj.l.M0(state.replyContent).toString().length() != 0 && !state.isSendingReply) {
+                        if (StringsKt.trim(state.replyContent).toString().length() != 0 && !state.isSendingReply) {
                             Object current;
                             // Re-reads the value and retries until uiState.g accepts the copy
                             // built from that same read, so an update made in between is not
@@ -130,10 +132,10 @@ public final class TaskRunner implements functions.Action {
                         p7_2 key = (p7_2) this.target;
                         q2_2 state = (q2_2) this.payload;
                         // Nothing is removed when key matches state.a.
-                        if (!ti.j_2.a(key, state.a)) {
+                        if (!Intrinsics.areEqual(key, state.a)) {
                             // drops every item with this key, compacting the rest in place
                             ArrayList items = state.b;
-                            int lastIndex = b4_2.G(items);
+                            int lastIndex = CollectionsKt.getLastIndex(items);
                             // When lastIndex is negative the scan is skipped and index stays 0, so
                             // nothing is removed below.
                             if (lastIndex >= 0) {
@@ -144,7 +146,7 @@ public final class TaskRunner implements functions.Action {
                                     // start of the stale tail. Example: [A, B, A, C] with key A
                                     // becomes [B, C, A, C] and kept is 2.
                                     Object item = items.get(index);
-                                    if (!ti.j_2.a(((p2) item).a, key)) {
+                                    if (!Intrinsics.areEqual(((p2) item).a, key)) {
                                         if (kept != index) {
                                             items.set(kept, item);
                                         }
@@ -160,7 +162,7 @@ public final class TaskRunner implements functions.Action {
                             // The stale tail is removed from its end backwards, so no removal
                             // shifts other elements; the example ends as [B, C].
                             if (index < items.size()) {
-                                int last = b4_2.G(items);
+                                int last = CollectionsKt.getLastIndex(items);
                                 if (index <= last) {
                                     while (true) {
                                         items.remove(last);
@@ -407,7 +409,7 @@ public final class TaskRunner implements functions.Action {
                         y0 state = (y0) this.payload;
                         // Only b and c are compared; a value differing in other fields alone is
                         // not stored.
-                        if (!e3.n0_2.b(newValue.b, ((j3.v_2) state.getValue()).b) || !ti.j_2.a(newValue.c, ((j3.v_2) state.getValue()).c)) {
+                        if (!e3.n0_2.b(newValue.b, ((j3.v_2) state.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((j3.v_2) state.getValue()).c)) {
                             state.setValue(newValue);
                         }
                         return b0_2.a;
@@ -613,7 +615,7 @@ public final class TaskRunner implements functions.Action {
                             } finally {
                                 pathReader.c();
                             }
-                            list = ei.l.s0(path, (Iterable) composition.E());
+                            list = CollectionsKt.plus(path, (Iterable) composition.E());
                         } else {
                             // Not found yields an empty path rather than null.
                             list = q_2.u;

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import r2.r0_2;
 import t2.y_2;
 import app.sales.SalesProgramsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds twelve slot bodies, picked by variant 0 to 10 plus a default. Each takes a
@@ -43,7 +44,7 @@ public final class ComposableSlotLambda implements si.Function3 {
                 i1_2 buttonScope = (i1_2) obj;
                 f1.r composer = (f1.r) obj2;
                 int intValue = (Integer) obj3;
-                ti.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The second argument is false only when (flags & 0x11) == 16. For example, 16
                 // gives false, while 17 or 0 gives true. If O returns false, only R is called and
                 // nothing is emitted.
@@ -62,7 +63,7 @@ public final class ComposableSlotLambda implements si.Function3 {
                 i1_2 buttonScope2 = (i1_2) obj;
                 f1.r composer2 = (f1.r) obj2;
                 int intValue2 = (Integer) obj3;
-                ti.j_2.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16 ? true : falseFlag)) {
                     g3_2.b(z5.b_2.b(), null, k1_2.g(modifierCompanion, 16), 0L, composer2, 432, 8);
                     d0.b_2.e(composer2, k1_2.g(modifierCompanion, 4));
@@ -77,7 +78,7 @@ public final class ComposableSlotLambda implements si.Function3 {
                 i1_2 buttonScope3 = (i1_2) obj;
                 f1.r composer3 = (f1.r) obj2;
                 int intValue3 = (Integer) obj3;
-                ti.j_2.e(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 // Same check as case 0, written without the ternary.
                 if (composer3.O(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // The icon is built once and cached.
@@ -133,7 +134,7 @@ public final class ComposableSlotLambda implements si.Function3 {
                 f0.c_2 itemScope = (f0.c_2) obj;
                 f1.r composer4 = (f1.r) obj2;
                 int intValue4 = (Integer) obj3;
-                ti.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer4.O(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     // Centered box holding a progress indicator.
                     t1.s_2 boxModifier = d0.b_2.t(k1_2.c(modifierCompanion, 1.0F), 16);
@@ -169,7 +170,7 @@ public final class ComposableSlotLambda implements si.Function3 {
                 f0.c_2 itemScope2 = (f0.c_2) obj;
                 f1.r composer5 = (f1.r) obj2;
                 int intValue5 = (Integer) obj3;
-                ti.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer5.O(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     t1.s_2 boxModifier2 = d0.b_2.t(k1_2.c(modifierCompanion, 1.0F), 32);
                     r0_2 measurePolicy2 = d0.o_2.d(t1.c_2.y, false);
@@ -205,7 +206,7 @@ public final class ComposableSlotLambda implements si.Function3 {
                 f0.c_2 itemScope3 = (f0.c_2) obj;
                 f1.r composer6 = (f1.r) obj2;
                 int intValue6 = (Integer) obj3;
-                ti.j_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (composer6.O(intValue6 & 1, (intValue6 & 0x11) != 16)) {
                     // Passes 0 as the first argument, so the header gets no extra flags.
                     SalesProgramsKt.ActiveProgramsBanner(0, composer6);
@@ -218,7 +219,7 @@ public final class ComposableSlotLambda implements si.Function3 {
                 f0.c_2 itemScope4 = (f0.c_2) obj;
                 f1.r composer7 = (f1.r) obj2;
                 int intValue7 = (Integer) obj3;
-                ti.j_2.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if (composer7.O(intValue7 & 1, (intValue7 & 0x11) != 16 ? true : falseFlag)) {
                     // Only a spacer built from 16; case 8 is the same with 32.
                     d0.b_2.e(composer7, k1_2.d(modifierCompanion, 16));
@@ -231,7 +232,7 @@ public final class ComposableSlotLambda implements si.Function3 {
                 f0.c_2 itemScope5 = (f0.c_2) obj;
                 f1.r composer8 = (f1.r) obj2;
                 int intValue8 = (Integer) obj3;
-                ti.j_2.e(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if (composer8.O(intValue8 & 1, (intValue8 & 0x11) != 16)) {
                     t1.s_2 boxModifier3 = d0.b_2.t(k1_2.c(modifierCompanion, 1.0F), 32);
                     r0_2 measurePolicy3 = d0.o_2.d(t1.c_2.y, false);
@@ -265,7 +266,7 @@ public final class ComposableSlotLambda implements si.Function3 {
                 f0.c_2 itemScope6 = (f0.c_2) obj;
                 f1.r composer9 = (f1.r) obj2;
                 int intValue9 = (Integer) obj3;
-                ti.j_2.e(itemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if (composer9.O(intValue9 & 1, (intValue9 & 0x11) != 16 ? true : falseFlag)) {
                     d0.b_2.e(composer9, k1_2.d(modifierCompanion, 32));
                 } else {
@@ -277,7 +278,7 @@ public final class ComposableSlotLambda implements si.Function3 {
                 i1_2 buttonScope4 = (i1_2) obj;
                 f1.r composer10 = (f1.r) obj2;
                 int intValue10 = (Integer) obj3;
-                ti.j_2.e(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if (composer10.O(intValue10 & 1, (intValue10 & 0x11) != 16 ? true : falseFlag)) {
                     // Unlike cases 0 and 1, this emits the label alone and passes null instead of
                     // a theme style.
@@ -311,7 +312,7 @@ public final class ComposableSlotLambda implements si.Function3 {
                 i1_2 buttonScope5 = (i1_2) obj;
                 f1.r composer12 = (f1.r) obj2;
                 int intValue12 = (Integer) obj3;
-                ti.j_2.e(buttonScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if (composer12.O(1 & intValue12, (intValue12 & 0x11) != 16)) {
                     // The icon is built once and cached.
                     g2.f_2 icon2 = yc.b_2.d;

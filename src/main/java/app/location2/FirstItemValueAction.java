@@ -5,9 +5,10 @@ import app.model.ProjectMediaDto;
 import di.b0_2;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Calls onValue with the id of the media returned by ei.l.m0(items). It does nothing when that
+ * Calls onValue with the id of the media returned by CollectionsKt.firstOrNull(items). It does nothing when that
  * media or its id is null. Both type values behave the same.
  */
 public final class FirstItemValueAction implements functions.Action {
@@ -26,7 +27,7 @@ public final class FirstItemValueAction implements functions.Action {
         switch (type) {
             case 0:
                 {
-                    ProjectMediaDto media = (ProjectMediaDto) ei.l.m0(items);
+                    ProjectMediaDto media = (ProjectMediaDto) CollectionsKt.firstOrNull(items);
                     if (media != null) {
                         String id = media.id;
                         if (id != null) {
@@ -37,7 +38,7 @@ public final class FirstItemValueAction implements functions.Action {
                 }
             default:
                 {
-                    ProjectMediaDto media = (ProjectMediaDto) ei.l.m0(items);
+                    ProjectMediaDto media = (ProjectMediaDto) CollectionsKt.firstOrNull(items);
                     if (media != null) {
                         String id = media.id;
                         if (id != null) {

@@ -12,7 +12,6 @@ import com.carto.styles.AnimationType;
 import com.carto.styles.MarkerStyle;
 import com.carto.styles.MarkerStyleBuilder;
 import com.carto.utils.BitmapUtils;
-import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.k5_2;
 import com.mehraskavir.contractor.R;
 
@@ -21,6 +20,7 @@ import di.b0_2;
 import f1.y0;
 
 import org.belrotro.mapsdk.model.Marker;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that builds one marker for the coordinate captured at construction and publishes
@@ -63,7 +63,7 @@ public final class LocationMarkerSetup extends ji.i_2 implements functions.Funct
     @Override
     public final Object p(Object result) {
         Object coroutineSingletons = ii.a_2.COROUTINE_SUSPENDED;
-        e4_2.o0(result);
+        ResultKt.throwOnFailure(result);
         tk.a_2 geoPoint = new tk.a_2(this.$latitude, this.$longitude);
         AnimationStyleBuilder animationStyleBuilder = new AnimationStyleBuilder();
         animationStyleBuilder.setFadeAnimationType(AnimationType.ANIMATION_TYPE_SMOOTHSTEP);

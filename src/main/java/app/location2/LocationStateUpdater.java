@@ -2,7 +2,6 @@ package app.location2;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.e4_2;
 
 import di.b0_2;
 
@@ -14,6 +13,7 @@ import org.belrotro.mapsdk.model.Marker;
 
 import app.project.CreateProjectUiState;
 import app.project.CreateProjectViewModel;
+import kotlin.ResultKt;
 
 /**
  * When a location is present, this moves the camera to it at zoom 17, places a marker there, then
@@ -54,7 +54,7 @@ public final class LocationStateUpdater extends ji.i_2 implements functions.Func
     @Override
     public final Object p(Object result) {
         Object coroutineSingletons = ii.a_2.COROUTINE_SUSPENDED;
-        e4_2.o0(result);
+        ResultKt.throwOnFailure(result);
         di.k_2 location = this.$location;
         // A null location leaves the camera, the marker and the view model untouched.
         if (location != null) {

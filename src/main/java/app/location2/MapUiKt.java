@@ -60,6 +60,7 @@ import app.dispatch2.LambdaDispatch;
 
 import org.belrotro.mapsdk.model.Marker;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables and a marker factory for the map location picker. Each composable ends by giving its
@@ -97,8 +98,8 @@ public abstract class MapUiKt {
     public static final void LocationPickerSheet(CreateProjectViewModel viewModel, t1.s_2 modifier, boolean visible,
             si.a_2 onDismiss, si.e_2 onLocationSelected, Double latitude, Double longitude, f1.r composer,
             int changed) {
-        ti.j_2.e(onDismiss, "onDismiss");
-        ti.j_2.e(onLocationSelected, "onLocationSelected");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onLocationSelected, "onLocationSelected");
         composer.Z(-1630081326);
         int dirty = changed;
         // A parameter is probed only when the caller left its bits at zero. Otherwise the caller's
@@ -363,7 +364,7 @@ public abstract class MapUiKt {
             // Fallback pin: translucent halo, solid ring and white center
             int sizePx = (int) (48 * context.getResources().getDisplayMetrics().density);
             bitmap = Bitmap.createBitmap(sizePx, sizePx, Bitmap.Config.ARGB_8888);
-            ti.j_2.d(bitmap, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
             Canvas canvas = new Canvas(bitmap);
             Paint paint = new Paint();
             paint.setAntiAlias(true);

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function3;
 import model.ProjectType;
 
 import style.TextFieldStyle;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The create-project form's composables, as ProjectFormScreen2, its details card and the location
@@ -360,7 +361,7 @@ public final class ProjectFormKt {
         Object onPicked = remember(composer, composer.h(context) | composer.h(onFileSelected),
                 () -> new CacheUriCopier((Context) context, (si.c_2) onFileSelected, variant));
         f.j_2 picker = k5_2.G(new androidx.fragment.app.t0_2(1), (si.c_2) onPicked, composer);
-        ProjectMediaDto first = (ProjectMediaDto) ei.l.m0(items);
+        ProjectMediaDto first = (ProjectMediaDto) CollectionsKt.firstOrNull(items);
         if (first == null) {
             Object onPick = remember(composer, composer.h(picker), () -> new ImagePickAction(picker, 3 + variant));
             c1.r.k(onPick, k1_2.c(t1.p_2.b, 1.0F), enabled, null, null, null, null, addMediaContent, composer, 805306416, 508);

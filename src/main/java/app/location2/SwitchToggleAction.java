@@ -4,6 +4,7 @@ import di.b0_2;
 import f1.y0;
 import y1.x_2;
 import y1.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three variant branches run the same code, so variant does not change behavior.
@@ -30,7 +31,7 @@ public final class SwitchToggleAction implements functions.Callback {
             case 0:
                 {
                     // Checks the argument before it is used as a focus state.
-                    ti.j_2.e(focusState, "it");
+                    Intrinsics.checkNotNullParameter(focusState, "it");
                     boolean focused = ((y_2) focusState).a();
                     y0 state = this.state;
                     // state is set true on focus and never reset here. So onOff fires on every
@@ -45,7 +46,7 @@ public final class SwitchToggleAction implements functions.Callback {
                 }
             case 1:
                 {
-                    ti.j_2.e(focusState, "it");
+                    Intrinsics.checkNotNullParameter(focusState, "it");
                     boolean focused = ((y_2) focusState).a();
                     y0 state = this.state;
                     if (focused) {
@@ -58,7 +59,7 @@ public final class SwitchToggleAction implements functions.Callback {
                 }
             default:
                 {
-                    ti.j_2.e(focusState, "it");
+                    Intrinsics.checkNotNullParameter(focusState, "it");
                     boolean focused = ((y_2) focusState).a();
                     y0 state = this.state;
                     if (focused) {

@@ -5,6 +5,7 @@ import app.project.CreateProjectViewModel;
 import di.b0_2;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Even types upload a File under a fixed category. Odd types remove media by id. Any type other
@@ -29,7 +30,7 @@ public final class UploadTypeHandler implements functions.Callback {
             case 0:
                 {
                     File file = (File) o;
-                    ti.j_2.e(file, "file");
+                    Intrinsics.checkNotNullParameter(file, "file");
                     // The category string is passed as written. For example, type 4 uploads under
                     // PRODUCT_EXECUTION_VIEW_1.
                     viewModel.validateAndUploadMedia(file, "BUILDING_OVERVIEW");
@@ -38,7 +39,7 @@ public final class UploadTypeHandler implements functions.Callback {
             case 1:
                 {
                     String mediaId = (String) o;
-                    ti.j_2.e(mediaId, "mediaId");
+                    Intrinsics.checkNotNullParameter(mediaId, "mediaId");
                     // Removal goes by id alone. Every odd type, and the default, does the same
                     // thing whatever its category.
                     viewModel.removeMedia(mediaId);
@@ -47,70 +48,70 @@ public final class UploadTypeHandler implements functions.Callback {
             case 2:
                 {
                     File file = (File) o;
-                    ti.j_2.e(file, "file");
+                    Intrinsics.checkNotNullParameter(file, "file");
                     viewModel.validateAndUploadMedia(file, "PIPE_STORAGE");
                     return unit;
                 }
             case 3:
                 {
                     String mediaId = (String) o;
-                    ti.j_2.e(mediaId, "mediaId");
+                    Intrinsics.checkNotNullParameter(mediaId, "mediaId");
                     viewModel.removeMedia(mediaId);
                     return unit;
                 }
             case 4:
                 {
                     File file = (File) o;
-                    ti.j_2.e(file, "file");
+                    Intrinsics.checkNotNullParameter(file, "file");
                     viewModel.validateAndUploadMedia(file, "PRODUCT_EXECUTION_VIEW_1");
                     return unit;
                 }
             case 5:
                 {
                     String mediaId = (String) o;
-                    ti.j_2.e(mediaId, "mediaId");
+                    Intrinsics.checkNotNullParameter(mediaId, "mediaId");
                     viewModel.removeMedia(mediaId);
                     return unit;
                 }
             case 6:
                 {
                     File file = (File) o;
-                    ti.j_2.e(file, "file");
+                    Intrinsics.checkNotNullParameter(file, "file");
                     viewModel.validateAndUploadMedia(file, "PRODUCT_EXECUTION_VIEW_2");
                     return unit;
                 }
             case 7:
                 {
                     String mediaId = (String) o;
-                    ti.j_2.e(mediaId, "mediaId");
+                    Intrinsics.checkNotNullParameter(mediaId, "mediaId");
                     viewModel.removeMedia(mediaId);
                     return unit;
                 }
             case 8:
                 {
                     File file = (File) o;
-                    ti.j_2.e(file, "file");
+                    Intrinsics.checkNotNullParameter(file, "file");
                     viewModel.validateAndUploadMedia(file, "PRODUCT_EXECUTION_VIEW_3");
                     return unit;
                 }
             case 9:
                 {
                     String mediaId = (String) o;
-                    ti.j_2.e(mediaId, "mediaId");
+                    Intrinsics.checkNotNullParameter(mediaId, "mediaId");
                     viewModel.removeMedia(mediaId);
                     return unit;
                 }
             case 10:
                 {
                     File file = (File) o;
-                    ti.j_2.e(file, "file");
+                    Intrinsics.checkNotNullParameter(file, "file");
                     viewModel.validateAndUploadMedia(file, "REQUESTED_ITEMS_LIST");
                     return unit;
                 }
             default:
                 {
                     String mediaId = (String) o;
-                    ti.j_2.e(mediaId, "mediaId");
+                    Intrinsics.checkNotNullParameter(mediaId, "mediaId");
                     viewModel.removeMedia(mediaId);
                     return unit;
                 }

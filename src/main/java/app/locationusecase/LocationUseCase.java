@@ -2,7 +2,7 @@ package app.locationusecase;
 
 import app.auth2.LocationRepository;
 
-import ti.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one LocationRepository for a view model; kind 1 serves provinces, kind 0 cities.
@@ -12,7 +12,7 @@ public final class LocationUseCase {
 
     // Every kind stores the repository the same way.
     public LocationUseCase(LocationRepository locationRepository, int kind) {
-        j_2.e(locationRepository, "locationRepository");
+        Intrinsics.checkNotNullParameter(locationRepository, "locationRepository");
         this.locationRepository = locationRepository;
     }
 }

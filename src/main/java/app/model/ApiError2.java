@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An error result that carries a code and a text message.
  */
@@ -22,7 +24,7 @@ public final class ApiError2 extends ApiResult {
       } else if (this.code != ((ApiError2)other).code) {
          return false;
       } else {
-         return ti.j_2.a(this.message, ((ApiError2)other).message);
+         return Intrinsics.areEqual(this.message, ((ApiError2)other).message);
       }
    }
 

@@ -1,12 +1,14 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiError4 extends ApiFailure {
     public final ErrorCode code;
     public final String message;
     public final String retryAt;
 
     public ApiError4(ErrorCode code, String message, String retryAt) {
-        ti.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
         this.retryAt = retryAt;
@@ -33,8 +35,8 @@ public final class ApiError4 extends ApiFailure {
 
         ApiError4 other = (ApiError4) obj;
         if (this.code != other.code) return false;
-        if (!ti.j_2.a(this.message, other.message)) return false;
-        if (!ti.j_2.a(this.retryAt, other.retryAt)) return false;
+        if (!Intrinsics.areEqual(this.message, other.message)) return false;
+        if (!Intrinsics.areEqual(this.retryAt, other.retryAt)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @oj.f_2
 public final class AppConfigDto {
    public static final AppConfigDtoCompanion Companion = new AppConfigDtoCompanion();
@@ -157,75 +159,75 @@ public final class AppConfigDto {
          }
 
          AppConfigDto other = (AppConfigDto)obj;
-         if (!ti.j_2.a(this.helpPageUrl, other.helpPageUrl)) {
+         if (!Intrinsics.areEqual(this.helpPageUrl, other.helpPageUrl)) {
             return false;
          }
 
-         if (!ti.j_2.a(this.educationGalleryPageUrl, other.educationGalleryPageUrl)) {
+         if (!Intrinsics.areEqual(this.educationGalleryPageUrl, other.educationGalleryPageUrl)) {
             return false;
          }
 
-         if (!ti.j_2.a(this.productsPageUrl, other.productsPageUrl)) {
+         if (!Intrinsics.areEqual(this.productsPageUrl, other.productsPageUrl)) {
             return false;
          }
 
-         if (!ti.j_2.a(this.companyPhone, other.companyPhone)) {
+         if (!Intrinsics.areEqual(this.companyPhone, other.companyPhone)) {
             return false;
          }
 
-         if (!ti.j_2.a(this.companyAddress, other.companyAddress)) {
+         if (!Intrinsics.areEqual(this.companyAddress, other.companyAddress)) {
             return false;
          }
 
-         if (!ti.j_2.a(this.aboutUsText, other.aboutUsText)) {
+         if (!Intrinsics.areEqual(this.aboutUsText, other.aboutUsText)) {
             return false;
          }
 
-         if (!ti.j_2.a(this.newsAnnouncementsPageUrl, other.newsAnnouncementsPageUrl)) {
+         if (!Intrinsics.areEqual(this.newsAnnouncementsPageUrl, other.newsAnnouncementsPageUrl)) {
             return false;
          }
 
-         if (!ti.j_2.a(this.introVideoUrl, other.introVideoUrl)) {
+         if (!Intrinsics.areEqual(this.introVideoUrl, other.introVideoUrl)) {
             return false;
          }
 
-         if (!ti.j_2.a(this.factoryAddress, other.factoryAddress)) {
+         if (!Intrinsics.areEqual(this.factoryAddress, other.factoryAddress)) {
             return false;
          }
 
-         if (!ti.j_2.a(this.companyEmail, other.companyEmail)) {
+         if (!Intrinsics.areEqual(this.companyEmail, other.companyEmail)) {
             return false;
          }
 
-         if (!ti.j_2.a(this.productApplicationsText, other.productApplicationsText)) {
+         if (!Intrinsics.areEqual(this.productApplicationsText, other.productApplicationsText)) {
             return false;
          }
 
-         if (!ti.j_2.a(this.yearsOfExperience, other.yearsOfExperience)) {
+         if (!Intrinsics.areEqual(this.yearsOfExperience, other.yearsOfExperience)) {
             return false;
          }
 
-         if (!ti.j_2.a(this.activeContractorsCount, other.activeContractorsCount)) {
+         if (!Intrinsics.areEqual(this.activeContractorsCount, other.activeContractorsCount)) {
             return false;
          }
 
-         if (!ti.j_2.a(this.successfulProjectsCount, other.successfulProjectsCount)) {
+         if (!Intrinsics.areEqual(this.successfulProjectsCount, other.successfulProjectsCount)) {
             return false;
          }
 
-         if (!ti.j_2.a(this.customerSatisfactionPercentage, other.customerSatisfactionPercentage)) {
+         if (!Intrinsics.areEqual(this.customerSatisfactionPercentage, other.customerSatisfactionPercentage)) {
             return false;
          }
 
-         if (!ti.j_2.a(this.socialLinks, other.socialLinks)) {
+         if (!Intrinsics.areEqual(this.socialLinks, other.socialLinks)) {
             return false;
          }
 
-         if (!ti.j_2.a(this.coinValue, other.coinValue)) {
+         if (!Intrinsics.areEqual(this.coinValue, other.coinValue)) {
             return false;
          }
 
-         if (!ti.j_2.a(this.policyUrl, other.policyUrl)) {
+         if (!Intrinsics.areEqual(this.policyUrl, other.policyUrl)) {
             return false;
          }
       }

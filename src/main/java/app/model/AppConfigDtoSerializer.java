@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for AppConfigDto. All 18 fields are registered with true, so an empty object decodes
  * with mask 0 and every field null.
@@ -37,7 +39,7 @@ public final class AppConfigDtoSerializer implements sj.y_2 {
     @Override
     public final void a(uj.n_2 encoder, Object obj) {
         AppConfigDto value = (AppConfigDto) obj;
-        ti.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Each field is read into a local once. The locals are then written in index order 0..17.
         String policyUrl = value.policyUrl;
         Integer coinValue = value.coinValue;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ApprovedScreenSeenResponse.
  */
@@ -17,7 +19,7 @@ public final class ApprovedScreenSeenResponseSerializer implements sj.y_2 {
     @Override
     public final void a(uj.n_2 encoder, Object value) {
         ApprovedScreenSeenResponse target = (ApprovedScreenSeenResponse) value;
-        ti.j_2.e(target, "value");
+        Intrinsics.checkNotNullParameter(target, "value");
         ApprovedScreenSeenResponse self = target;
         qj.g_2 serialDesc = descriptor;
         uj.n_2 output = encoder.a(serialDesc);

@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @oj.f_2
 public final class AttachmentDto {
@@ -58,11 +59,11 @@ public final class AttachmentDto {
         if (!(obj instanceof AttachmentDto)) return false;
 
         AttachmentDto other = (AttachmentDto) obj;
-        if (!ti.j_2.a(id, other.id)) return false;
-        if (!ti.j_2.a(url, other.url)) return false;
-        if (!ti.j_2.a(type, other.type)) return false;
-        if (!ti.j_2.a(fileName, other.fileName)) return false;
-        if (!ti.j_2.a(sizeInBytes, other.sizeInBytes)) return false;
+        if (!Intrinsics.areEqual(id, other.id)) return false;
+        if (!Intrinsics.areEqual(url, other.url)) return false;
+        if (!Intrinsics.areEqual(type, other.type)) return false;
+        if (!Intrinsics.areEqual(fileName, other.fileName)) return false;
+        if (!Intrinsics.areEqual(sizeInBytes, other.sizeInBytes)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both id and name are required when built from decoded data, so seen must carry bits 1 and 2
@@ -34,7 +35,7 @@ public final class City {
         if (this.id != city.id) {
             return false;
         }
-        if (!ti.j_2.a(this.name, city.name)) {
+        if (!Intrinsics.areEqual(this.name, city.name)) {
             return false;
         }
         return true;

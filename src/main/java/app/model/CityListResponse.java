@@ -6,7 +6,6 @@ import di.Lazy;
 import di.LazyThreadSafetyMode;
 import java.util.List;
 import app.compose.Serializable;
-import ti.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
@@ -48,7 +47,7 @@ public final class CityListResponse {
         if (this.success != cityListResponse.success) {
             return false;
         }
-        return Intrinsics.areEqual(this.items, cityListResponse.items);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.items, cityListResponse.items);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CityListResponse with two required elements, success (0) and items (1). They are
@@ -18,7 +19,7 @@ public final class CityListResponseSerializer implements sj.y_2 {
     @Override
     public final void a(uj.n_2 encoder, Object obj) {
         CityListResponse value = (CityListResponse) obj;
-        ti.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         qj.g_2 descriptor = d();
         uj.n_2 composite = encoder.a(descriptor);
         kotlin.Lazy[] childSerializers = CityListResponse.childSerializers;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal when the code values are identical and the messages match. hashCode uses
  * the same two fields.
@@ -9,7 +11,7 @@ public final class CodedError extends ApiError {
     public final String message;
 
     public CodedError(ErrorCode5 code, String message) {
-        ti.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -26,7 +28,7 @@ public final class CodedError extends ApiError {
         if (this.code != error.code) {
             return false;
         }
-        if (!ti.j_2.a(this.message, error.message)) {
+        if (!Intrinsics.areEqual(this.message, error.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal when the code values are identical and the messages match. hashCode uses
  * the same two fields.
@@ -9,7 +11,7 @@ public final class CodedFailure extends ApiResult {
     public final String message;
 
     public CodedFailure(FailureCode code, String message) {
-        ti.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -26,7 +28,7 @@ public final class CodedFailure extends ApiResult {
         if (this.code != failure.code) {
             return false;
         }
-        if (!ti.j_2.a(this.message, failure.message)) {
+        if (!Intrinsics.areEqual(this.message, failure.message)) {
             return false;
         }
         return true;

@@ -9,7 +9,6 @@ import sj.GeneratedSerializer;
 import sj.IntSerializer;
 import sj.PluginGeneratedSerialDescriptor;
 import sj.StringSerializer;
-import ti.Intrinsics;
 import uj.n_2;
 
 /**
@@ -44,7 +43,7 @@ public final class CompanyNewsDtoSerializer implements GeneratedSerializer {
     public final void serialize(n_2 encoder, Object obj)
     {
         CompanyNewsDto value = (CompanyNewsDto)obj;
-        Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = CompanyNewsDtoSerializer.descriptor;
         n_2 encoder1 = encoder.beginStructure(descriptor);
         Object self = value;

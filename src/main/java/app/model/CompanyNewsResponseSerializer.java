@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CompanyNewsResponse with two required elements: success at index 0 and items at
@@ -21,7 +22,7 @@ public final class CompanyNewsResponseSerializer implements sj.y_2 {
     @Override
     public final void a(uj.n_2 encoder, Object obj) {
         CompanyNewsResponse self = (CompanyNewsResponse) obj;
-        ti.j_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         qj.g_2 s = descriptor;
         uj.n_2 enc = encoder.a(s);
         // Only entry 1 of childSerializers is read here, for the items list.

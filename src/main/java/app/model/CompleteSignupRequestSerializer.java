@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for CompleteSignupRequest.
  */
@@ -22,7 +24,7 @@ public final class CompleteSignupRequestSerializer implements sj.y_2 {
     @Override
     public final void a(uj.n_2 encoder, Object value) {
         CompleteSignupRequest target = (CompleteSignupRequest) value;
-        ti.j_2.e(target, "value");
+        Intrinsics.checkNotNullParameter(target, "value");
         CompleteSignupRequest self = target;
         qj.g_2 serialDesc = descriptor;
         uj.n_2 output = encoder.a(serialDesc);

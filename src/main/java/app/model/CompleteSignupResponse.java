@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @oj.f_2
 public final class CompleteSignupResponse {
@@ -44,7 +45,7 @@ public final class CompleteSignupResponse {
 
         CompleteSignupResponse other = (CompleteSignupResponse) obj;
         if (success != other.success) return false;
-        if (!ti.j_2.a(user, other.user)) return false;
+        if (!Intrinsics.areEqual(user, other.user)) return false;
         return true;
     }
 

@@ -3,6 +3,7 @@ package app.model;
 import app.dispatch2.SerializerLambda;
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ticket creation payload. subject, category and content are required; attachments may be absent
@@ -50,10 +51,10 @@ public final class CreateTicketRequest {
      * pass a list themselves.
      */
     public CreateTicketRequest(String subject, String category, String content, List attachments) {
-        ti.j_2.e(subject, "subject");
-        ti.j_2.e(category, "category");
-        ti.j_2.e(content, "content");
-        ti.j_2.e(attachments, "attachments");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(attachments, "attachments");
         this.subject = subject;
         this.category = category;
         this.content = content;
@@ -66,10 +67,10 @@ public final class CreateTicketRequest {
         // subject and content.
         String category = source.category;
         List attachments = source.attachments;
-        ti.j_2.e(subject, "subject");
-        ti.j_2.e(category, "category");
-        ti.j_2.e(content, "content");
-        ti.j_2.e(attachments, "attachments");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(attachments, "attachments");
         return new CreateTicketRequest(subject, category, content, attachments);
     }
 
@@ -82,16 +83,16 @@ public final class CreateTicketRequest {
             return false;
         }
         CreateTicketRequest createTicketRequest = (CreateTicketRequest) obj;
-        if (!ti.j_2.a(this.subject, createTicketRequest.subject)) {
+        if (!Intrinsics.areEqual(this.subject, createTicketRequest.subject)) {
             return false;
         }
-        if (!ti.j_2.a(this.category, createTicketRequest.category)) {
+        if (!Intrinsics.areEqual(this.category, createTicketRequest.category)) {
             return false;
         }
-        if (!ti.j_2.a(this.content, createTicketRequest.content)) {
+        if (!Intrinsics.areEqual(this.content, createTicketRequest.content)) {
             return false;
         }
-        if (!ti.j_2.a(this.attachments, createTicketRequest.attachments)) {
+        if (!Intrinsics.areEqual(this.attachments, createTicketRequest.attachments)) {
             return false;
         }
         return true;

@@ -9,7 +9,6 @@ import sj.BooleanSerializer;
 import sj.GeneratedSerializer;
 import sj.PluginGeneratedSerialDescriptor;
 import sj.StringSerializer;
-import ti.Intrinsics;
 import uj.n_2;
 
 /**
@@ -39,7 +38,7 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
     public final void serialize(n_2 encoder, Object obj)
     {
         ErrorResponse value = (ErrorResponse)obj;
-        Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = ErrorResponseSerializer.descriptor;
         n_2 encoder1 = encoder.beginStructure(descriptor);
         ErrorResponse self = value;

@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @oj.f_2
 public final class FaqDto {
@@ -45,16 +46,16 @@ public final class FaqDto {
         if (this == obj) return true;
         if (!(obj instanceof FaqDto)) return false;
         FaqDto other = (FaqDto) obj;
-        if (!ti.j_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!ti.j_2.a(tag, other.tag)) {
+        if (!Intrinsics.areEqual(tag, other.tag)) {
             return false;
         }
-        if (!ti.j_2.a(question, other.question)) {
+        if (!Intrinsics.areEqual(question, other.question)) {
             return false;
         }
-        if (!ti.j_2.a(answer, other.answer)) {
+        if (!Intrinsics.areEqual(answer, other.answer)) {
             return false;
         }
         if (order != other.order) return false;

@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @oj.f_2
 public final class GetProjectResponse {
@@ -31,7 +32,7 @@ public final class GetProjectResponse {
         if (this.success != getProjectResponse.success) {
             return false;
         }
-        return ti.j_2.a(this.project, getProjectResponse.project);
+        return Intrinsics.areEqual(this.project, getProjectResponse.project);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetProjectsListResponseSerializer implements sj.y_2 {
     public static final GetProjectsListResponseSerializer instance = new GetProjectsListResponseSerializer();
@@ -88,7 +89,7 @@ public final class GetProjectsListResponseSerializer implements sj.y_2 {
     @Override
     public final void a(uj.n_2 encoder, Object obj) {
         GetProjectsListResponse response = (GetProjectsListResponse) obj;
-        ti.j_2.e(response, "value");
+        Intrinsics.checkNotNullParameter(response, "value");
         qj.g_2 desc = this.d();
         uj.n_2 output = encoder.a(desc);
         kotlin.Lazy[] childSerializers = GetProjectsListResponse.childSerializers;

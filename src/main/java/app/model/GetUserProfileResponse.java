@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded profile response. Both success and user are required, so seen must have bits 1 and 2
@@ -42,7 +43,7 @@ public final class GetUserProfileResponse {
         if (this.success != getUserProfileResponse.success) {
             return false;
         }
-        if (!ti.j_2.a(this.user, getUserProfileResponse.user)) {
+        if (!Intrinsics.areEqual(this.user, getUserProfileResponse.user)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for GetUserProjectCountResponse: success (0) and count (1), both required.
  */
@@ -15,7 +17,7 @@ public final class GetUserProjectCountResponseSerializer implements sj.y_2 {
     @Override
     public final void a(uj.n_2 encoder, Object obj) {
         GetUserProjectCountResponse value = (GetUserProjectCountResponse) obj;
-        ti.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         qj.g_2 descriptor = d();
         uj.n_2 composite = encoder.a(descriptor);
         composite.c(descriptor, 0, value.success);

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ProjectDto with 14 elements. Description, media, profit and pointsAwarded
@@ -35,7 +36,7 @@ public final class ProjectDtoSerializer implements sj.y_2 {
     @Override
     public final void a(uj.n_2 encoder, Object obj) {
         ProjectDto self = (ProjectDto) obj;
-        ti.j_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         qj.g_2 s = descriptor;
         uj.n_2 enc = encoder.a(s);
         // Only entry 8 of childSerializers is read here, for the media list.
@@ -58,7 +59,7 @@ public final class ProjectDtoSerializer implements sj.y_2 {
         }
         // media counts as default when ti.j_2.a finds it equal to ei.q_2.u. Only a different list
         // is written, unless enc.w(s) forces it.
-        if (enc.w(s) || !ti.j_2.a(media, ei.q_2.u)) {
+        if (enc.w(s) || !Intrinsics.areEqual(media, ei.q_2.u)) {
             enc.q(s, 8, (oj.a_2) ms[8].getValue(), media);
         }
         if (enc.w(s) || profit != null) {

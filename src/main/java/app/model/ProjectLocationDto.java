@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three fields are nullable and none is required.
  */
@@ -19,13 +21,13 @@ public final class ProjectLocationDto {
             return false;
         }
         ProjectLocationDto that = (ProjectLocationDto) obj;
-        if (!ti.j_2.a(this.latitude, that.latitude)) {
+        if (!Intrinsics.areEqual(this.latitude, that.latitude)) {
             return false;
         }
-        if (!ti.j_2.a(this.longitude, that.longitude)) {
+        if (!Intrinsics.areEqual(this.longitude, that.longitude)) {
             return false;
         }
-        return ti.j_2.a(this.addressText, that.addressText);
+        return Intrinsics.areEqual(this.addressText, that.addressText);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ProjectMediaDto.
  */
@@ -23,7 +25,7 @@ public final class ProjectMediaDtoSerializer implements sj.y_2 {
     @Override
     public final void a(uj.n_2 encoder, Object value) {
         ProjectMediaDto target = (ProjectMediaDto) value;
-        ti.j_2.e(target, "value");
+        Intrinsics.checkNotNullParameter(target, "value");
         ProjectMediaDto self = target;
         String str = self.id;
         qj.g_2 serialDesc = descriptor;

@@ -3,6 +3,7 @@ package app.model;
 import app.dispatch2.SerializerLambda;
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Province list response. Both success and items are required, so seen needs bits 1 and 2 (value
@@ -49,7 +50,7 @@ public final class ProvinceListResponse {
         if (this.success != provinceListResponse.success) {
             return false;
         }
-        if (!ti.j_2.a(this.items, provinceListResponse.items)) {
+        if (!Intrinsics.areEqual(this.items, provinceListResponse.items)) {
             return false;
         }
         return true;

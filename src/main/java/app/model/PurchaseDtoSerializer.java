@@ -9,7 +9,6 @@ import sj.GeneratedSerializer;
 import sj.IntSerializer;
 import sj.PluginGeneratedSerialDescriptor;
 import sj.StringSerializer;
-import ti.Intrinsics;
 import uj.n_2;
 
 /**
@@ -40,7 +39,7 @@ public final class PurchaseDtoSerializer implements GeneratedSerializer {
     public final void serialize(n_2 encoder, Object obj)
     {
         PurchaseDto value = (PurchaseDto)obj;
-        Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = PurchaseDtoSerializer.descriptor;
         n_2 encoder1 = encoder.beginStructure(descriptor);
         PurchaseDto self = value;

@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable purchase record. rewardItem is the only optional field and is null when absent.
@@ -50,25 +51,25 @@ public final class PurchaseHistoryItemDto {
         if (this == obj) return true;
         if (!(obj instanceof PurchaseHistoryItemDto)) return false;
         PurchaseHistoryItemDto other = (PurchaseHistoryItemDto) obj;
-        if (!ti.j_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!ti.j_2.a(rewardItemId, other.rewardItemId)) {
+        if (!Intrinsics.areEqual(rewardItemId, other.rewardItemId)) {
             return false;
         }
         if (coinsSpent != other.coinsSpent) {
             return false;
         }
-        if (!ti.j_2.a(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
-        if (!ti.j_2.a(createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, other.createdAt)) {
             return false;
         }
-        if (!ti.j_2.a(updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(updatedAt, other.updatedAt)) {
             return false;
         }
-        if (!ti.j_2.a(rewardItem, other.rewardItem)) {
+        if (!Intrinsics.areEqual(rewardItem, other.rewardItem)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.model;
 
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @oj.f_2
 public final class PurchaseHistoryResponse {
@@ -54,7 +55,7 @@ public final class PurchaseHistoryResponse {
         if (this.total != response.total) {
             return false;
         }
-        if (!ti.j_2.a(this.items, response.items)) {
+        if (!Intrinsics.areEqual(this.items, response.items)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PurchaseHistoryResponse. Its five elements (success, page, limit, total, items)
@@ -24,7 +25,7 @@ public final class PurchaseHistoryResponseSerializer implements sj.y_2 {
     @Override
     public final void a(uj.n_2 encoder, Object obj) {
         PurchaseHistoryResponse self = (PurchaseHistoryResponse) obj;
-        ti.j_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         qj.g_2 s = descriptor;
         uj.n_2 enc = encoder.a(s);
         // Only entry 4 of childSerializers is read here, for the items list.

@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @oj.f_2
 public final class PurchaseRewardResponse {
@@ -40,13 +41,13 @@ public final class PurchaseRewardResponse {
         if (this.success != that.success) {
             return false;
         }
-        if (!ti.j_2.a(this.purchase, that.purchase)) {
+        if (!Intrinsics.areEqual(this.purchase, that.purchase)) {
             return false;
         }
-        if (!ti.j_2.a(this.rewardItem, that.rewardItem)) {
+        if (!Intrinsics.areEqual(this.rewardItem, that.rewardItem)) {
             return false;
         }
-        return ti.j_2.a(this.user, that.user);
+        return Intrinsics.areEqual(this.user, that.user);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @oj.f_2
 public final class RefreshTokenRequest {
@@ -31,7 +32,7 @@ public final class RefreshTokenRequest {
             return false;
         }
         RefreshTokenRequest refreshTokenRequest = (RefreshTokenRequest) obj;
-        return ti.j_2.a(this.refreshToken, refreshTokenRequest.refreshToken);
+        return Intrinsics.areEqual(this.refreshToken, refreshTokenRequest.refreshToken);
     }
 
     /**

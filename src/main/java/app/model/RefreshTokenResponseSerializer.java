@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RefreshTokenResponseSerializer implements sj.y_2 {
     public static final RefreshTokenResponseSerializer instance = new RefreshTokenResponseSerializer();
     private static final qj.g_2 descriptor;
@@ -77,7 +79,7 @@ public final class RefreshTokenResponseSerializer implements sj.y_2 {
     @Override
     public final void a(uj.n_2 encoder, Object obj) {
         RefreshTokenResponse self = (RefreshTokenResponse) obj;
-        ti.j_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         qj.g_2 desc = d();
         uj.n_2 beginStructure = encoder.a(desc);
         beginStructure.c(desc, 0, self.success);

@@ -1,7 +1,6 @@
 package app.model;
 
 import app.compose.Serializable;
-import ti.Intrinsics;
 import v0.Hashing;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -44,7 +43,7 @@ public final class RequestOtpResponse {
         if(!(obj instanceof RequestOtpResponse))
             return false;
         RequestOtpResponse requestotpresponse = (RequestOtpResponse)obj;
-        return success == requestotpresponse.success && Intrinsics.areEqual(loginStatus, requestotpresponse.loginStatus) && Intrinsics.areEqual(message, requestotpresponse.message) && Intrinsics.areEqual(canRetryAt, requestotpresponse.canRetryAt);
+        return success == requestotpresponse.success && kotlin.jvm.internal.Intrinsics.areEqual(loginStatus, requestotpresponse.loginStatus) && kotlin.jvm.internal.Intrinsics.areEqual(message, requestotpresponse.message) && kotlin.jvm.internal.Intrinsics.areEqual(canRetryAt, requestotpresponse.canRetryAt);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for RequestOtpResponse. success, loginStatus and message (indices 0 to 2) are always
  * written; canRetryAt (index 3) is optional.
@@ -16,7 +18,7 @@ public final class RequestOtpResponseSerializer implements sj.y_2 {
     @Override
     public final void a(uj.n_2 encoder, Object obj) {
         RequestOtpResponse value = (RequestOtpResponse) obj;
-        ti.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         qj.g_2 descriptor = d();
         uj.n_2 composite = encoder.a(descriptor);
         boolean success = value.success;

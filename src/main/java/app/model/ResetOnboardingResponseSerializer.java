@@ -8,7 +8,6 @@ import rj.Decoder;
 import sj.BooleanSerializer;
 import sj.GeneratedSerializer;
 import sj.PluginGeneratedSerialDescriptor;
-import ti.Intrinsics;
 import uj.n_2;
 
 /**
@@ -32,7 +31,7 @@ public final class ResetOnboardingResponseSerializer implements GeneratedSeriali
     public final void serialize(n_2 encoder, Object obj)
     {
         ResetOnboardingResponse value = (ResetOnboardingResponse)obj;
-        Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialdescriptor = descriptor;
         n_2 encoder1 = encoder.beginStructure(serialdescriptor);
         ResetOnboardingResponse self = value;

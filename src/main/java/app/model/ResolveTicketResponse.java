@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @oj.f_2
 public final class ResolveTicketResponse {
@@ -35,7 +36,7 @@ public final class ResolveTicketResponse {
         if (success != other.success) {
             return false;
         }
-        if (!ti.j_2.a(ticket, other.ticket)) {
+        if (!Intrinsics.areEqual(ticket, other.ticket)) {
             return false;
         }
         return true;

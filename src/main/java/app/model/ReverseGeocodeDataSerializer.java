@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ReverseGeocodeData. Each field's index is fixed by the order of the k calls
  * below. The encoder, the b() array and the decoder switch must all use the same 0..13 numbering,
@@ -35,7 +37,7 @@ public final class ReverseGeocodeDataSerializer implements sj.y_2 {
     @Override
     public final void a(uj.n_2 encoder, Object obj) {
         ReverseGeocodeData value = (ReverseGeocodeData) obj;
-        ti.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String district = value.district;
         String county = value.county;
         qj.g_2 descriptor2 = descriptor;

@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @oj.f_2
 public final class RewardItemDto {
@@ -57,12 +58,12 @@ public final class RewardItemDto {
         RewardItemDto other = (RewardItemDto) obj;
         // equals checks the same six fields hashCode uses; keep the two in step when adding a
         // field.
-        if (!ti.j_2.a(id, other.id)) return false;
-        if (!ti.j_2.a(imageUrl, other.imageUrl)) return false;
-        if (!ti.j_2.a(name, other.name)) return false;
-        if (!ti.j_2.a(description, other.description)) return false;
+        if (!Intrinsics.areEqual(id, other.id)) return false;
+        if (!Intrinsics.areEqual(imageUrl, other.imageUrl)) return false;
+        if (!Intrinsics.areEqual(name, other.name)) return false;
+        if (!Intrinsics.areEqual(description, other.description)) return false;
         if (coinsRequired != other.coinsRequired) return false;
-        if (!ti.j_2.a(quantityAvailable, other.quantityAvailable)) return false;
+        if (!Intrinsics.areEqual(quantityAvailable, other.quantityAvailable)) return false;
         return true;
     }
 

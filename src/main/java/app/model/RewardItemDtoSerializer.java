@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RewardItemDtoSerializer implements sj.y_2 {
     public static final RewardItemDtoSerializer instance = new RewardItemDtoSerializer();
     private static final qj.g_2 descriptor;
@@ -88,7 +90,7 @@ public final class RewardItemDtoSerializer implements sj.y_2 {
     @Override
     public final void a(uj.n_2 encoder, Object obj) {
         RewardItemDto self = (RewardItemDto) obj;
-        ti.j_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         qj.g_2 serialDesc = d();
         uj.n_2 output = encoder.a(serialDesc);
         output.u(serialDesc, 0, self.id);

@@ -3,6 +3,7 @@ package app.model;
 import app.dispatch2.SerializerLambda;
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rewards response. success and items are both required when decoded.
@@ -48,7 +49,7 @@ public final class RewardsResponse {
         if (this.success != rewardsResponse.success) {
             return false;
         }
-        if (!ti.j_2.a(this.items, rewardsResponse.items)) {
+        if (!Intrinsics.areEqual(this.items, rewardsResponse.items)) {
             return false;
         }
         return true;

@@ -9,7 +9,6 @@ import sj.GeneratedSerializer;
 import sj.IntSerializer;
 import sj.PluginGeneratedSerialDescriptor;
 import sj.StringSerializer;
-import ti.Intrinsics;
 import uj.n_2;
 
 /**
@@ -41,7 +40,7 @@ public final class SalesProgramDtoSerializer implements GeneratedSerializer {
     public final void serialize(n_2 encoder, Object obj)
     {
         SalesProgramDto value = (SalesProgramDto)obj;
-        Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = SalesProgramDtoSerializer.descriptor;
         n_2 encoder1 = encoder.beginStructure(descriptor);
         SalesProgramDto self = value;

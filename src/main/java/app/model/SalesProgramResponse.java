@@ -3,6 +3,7 @@ package app.model;
 import app.dispatch2.p1_2;
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @oj.f_2
 public final class SalesProgramResponse {
@@ -43,7 +44,7 @@ public final class SalesProgramResponse {
         if (success != other.success) {
             return false;
         }
-        if (!ti.j_2.a(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
         return true;

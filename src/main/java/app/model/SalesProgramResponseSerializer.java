@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SalesProgramResponse with two required elements: success at index 0 and items at
@@ -22,7 +23,7 @@ public final class SalesProgramResponseSerializer implements sj.y_2 {
     public final void a(uj.n_2 encoder, Object obj) {
         // The cast assumes only SalesProgramResponse values are passed in.
         SalesProgramResponse self = (SalesProgramResponse) obj;
-        ti.j_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         qj.g_2 s = descriptor;
         uj.n_2 enc = encoder.a(s);
         final kotlin.Lazy[] ms = SalesProgramResponse.childSerializers;

@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @oj.f_2
 public final class TicketAttachmentUploadResponse {
@@ -39,7 +40,7 @@ public final class TicketAttachmentUploadResponse {
 
         TicketAttachmentUploadResponse other = (TicketAttachmentUploadResponse) obj;
         if (success != other.success) return false;
-        if (!ti.j_2.a(attachment, other.attachment)) return false;
+        if (!Intrinsics.areEqual(attachment, other.attachment)) return false;
         return true;
     }
 

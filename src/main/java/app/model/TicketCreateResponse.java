@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of creating a ticket. success, ticket and firstMessage are all required.
@@ -43,10 +44,10 @@ public final class TicketCreateResponse {
         if (this.success != ticketCreateResponse.success) {
             return false;
         }
-        if (!ti.j_2.a(this.ticket, ticketCreateResponse.ticket)) {
+        if (!Intrinsics.areEqual(this.ticket, ticketCreateResponse.ticket)) {
             return false;
         }
-        if (!ti.j_2.a(this.firstMessage, ticketCreateResponse.firstMessage)) {
+        if (!Intrinsics.areEqual(this.firstMessage, ticketCreateResponse.firstMessage)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for TicketCreateResponse. success, ticket and firstMessage are indices 0 to 2, and
  * all three are required, as the static block registers them.
@@ -16,7 +18,7 @@ public final class TicketCreateResponseSerializer implements sj.y_2 {
     @Override
     public final void a(uj.n_2 encoder, Object obj) {
         TicketCreateResponse value = (TicketCreateResponse) obj;
-        ti.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         qj.g_2 descriptor = d();
         uj.n_2 composite = encoder.a(descriptor);
         composite.c(descriptor, 0, value.success);

@@ -9,7 +9,6 @@ import sj.GeneratedSerializer;
 import sj.IntSerializer;
 import sj.PluginGeneratedSerialDescriptor;
 import sj.StringSerializer;
-import ti.Intrinsics;
 import uj.n_2;
 
 /**
@@ -45,7 +44,7 @@ public final class TicketDetailDtoSerializer implements GeneratedSerializer {
     public final void serialize(n_2 encoder, Object obj)
     {
         TicketDetailDto value = (TicketDetailDto)obj;
-        Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = TicketDetailDtoSerializer.descriptor;
         n_2 encoder1 = encoder.beginStructure(descriptor);
         Object self = value;

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import di.i_2;
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @oj.f_2
 public final class TicketListResponse {
@@ -44,7 +45,7 @@ public final class TicketListResponse {
         if (this.page != that.page) return false;
         if (this.limit != that.limit) return false;
         if (this.total != that.total) return false;
-        if (!ti.j_2.a(this.items, that.items)) return false;
+        if (!Intrinsics.areEqual(this.items, that.items)) return false;
         return true;
     }
 

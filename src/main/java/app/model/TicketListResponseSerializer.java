@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TicketListResponse. Its five elements (success, page, limit, total, items) are
@@ -24,7 +25,7 @@ public final class TicketListResponseSerializer implements sj.y_2 {
     @Override
     public final void a(uj.n_2 encoder, Object obj) {
         TicketListResponse self = (TicketListResponse) obj;
-        ti.j_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         qj.g_2 s = descriptor;
         uj.n_2 enc = encoder.a(s);
         // Only entry 4 of typeSerializers is read here, for the items list.

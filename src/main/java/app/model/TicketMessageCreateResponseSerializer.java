@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for TicketMessageCreateResponse. It has three fields, and all are registered with
  * false.
@@ -19,7 +21,7 @@ public final class TicketMessageCreateResponseSerializer implements sj.y_2 {
     @Override
     public final void a(uj.n_2 encoder, Object obj) {
         TicketMessageCreateResponse value = (TicketMessageCreateResponse) obj;
-        ti.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         qj.g_2 descriptor2 = descriptor;
         uj.n_2 composite = encoder.a(descriptor2);
         // All three fields are written unconditionally, with none of the presence checks the

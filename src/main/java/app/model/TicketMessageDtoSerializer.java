@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TicketMessageDto.
@@ -33,7 +34,7 @@ public final class TicketMessageDtoSerializer implements sj.y_2 {
     @Override
     public final void a(uj.n_2 encoder, Object value) {
         TicketMessageDto target = (TicketMessageDto) value;
-        ti.j_2.e(target, "value");
+        Intrinsics.checkNotNullParameter(target, "value");
         TicketMessageDto self = target;
         qj.g_2 serialDesc = descriptor;
         uj.n_2 output = encoder.a(serialDesc);
@@ -49,7 +50,7 @@ public final class TicketMessageDtoSerializer implements sj.y_2 {
         output.u(serialDesc, 3, self.authorType);
         output.u(serialDesc, 4, self.content);
         // attachments is only written when it differs from the empty default
-        if (output.w(serialDesc) || !ti.j_2.a(list, ei.q_2.u)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(list, ei.q_2.u)) {
             output.q(serialDesc, 5, (oj.a_2) fieldCodecArr[5].getValue(), list);
         }
         output.u(serialDesc, 6, self.createdAt);

@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile update payload. name is required; city, provinceId and provinceName may be null.
@@ -52,7 +53,7 @@ public final class UpdateProfileRequest {
      * is checked.
      */
     public UpdateProfileRequest(Integer provinceId, String name, String city, String provinceName) {
-        ti.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.city = city;
         this.provinceId = provinceId;
@@ -68,16 +69,16 @@ public final class UpdateProfileRequest {
             return false;
         }
         UpdateProfileRequest updateProfileRequest = (UpdateProfileRequest) obj;
-        if (!ti.j_2.a(this.name, updateProfileRequest.name)) {
+        if (!Intrinsics.areEqual(this.name, updateProfileRequest.name)) {
             return false;
         }
-        if (!ti.j_2.a(this.city, updateProfileRequest.city)) {
+        if (!Intrinsics.areEqual(this.city, updateProfileRequest.city)) {
             return false;
         }
-        if (!ti.j_2.a(this.provinceId, updateProfileRequest.provinceId)) {
+        if (!Intrinsics.areEqual(this.provinceId, updateProfileRequest.provinceId)) {
             return false;
         }
-        if (!ti.j_2.a(this.provinceName, updateProfileRequest.provinceName)) {
+        if (!Intrinsics.areEqual(this.provinceName, updateProfileRequest.provinceName)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for UpdateProfileRequest. Only name (index 0) is required; city, provinceId and
  * provinceName (indices 1 to 3) are optional.
@@ -16,7 +18,7 @@ public final class UpdateProfileRequestSerializer implements sj.y_2 {
     @Override
     public final void a(uj.n_2 encoder, Object obj) {
         UpdateProfileRequest value = (UpdateProfileRequest) obj;
-        ti.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         qj.g_2 descriptor = d();
         uj.n_2 composite = encoder.a(descriptor);
         // The locals are read in a different order from the one they are written in. The output

@@ -8,7 +8,6 @@ import rj.Decoder;
 import sj.BooleanSerializer;
 import sj.GeneratedSerializer;
 import sj.PluginGeneratedSerialDescriptor;
-import ti.Intrinsics;
 import uj.n_2;
 
 /**
@@ -34,7 +33,7 @@ public final class UpdateProfileResponseSerializer implements GeneratedSerialize
     public final void serialize(n_2 encoder, Object obj)
     {
         UpdateProfileResponse value = (UpdateProfileResponse)obj;
-        Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialdescriptor = descriptor;
         n_2 encoder1 = encoder.beginStructure(serialdescriptor);
         UpdateProfileResponse self = value;

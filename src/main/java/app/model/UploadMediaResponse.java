@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @oj.f_2
 public final class UploadMediaResponse {
@@ -35,7 +36,7 @@ public final class UploadMediaResponse {
         if (success != other.success) {
             return false;
         }
-        if (!ti.j_2.a(media, other.media)) {
+        if (!Intrinsics.areEqual(media, other.media)) {
             return false;
         }
         return true;

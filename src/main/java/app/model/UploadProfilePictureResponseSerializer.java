@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for a response with two required elements: index 0 success and index 1
  * profilePicture.
@@ -64,7 +66,7 @@ public final class UploadProfilePictureResponseSerializer implements sj.y_2 {
     @Override
     public final void a(uj.n_2 encoder, Object obj) {
         UploadProfilePictureResponse self = (UploadProfilePictureResponse) obj;
-        ti.j_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         qj.g_2 desc = descriptor;
         uj.n_2 output = encoder.a(desc);
         // Both elements are always written, in index order.

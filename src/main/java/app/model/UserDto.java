@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has twenty-two fields, and bit n of seen1 marks element n, from id at bit 0 to rejectionNote at
@@ -48,49 +49,49 @@ public final class UserDto {
             return false;
         }
         UserDto that = (UserDto) obj;
-        if (!ti.j_2.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!ti.j_2.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!ti.j_2.a(this.phoneNumber, that.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)) {
             return false;
         }
-        if (!ti.j_2.a(this.city, that.city)) {
+        if (!Intrinsics.areEqual(this.city, that.city)) {
             return false;
         }
-        if (!ti.j_2.a(this.nationalId, that.nationalId)) {
+        if (!Intrinsics.areEqual(this.nationalId, that.nationalId)) {
             return false;
         }
-        if (!ti.j_2.a(this.verificationCode, that.verificationCode)) {
+        if (!Intrinsics.areEqual(this.verificationCode, that.verificationCode)) {
             return false;
         }
-        if (!ti.j_2.a(this.contractorType, that.contractorType)) {
+        if (!Intrinsics.areEqual(this.contractorType, that.contractorType)) {
             return false;
         }
-        if (!ti.j_2.a(this.provinceCode, that.provinceCode)) {
+        if (!Intrinsics.areEqual(this.provinceCode, that.provinceCode)) {
             return false;
         }
-        if (!ti.j_2.a(this.provinceId, that.provinceId)) {
+        if (!Intrinsics.areEqual(this.provinceId, that.provinceId)) {
             return false;
         }
-        if (!ti.j_2.a(this.provinceName, that.provinceName)) {
+        if (!Intrinsics.areEqual(this.provinceName, that.provinceName)) {
             return false;
         }
-        if (!ti.j_2.a(this.profilePicture, that.profilePicture)) {
+        if (!Intrinsics.areEqual(this.profilePicture, that.profilePicture)) {
             return false;
         }
-        if (!ti.j_2.a(this.loginStatus, that.loginStatus)) {
+        if (!Intrinsics.areEqual(this.loginStatus, that.loginStatus)) {
             return false;
         }
-        if (!ti.j_2.a(this.createdAt, that.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
         }
-        if (!ti.j_2.a(this.updatedAt, that.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
             return false;
         }
-        if (!ti.j_2.a(this.lastLoginAt, that.lastLoginAt)) {
+        if (!Intrinsics.areEqual(this.lastLoginAt, that.lastLoginAt)) {
             return false;
         }
         if (this.totalPoints != that.totalPoints) {
@@ -99,19 +100,19 @@ public final class UserDto {
         if (this.coinsBalance != that.coinsBalance) {
             return false;
         }
-        if (!ti.j_2.a(this.tier, that.tier)) {
+        if (!Intrinsics.areEqual(this.tier, that.tier)) {
             return false;
         }
-        if (!ti.j_2.a(this.hasSeenRegistrationConfirmation, that.hasSeenRegistrationConfirmation)) {
+        if (!Intrinsics.areEqual(this.hasSeenRegistrationConfirmation, that.hasSeenRegistrationConfirmation)) {
             return false;
         }
-        if (!ti.j_2.a(this.shouldShowApprovedScreen, that.shouldShowApprovedScreen)) {
+        if (!Intrinsics.areEqual(this.shouldShowApprovedScreen, that.shouldShowApprovedScreen)) {
             return false;
         }
-        if (!ti.j_2.a(this.registrationApprovedShownAt, that.registrationApprovedShownAt)) {
+        if (!Intrinsics.areEqual(this.registrationApprovedShownAt, that.registrationApprovedShownAt)) {
             return false;
         }
-        return ti.j_2.a(this.rejectionNote, that.rejectionNote);
+        return Intrinsics.areEqual(this.rejectionNote, that.rejectionNote);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes UserDto as 22 indexed elements. The order in b(), the decode switch, the encode
  * calls and the names in the static block must stay in step, because each index means the same
@@ -244,7 +246,7 @@ public final class UserDtoSerializer implements sj.y_2 {
 
       // tier is skipped when it equals "BRONZE", so that literal acts as tier's default. A tier of
       // "BRONZE" that is left out decodes as absent: null here, with bit 17 clear.
-      if (output.w(descriptor) || !ti.j_2.a(user.tier, "BRONZE")) {
+      if (output.w(descriptor) || !Intrinsics.areEqual(user.tier, "BRONZE")) {
          output.u(descriptor, 17, user.tier);
       }
 

@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @oj.f_2
 public final class UserRewardInfoDto {
@@ -35,7 +36,7 @@ public final class UserRewardInfoDto {
         if (this.totalPoints != userRewardInfoDto.totalPoints) {
             return false;
         }
-        return ti.j_2.a(this.tier, userRewardInfoDto.tier);
+        return Intrinsics.areEqual(this.tier, userRewardInfoDto.tier);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerifyOtpRequestSerializer implements sj.y_2 {
     public static final VerifyOtpRequestSerializer instance = new VerifyOtpRequestSerializer();
     private static final qj.g_2 descriptor;
@@ -92,7 +94,7 @@ public final class VerifyOtpRequestSerializer implements sj.y_2 {
     @Override
     public final void a(uj.n_2 encoder, Object obj) {
         VerifyOtpRequest request = (VerifyOtpRequest) obj;
-        ti.j_2.e(request, "value");
+        Intrinsics.checkNotNullParameter(request, "value");
         qj.g_2 desc = this.d();
         uj.n_2 output = encoder.a(desc);
         String phoneNumber = request.phoneNumber;

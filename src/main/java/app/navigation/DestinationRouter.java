@@ -26,7 +26,7 @@ import app.navigation2.TicketsRoute;
 import app.navigation2.VerifyOtp;
 import di.Unit;
 import si.Function1;
-import ti.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The behaviour is chosen by routeKind. Most kinds map a destination string to a route object and
@@ -65,7 +65,7 @@ public final class DestinationRouter implements functions.Callback {
                 return callback.invoke((Long) obj);
             case 2: {
                 String destination = (String) obj;
-                Intrinsics.checkNotNullParameter(destination, "destination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
                 // Only an exact "login" navigates; any other destination is ignored.
                 if (destination.equals("login")) {
                     callback.invoke(LoginRoute.INSTANCE);
@@ -74,16 +74,16 @@ public final class DestinationRouter implements functions.Callback {
             }
             case 3: {
                 String ticketId = (String) obj;
-                Intrinsics.checkNotNullParameter(ticketId, "ticketId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ticketId, "ticketId");
                 callback.invoke(new TicketDetail(ticketId));
                 return Unit.INSTANCE;
             }
             case 4: {
                 String destination = (String) obj;
-                Intrinsics.checkNotNullParameter(destination, "destination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
                 // phone stays null unless the destination passes the "verify_otp:" check, and in
                 // that case nothing is routed.
-                String phone = bj.s_2.h0(destination, "verify_otp:", false) ? bj.l.A0(destination, "verify_otp:") : null;
+                String phone = StringsKt.startsWith(destination, "verify_otp:", false) ? bj.l.A0(destination, "verify_otp:") : null;
                 if (phone != null) {
                     callback.invoke(new VerifyOtp(phone));
                 }
@@ -91,7 +91,7 @@ public final class DestinationRouter implements functions.Callback {
             }
             case 5: {
                 String destination = (String) obj;
-                Intrinsics.checkNotNullParameter(destination, "destination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
                 // Route names must match exactly, including case. Other strings are ignored
                 // without an error.
                 switch (destination) {
@@ -116,7 +116,7 @@ public final class DestinationRouter implements functions.Callback {
             }
             case 6: {
                 String destination = (String) obj;
-                Intrinsics.checkNotNullParameter(destination, "destination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
                 if (destination.equals("checking_status")) {
                     callback.invoke(CheckingStatusRoute.INSTANCE);
                 }
@@ -124,7 +124,7 @@ public final class DestinationRouter implements functions.Callback {
             }
             case 7: {
                 String destination = (String) obj;
-                Intrinsics.checkNotNullParameter(destination, "destination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
                 switch (destination) {
                     case "home":
                         callback.invoke(HomeRoute.INSTANCE);
@@ -147,7 +147,7 @@ public final class DestinationRouter implements functions.Callback {
             }
             case 8: {
                 String destination = (String) obj;
-                Intrinsics.checkNotNullParameter(destination, "destination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
                 if (destination.equals("home")) {
                     callback.invoke(HomeRoute.INSTANCE);
                 }
@@ -155,7 +155,7 @@ public final class DestinationRouter implements functions.Callback {
             }
             case 9: {
                 String destination = (String) obj;
-                Intrinsics.checkNotNullParameter(destination, "destination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
                 if (destination.equals("home")) {
                     // This kind passes the raw string "home" rather than a route object, so its
                     // target must accept a String.
@@ -165,7 +165,7 @@ public final class DestinationRouter implements functions.Callback {
             }
             case 10: {
                 String destination = (String) obj;
-                Intrinsics.checkNotNullParameter(destination, "destination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
                 if (destination.equals("login")) {
                     callback.invoke(LoginRoute.INSTANCE);
                 }
@@ -173,7 +173,7 @@ public final class DestinationRouter implements functions.Callback {
             }
             case 11: {
                 String destination = (String) obj;
-                Intrinsics.checkNotNullParameter(destination, "destination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
                 switch (destination) {
                     case "home":
                         callback.invoke(HomeRoute.INSTANCE);
@@ -202,7 +202,7 @@ public final class DestinationRouter implements functions.Callback {
             }
             case 12: {
                 String destination = (String) obj;
-                Intrinsics.checkNotNullParameter(destination, "destination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
                 if (destination.equals("login")) {
                     // The raw string "login" is passed rather than a route object, so this target
                     // must accept a String.
@@ -212,7 +212,7 @@ public final class DestinationRouter implements functions.Callback {
             }
             case 13: {
                 String destination = (String) obj;
-                Intrinsics.checkNotNullParameter(destination, "destination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
                 switch (destination) {
                     case "create_ticket":
                         callback.invoke(CreateTicketRoute.INSTANCE);
@@ -247,14 +247,14 @@ public final class DestinationRouter implements functions.Callback {
             }
             case 14: {
                 String projectId = (String) obj;
-                Intrinsics.checkNotNullParameter(projectId, "projectId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projectId, "projectId");
                 callback.invoke(new ProjectDetail(projectId));
                 return Unit.INSTANCE;
             }
             case 15:
                 // The id is only checked for null; target always receives ProjectsRoute, whatever
                 // the id.
-                Intrinsics.checkNotNullParameter((String) obj, "projectId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "projectId");
                 callback.invoke(ProjectsRoute.INSTANCE);
                 return Unit.INSTANCE;
             default:

@@ -1,8 +1,6 @@
 package app.navigation;
 
 import app.misc.TypedWrapper;
-import com.google.android.gms.internal.measurement.k5_2;
-import ei.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
@@ -320,7 +318,7 @@ public final class LongBitSet implements Iterable<Long>, KMappedMarker {
         // Prints Object's identity string, then the members in iteration order, comma separated
         // inside brackets.
         StringBuilder builder = new StringBuilder().append(super.toString()).append(" [");
-        ArrayList<String> keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this, 10));
+        ArrayList<String> keys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(this, 10));
         Iterator<Long> iterator = iterator();
         while (iterator.hasNext()) {
             keys.add(String.valueOf(((Number) iterator.next()).longValue()));

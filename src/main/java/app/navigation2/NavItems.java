@@ -10,7 +10,6 @@ import material.ColorScheme;
 import material.LocalColorScheme;
 import material.SurfaceComponent;
 
-import com.google.android.gms.internal.measurement.b4_2;
 
 import layout.SizeModifiers;
 
@@ -27,12 +26,13 @@ import modifiers.ModifierCompanion;
 import intrinsics.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NavItems {
     /**
      * Fixed order of the five entries: home, projects, products, points, profile.
      */
-    public static final List items = b4_2.N(new NavItem[]{HomeNavItem.home, ProjectsNavItem.projects, ProductsNavItem.products, PointsNavItem.points, ProfileNavItem.profile});
+    public static final List items = CollectionsKt.listOf(new NavItem[]{HomeNavItem.home, ProjectsNavItem.projects, ProductsNavItem.products, PointsNavItem.points, ProfileNavItem.profile});
 
     public static final void NavBar(NavRoute currentRoute, Function1 onNavigate, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");

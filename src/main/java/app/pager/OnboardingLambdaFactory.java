@@ -12,12 +12,12 @@ import hi.h_2;
 
 import si.g_2;
 
-import ti.j_2;
 
 import u.l;
 
 import app.compose.effects.o_2;
 import app.compose.effects.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingLambdaFactory implements functions.Function4 {
     public final int type;
@@ -35,7 +35,7 @@ public final class OnboardingLambdaFactory implements functions.Function4 {
                 // A null obj2 fails here when it is unboxed to int.
                 int intValue = (Integer) obj2;
                 r composer = (r) obj3;
-                j_2.e(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 w8_2.c(za.e_2.N(intValue, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return b0_2.a;
             default:

@@ -2,7 +2,7 @@ package app.pager;
 
 import jd.l;
 
-import ti.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingUiState {
     public final int currentPageIndex;
@@ -34,7 +34,7 @@ public final class OnboardingUiState {
             if (o instanceof OnboardingUiState) {
                 OnboardingUiState other = (OnboardingUiState) o;
                 if (currentPageIndex == other.currentPageIndex && shouldNavigate == other.shouldNavigate
-                        && j_2.a(navigationDestination, other.navigationDestination)) {
+                        && Intrinsics.areEqual(navigationDestination, other.navigationDestination)) {
                     return true;
                 }
             }

@@ -9,6 +9,7 @@ import di.b0_2;
 import e3.o0_2;
 
 import f1.r;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContent extends ti.k_2 implements si.Function3 {
 
@@ -26,7 +27,7 @@ public final class ButtonContent extends ti.k_2 implements si.Function3 {
         i1_2 buttonScope = (i1_2) p1;
         r composer = (r) p2;
         int intValue = ((Number) p3).intValue();
-        ti.j_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 
         // When the bits under mask 81 equal 16 and composer.A() is true, composer.R() runs and the
         // text is not emitted.

@@ -5,6 +5,7 @@ import android.view.ViewConfiguration;
 import android.view.animation.AnimationUtils;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes the targets of a fling or of a fixed-duration scroll.
@@ -46,7 +47,7 @@ public final class FlingScroller {
      * A null interpolator selects {@link SplineInterpolator}.
      */
     public FlingScroller(Context context, DecelerateInterpolator interpolator, boolean flywheel) {
-        ti.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Starts finished, so the first fling never merges with an earlier one.
         this.finished = true;
         this.friction = ViewConfiguration.getScrollFriction();

@@ -5,6 +5,7 @@ import a2.b0_2;
 import android.content.Context;
 
 import e3.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory that builds and configures a NumberPickerNativeImpl for the Context passed to b. The
@@ -45,7 +46,7 @@ public final class PickerFactory extends ti.k_2 implements functions.Callback {
     @Override
     public final Object b(Object p1) {
         Context context = (Context) p1;
-        ti.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final NumberPickerNativeImpl numberPickerNativeImpl = new NumberPickerNativeImpl(context);
         // The range is set before the value, so the value is applied against the new bounds rather
         // than the picker's previous ones.

@@ -9,6 +9,7 @@ import d0.i1_2;
 import e3.o0_2;
 
 import f1.r;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextButtonContent extends ti.k_2 implements si.Function3 {
 
@@ -30,7 +31,7 @@ public final class TextButtonContent extends ti.k_2 implements si.Function3 {
         i1_2 buttonScope = (i1_2) p1;
         r composer = (r) p2;
         int intValue = ((Number) p3).intValue();
-        ti.j_2.e(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 
         // When the bits under mask 81 equal 16 and composer.A() is true, composer.R() runs and
         // nothing is emitted.

@@ -1,6 +1,7 @@
 package app.picker;
 
 import di.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueApplier extends ti.k_2 implements functions.Callback {
 
@@ -18,7 +19,7 @@ public final class ValueApplier extends ti.k_2 implements functions.Callback {
     @Override
     public final Object b(Object p1) {
         NumberPickerNativeImpl numberPickerNativeImpl = (NumberPickerNativeImpl) p1;
-        ti.j_2.e(numberPickerNativeImpl, "numberPicker");
+        Intrinsics.checkNotNullParameter(numberPickerNativeImpl, "numberPicker");
         numberPickerNativeImpl.setMinValue(this.minValue);
         numberPickerNativeImpl.setMaxValue(this.maxValue);
         // Reads the value under the selector and scrolls by the difference instead of setting the

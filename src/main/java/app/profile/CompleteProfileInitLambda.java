@@ -5,11 +5,11 @@ import app.model.ApiError5;
 import app.model.LocationSuccess;
 import app.model.UserDto;
 
-import com.google.android.gms.internal.measurement.e4_2;
 
 import di.b0_2;
 
 import java.util.List;
+import kotlin.ResultKt;
 
 /**
  * What CompleteProfileViewModel launches on creation. Kind 0 copies the signed-in user's phone
@@ -40,7 +40,7 @@ public final class CompleteProfileInitLambda extends ji.i_2 implements functions
     @Override
     public final Object p(Object result) {
         Object suspended = ii.a_2.COROUTINE_SUSPENDED;
-        e4_2.o0(result);
+        ResultKt.throwOnFailure(result);
         s0_2 uiState = this.viewModel.mutableUiState;
         Object current;
         if (this.kind == 0) {

@@ -11,7 +11,7 @@ import f1.y0;
 
 import java.util.List;
 
-import ti.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu entries for the dropdown. Kinds 0 and 2 list Province items, other kinds City items, and
@@ -38,7 +38,7 @@ public final class DropdownItemsContent implements si.Function3 {
         int changed = (Integer) o2;
         switch (kind) {
             case 0:
-                j_2.e(scope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // One entry per item in list order. An empty list produces no entries.
                     for (Province province : (List<Province>) items) {
@@ -62,7 +62,7 @@ public final class DropdownItemsContent implements si.Function3 {
                 }
                 return b0_2.a;
             case 1:
-                j_2.e(scope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Same as the province branch but for cities. Kind 3 is handled by default.
                     for (City city : (List<City>) items) {
@@ -81,7 +81,7 @@ public final class DropdownItemsContent implements si.Function3 {
                 }
                 return b0_2.a;
             case 2:
-                j_2.e(scope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     for (Province province : (List<Province>) items) {
                         n1.e_2 text = n1.f_2.d(-1911991335, new DropdownItemText(province, 1), composer);
@@ -99,7 +99,7 @@ public final class DropdownItemsContent implements si.Function3 {
                 }
                 return b0_2.a;
             default:
-                j_2.e(scope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     for (City city : (List<City>) items) {
                         n1.e_2 text = n1.f_2.d(-1358746406, new CityItemText(city, 1), composer);

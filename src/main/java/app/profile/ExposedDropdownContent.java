@@ -19,7 +19,7 @@ import f1.y0;
 
 import java.util.List;
 
-import ti.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the dropdown box: the text field, then the menu when it is allowed. A picked item is
@@ -50,7 +50,7 @@ public final class ExposedDropdownContent implements si.Function3 {
         g2_2 scope = (g2_2) o;
         f1.r composer = (f1.r) o1;
         int changed = (Integer) o2;
-        j_2.e(scope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         // When the bits in changed & 6 are clear, bit 4 or 2 is added from checking scope against
         // the composer. Otherwise changed is used as is.
         int dirty = (changed & 6) == 0

@@ -9,8 +9,8 @@ import ej.x_2;
 
 import app.misc.s0_2;
 
-import ti.j_2;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles a chosen province, any other kind a chosen city. Both write the view model's
@@ -34,7 +34,7 @@ public final class LocationSelectionLambda implements functions.Function2 {
                     // Unboxing here means a null provinceId throws before any state change.
                     int provinceIdValue = provinceId;
                     String provinceName = (String) o1;
-                    j_2.e(provinceName, "provinceName");
+                    Intrinsics.checkNotNullParameter(provinceName, "provinceName");
                     CompleteProfileViewModel viewModel = this.viewModel;
                     s0_2 uiState = viewModel.mutableUiState;
                     Object current;
@@ -60,7 +60,7 @@ public final class LocationSelectionLambda implements functions.Function2 {
                     // A null cityId throws here, before the state is touched.
                     cityId.getClass();
                     String cityName = (String) o1;
-                    j_2.e(cityName, "cityName");
+                    Intrinsics.checkNotNullParameter(cityName, "cityName");
                     s0_2 uiState = this.viewModel.mutableUiState;
                     Object current;
                     // copy is rebuilt from the fresh value on every attempt, so other fields

@@ -14,7 +14,7 @@ import rb.a0_2;
 
 import rk.u_2;
 
-import ti.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each kind selects one of several small callbacks sharing this class.
 public final class MultiCaseLambda implements functions.Callback {
@@ -33,18 +33,18 @@ public final class MultiCaseLambda implements functions.Callback {
             // Kinds 0 to 2, 5 to 8, 15 and 16 take a String and return b0_2.a without using it.
             // Kind 1 is the text field's change handler.
             case 0:
-                j_2.e((String) o, "it");
+                Intrinsics.checkNotNullParameter((String) o, "it");
                 return b0_2.a;
             case 1:
-                j_2.e((String) o, "it");
+                Intrinsics.checkNotNullParameter((String) o, "it");
                 return b0_2.a;
             case 2:
-                j_2.e((String) o, "it");
+                Intrinsics.checkNotNullParameter((String) o, "it");
                 return b0_2.a;
             case 3:
                 {
                     o6.c_2 value = (o6.c_2) o;
-                    j_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     return value;
                 }
             case 4:
@@ -52,21 +52,21 @@ public final class MultiCaseLambda implements functions.Callback {
                     // The exception is logged with its stack trace and re.h_2.b is returned
                     // instead of rethrowing it.
                     b5.b_2 exception = (b5.b_2) o;
-                    j_2.e(exception, "ex");
+                    Intrinsics.checkNotNullParameter(exception, "ex");
                     Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", exception);
                     return re.h_2.b;
                 }
             case 5:
-                j_2.e((String) o, "it");
+                Intrinsics.checkNotNullParameter((String) o, "it");
                 return b0_2.a;
             case 6:
-                j_2.e((String) o, "it");
+                Intrinsics.checkNotNullParameter((String) o, "it");
                 return b0_2.a;
             case 7:
-                j_2.e((String) o, "it");
+                Intrinsics.checkNotNullParameter((String) o, "it");
                 return b0_2.a;
             case 8:
-                j_2.e((String) o, "it");
+                Intrinsics.checkNotNullParameter((String) o, "it");
                 return b0_2.a;
             case 9:
                 {
@@ -100,34 +100,34 @@ public final class MultiCaseLambda implements functions.Callback {
                     // Kinds 13, 14, 17 and 18 only log the image-load failure message and return
                     // b0_2.a.
                     v6.d_2 result = (v6.d_2) o;
-                    j_2.e(result, "it");
+                    Intrinsics.checkNotNullParameter(result, "it");
                     Log.d("TAG", "error load image: " + result.b.c.getMessage());
                     return b0_2.a;
                 }
             case 14:
                 {
                     v6.d_2 result = (v6.d_2) o;
-                    j_2.e(result, "it");
+                    Intrinsics.checkNotNullParameter(result, "it");
                     Log.d("TAG", "error load image: " + result.b.c.getMessage());
                     return b0_2.a;
                 }
             case 15:
-                j_2.e((String) o, "it");
+                Intrinsics.checkNotNullParameter((String) o, "it");
                 return b0_2.a;
             case 16:
-                j_2.e((String) o, "it");
+                Intrinsics.checkNotNullParameter((String) o, "it");
                 return b0_2.a;
             case 17:
                 {
                     v6.d_2 result = (v6.d_2) o;
-                    j_2.e(result, "it");
+                    Intrinsics.checkNotNullParameter(result, "it");
                     Log.d("ProjectDetailScreen", "Error loading image: " + result.b.c.getMessage());
                     return b0_2.a;
                 }
             case 18:
                 {
                     v6.d_2 result = (v6.d_2) o;
-                    j_2.e(result, "it");
+                    Intrinsics.checkNotNullParameter(result, "it");
                     Log.d("ProjectDetailScreen", "Error loading hero image: " + result.b.c.getMessage());
                     return b0_2.a;
                 }
@@ -135,12 +135,12 @@ public final class MultiCaseLambda implements functions.Callback {
                 {
                     // The returned value is derived from entry.a alone. root is read but not used.
                     sk.j_2 entry = (sk.j_2) o;
-                    j_2.e(entry, "entry");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     u_2 root = sk.h_2.z;
                     return a0_2.d(entry.a);
                 }
             case 20:
-                j_2.e((sk.j_2) o, "it");
+                Intrinsics.checkNotNullParameter((sk.j_2) o, "it");
                 // Accepts every entry.
                 return Boolean.TRUE;
             case 21:
@@ -148,7 +148,7 @@ public final class MultiCaseLambda implements functions.Callback {
                     // Registers five named elements, one per JSON element kind, each wrapping its
                     // descriptor in tj.o_2.
                     qj.a_2 builder = (qj.a_2) o;
-                    j_2.e(builder, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     p1_2 primitiveDescriptor = new p1_2(29);
                     qj.a_2.a(builder, "JsonPrimitive", new tj.o_2(primitiveDescriptor));
                     tj.m_2 nullDescriptor = new tj.m_2(0);
@@ -166,7 +166,7 @@ public final class MultiCaseLambda implements functions.Callback {
                     // Renders an entry as key, then ':', then the value's string form. The key is
                     // written through uj.p_2.a, the value through append.
                     Map.Entry entry = (Map.Entry) o;
-                    j_2.e(entry, "<destruct>");
+                    Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String key = (String) entry.getKey();
                     tj.k_2 value = (tj.k_2) entry.getValue();
                     StringBuilder builder = new StringBuilder();

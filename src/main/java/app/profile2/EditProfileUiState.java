@@ -3,6 +3,7 @@ package app.profile2;
 import java.util.List;
 
 import jd.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the edit profile form. Every field is final, and copy builds a changed
@@ -38,8 +39,8 @@ public final class EditProfileUiState {
             String city, Integer cityId, String baseUrl, String profilePictureUrl, List provinces, List cities,
             boolean isLoading, boolean isLoadingProvinces, boolean isLoadingCities, boolean isUploadingPicture,
             boolean isSaving, String errorMessage, String nameError, boolean hasChanges, boolean saveSuccess) {
-        ti.j_2.e(provinces, "provinces");
-        ti.j_2.e(cities, "cities");
+        Intrinsics.checkNotNullParameter(provinces, "provinces");
+        Intrinsics.checkNotNullParameter(cities, "cities");
         this.name = name;
         this.phoneNumber = phoneNumber;
         this.nationalId = nationalId;
@@ -131,13 +132,13 @@ public final class EditProfileUiState {
         state.getClass();
         // name, phoneNumber, province, city, baseUrl, provinces and cities must be non-null in the
         // result. nationalId, both ids, the picture url and the two error texts may stay null.
-        ti.j_2.e(newName, "name");
-        ti.j_2.e(newPhoneNumber, "phoneNumber");
-        ti.j_2.e(newProvince, "province");
-        ti.j_2.e(newCity, "city");
-        ti.j_2.e(newBaseUrl, "baseUrl");
-        ti.j_2.e(newProvinces, "provinces");
-        ti.j_2.e(newCities, "cities");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newPhoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(newProvince, "province");
+        Intrinsics.checkNotNullParameter(newCity, "city");
+        Intrinsics.checkNotNullParameter(newBaseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(newProvinces, "provinces");
+        Intrinsics.checkNotNullParameter(newCities, "cities");
         return new EditProfileUiState(newName, newPhoneNumber, newNationalId, newProvince, newProvinceId, newCity,
                 newCityId, newBaseUrl, newProfilePictureUrl, newProvinces, newCities, newIsLoading,
                 newIsLoadingProvinces, newIsLoadingCities, newIsUploadingPicture, newIsSaving, newErrorMessage,
@@ -155,37 +156,37 @@ public final class EditProfileUiState {
         EditProfileUiState other = (EditProfileUiState) o;
         // Fields are compared in declaration order. A new field has to be added here, in hashCode
         // and in toString together.
-        if (!ti.j_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!ti.j_2.a(phoneNumber, other.phoneNumber)) {
+        if (!Intrinsics.areEqual(phoneNumber, other.phoneNumber)) {
             return false;
         }
-        if (!ti.j_2.a(nationalId, other.nationalId)) {
+        if (!Intrinsics.areEqual(nationalId, other.nationalId)) {
             return false;
         }
-        if (!ti.j_2.a(province, other.province)) {
+        if (!Intrinsics.areEqual(province, other.province)) {
             return false;
         }
-        if (!ti.j_2.a(provinceId, other.provinceId)) {
+        if (!Intrinsics.areEqual(provinceId, other.provinceId)) {
             return false;
         }
-        if (!ti.j_2.a(city, other.city)) {
+        if (!Intrinsics.areEqual(city, other.city)) {
             return false;
         }
-        if (!ti.j_2.a(cityId, other.cityId)) {
+        if (!Intrinsics.areEqual(cityId, other.cityId)) {
             return false;
         }
-        if (!ti.j_2.a(baseUrl, other.baseUrl)) {
+        if (!Intrinsics.areEqual(baseUrl, other.baseUrl)) {
             return false;
         }
-        if (!ti.j_2.a(profilePictureUrl, other.profilePictureUrl)) {
+        if (!Intrinsics.areEqual(profilePictureUrl, other.profilePictureUrl)) {
             return false;
         }
-        if (!ti.j_2.a(provinces, other.provinces)) {
+        if (!Intrinsics.areEqual(provinces, other.provinces)) {
             return false;
         }
-        if (!ti.j_2.a(cities, other.cities)) {
+        if (!Intrinsics.areEqual(cities, other.cities)) {
             return false;
         }
         if (isLoading != other.isLoading) {
@@ -203,10 +204,10 @@ public final class EditProfileUiState {
         if (isSaving != other.isSaving) {
             return false;
         }
-        if (!ti.j_2.a(errorMessage, other.errorMessage)) {
+        if (!Intrinsics.areEqual(errorMessage, other.errorMessage)) {
             return false;
         }
-        if (!ti.j_2.a(nameError, other.nameError)) {
+        if (!Intrinsics.areEqual(nameError, other.nameError)) {
             return false;
         }
         if (hasChanges != other.hasChanges) {

@@ -23,6 +23,7 @@ import java.util.List;
 
 import t1.p_2;
 import t1.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the exposed dropdown box. DropdownField passes its enabled flag into the
@@ -51,7 +52,7 @@ public final class ExposedDropdownContent implements si.Function3 {
         g2_2 scope = (g2_2) obj;
         r composer = (r) obj2;
         int changed = ((Integer) obj3).intValue();
-        ti.j_2.e(scope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         // When the caller supplied no bits for the scope slot, it is computed here. Bit 8 of
         // changed selects which of two checks is applied to scope.
         if ((changed & 6) == 0) {

@@ -19,6 +19,7 @@ import f1.y0;
 import java.util.List;
 import t1.p_2;
 import t1.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposed dropdown menu with an outlined text field for the edit profile screen.
@@ -62,7 +63,7 @@ public final class OptionsDropdownMenu implements si.Function3{
         g2_2 menuBoxScope = (g2_2) scopeArg;
         r composer = (r) composerArg;
         int intValue = (Integer) changedArg;
-        ti.j_2.e(menuBoxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
         // When intValue & 6 is 0, a 4 or a 2 is added from composer.f or composer.h on the scope,
         // chosen by bit 3. For example, 0 becomes 4 or 2, and 8 becomes 12 or 10.
         int changed = (intValue & 6) == 0

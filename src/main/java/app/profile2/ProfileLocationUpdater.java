@@ -5,6 +5,7 @@ import di.b0_2;
 import ei.q_2;
 
 import app.misc.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a province (mode 0) or a city selection to the view model's state.
@@ -25,7 +26,7 @@ public final class ProfileLocationUpdater implements functions.Function2 {
             case 0:
                 int provinceId = ((Integer) obj).intValue();
                 String provinceName = (String) obj2;
-                ti.j_2.e(provinceName, "provinceName");
+                Intrinsics.checkNotNullParameter(provinceName, "provinceName");
                 ProfileViewModel profileViewModel = this.viewModel;
                 s0_2 stateFlow = profileViewModel.mutableState;
                 // Retry until the state update is applied atomically
@@ -45,7 +46,7 @@ public final class ProfileLocationUpdater implements functions.Function2 {
             default:
                 Integer cityId = (Integer) obj;
                 String cityName = (String) obj2;
-                ti.j_2.e(cityName, "cityName");
+                Intrinsics.checkNotNullParameter(cityName, "cityName");
                 ProfileViewModel profileViewModel2 = this.viewModel;
                 s0_2 stateFlow2 = profileViewModel2.mutableState;
                 while (true) {

@@ -30,6 +30,8 @@ import t1.p_2;
 import t1.s_2;
 import t2.y_2;
 import x.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card content for the profile picture section.
@@ -70,7 +72,7 @@ public final class ProfilePictureCard implements si.Function3 {
         v_2 cardScope = (v_2) scopeArg;
         r composer = (r) composerArg;
         int intValue = (Integer) changedArg;
-        ti.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The second argument is false only when bit 4 is set and bit 0 is clear, e.g. 16 or 18;
         // 0, 1 and 17 all give true.
         if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -181,7 +183,7 @@ public final class ProfilePictureCard implements si.Function3 {
             }else{
                 String name = this.pictureUrl;
                 // A null pictureUrl goes to the placeholder without being passed to l.u0.
-                if (name != null && !l.u0(name)) {
+                if (name != null && !StringsKt.isBlank(name)) {
                     // Profile picture display.
                     composer.X(760581618);
                     // The resolved source can be null even for a usable URL. In that case the box

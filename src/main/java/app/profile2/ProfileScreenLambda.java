@@ -12,7 +12,6 @@ import app.profile.MultiCaseLambda;
 import app.validation.PhoneNormalizer;
 import app.points.ui.ScreenLambda;
 
-import app.callbacks.l;
 
 import c1.f8_2;
 import c1.k9_2;
@@ -54,6 +53,8 @@ import t2.y_2;
 
 import x.n_2;
 import x.t1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Composable content lambdas: case 0 is the edit profile screen body, the other case the about us contact card.
 public final class ProfileScreenLambda implements si.Function3 {
@@ -109,7 +110,7 @@ public final class ProfileScreenLambda implements si.Function3 {
                     a1 paddingValues = (a1) o;
                     r composer = (r) o1;
                     int changed = (Integer) o2;
-                    ti.j_2.e(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // The padding argument is checked through f only when bits 2 and 4 are both
                     // clear, and f's answer then sets 4 or 2. Flags passed in with either bit
                     // already set are kept as given.
@@ -291,7 +292,7 @@ public final class ProfileScreenLambda implements si.Function3 {
                         // save is enabled only with unsaved changes, no save running and a non-blank name
                         boolean saveEnabled = ((EditProfileUiState) uiState.getValue()).hasChanges
                                 && !((EditProfileUiState) uiState.getValue()).isSaving
-                                && !l.u0(((EditProfileUiState) uiState.getValue()).name) ? true : defaultEnabled;
+                                && !StringsKt.isBlank(((EditProfileUiState) uiState.getValue()).name) ? true : defaultEnabled;
                         float cornerRadius = 12;
                         k0.d_2 buttonShape = k0.e_2.a(cornerRadius);
                         c1_2 buttonDefaults = x_2.a;
@@ -325,7 +326,7 @@ public final class ProfileScreenLambda implements si.Function3 {
                     int changed = (Integer) o2;
                     // The same location icon serves both address rows.
                     Integer locationIcon = R.drawable.ic_location_on;
-                    ti.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The second argument is false only when changed & 0x11 equals 16, meaning bit
                     // 16 is set and bit 1 is clear. For example, 0x10 gives false and 0x11 gives
                     // true.

@@ -2,7 +2,7 @@ package app.profileusecase;
 
 import app.auth2.ProfileRepository;
 
-import ti.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one ProfileRepository for a view model; kind 0 loads the profile.
@@ -12,7 +12,7 @@ public final class ProfileOperation {
 
     // Every kind stores the repository the same way.
     public ProfileOperation(ProfileRepository profileRepository, int kind) {
-        j_2.e(profileRepository, "profileRepository");
+        Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
         this.profileRepository = profileRepository;
     }
 }

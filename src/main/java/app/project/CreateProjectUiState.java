@@ -8,6 +8,7 @@ import ti.j_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the Create Project form.
@@ -84,7 +85,7 @@ public final class CreateProjectUiState {
      * directly, so a null in any of them makes hashCode throw NullPointerException.
      */
     public CreateProjectUiState(String baseUrl, String name, String type, String typeDisplayName, Double latitude, Double longitude, String addressText, AddressInputMode addressInputMode, String employerName, String projectDate, String projectDateDisplay, String description, List media, boolean isLoading, boolean isUploadingMedia, String uploadingMediaCategory, Map mediaUploadErrors, Map mediaUploadFiles, String errorMessage, String errorCode, Map fieldErrors, boolean submitAttempted, String firstErrorFieldKey, int validationErrorScrollTrigger, String createdProjectId, boolean showMapPicker, boolean isLoadingAddress, boolean showLocationPermissionDeniedDialog, boolean locationPermissionPermanentlyDenied, boolean showLocationPermissionRationale, boolean showGpsDisabledDialog, boolean isFetchingLocation, String locationFetchError, k_2 currentLocationLatLng, int locationPermissionRecheckTrigger) {
-        j_2.e(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         this.baseUrl = baseUrl;
         this.name = name;
         this.type = type;
@@ -153,43 +154,43 @@ public final class CreateProjectUiState {
             return false;
         }
         CreateProjectUiState o = (CreateProjectUiState) obj;
-        if (!j_2.a(baseUrl, o.baseUrl)) {
+        if (!Intrinsics.areEqual(baseUrl, o.baseUrl)) {
             return false;
         }
-        if (!j_2.a(name, o.name)) {
+        if (!Intrinsics.areEqual(name, o.name)) {
             return false;
         }
-        if (!j_2.a(type, o.type)) {
+        if (!Intrinsics.areEqual(type, o.type)) {
             return false;
         }
-        if (!j_2.a(typeDisplayName, o.typeDisplayName)) {
+        if (!Intrinsics.areEqual(typeDisplayName, o.typeDisplayName)) {
             return false;
         }
-        if (!j_2.a(latitude, o.latitude)) {
+        if (!Intrinsics.areEqual(latitude, o.latitude)) {
             return false;
         }
-        if (!j_2.a(longitude, o.longitude)) {
+        if (!Intrinsics.areEqual(longitude, o.longitude)) {
             return false;
         }
-        if (!j_2.a(addressText, o.addressText)) {
+        if (!Intrinsics.areEqual(addressText, o.addressText)) {
             return false;
         }
         if (addressInputMode != o.addressInputMode) {
             return false;
         }
-        if (!j_2.a(employerName, o.employerName)) {
+        if (!Intrinsics.areEqual(employerName, o.employerName)) {
             return false;
         }
-        if (!j_2.a(projectDate, o.projectDate)) {
+        if (!Intrinsics.areEqual(projectDate, o.projectDate)) {
             return false;
         }
-        if (!j_2.a(projectDateDisplay, o.projectDateDisplay)) {
+        if (!Intrinsics.areEqual(projectDateDisplay, o.projectDateDisplay)) {
             return false;
         }
-        if (!j_2.a(description, o.description)) {
+        if (!Intrinsics.areEqual(description, o.description)) {
             return false;
         }
-        if (!j_2.a(media, o.media)) {
+        if (!Intrinsics.areEqual(media, o.media)) {
             return false;
         }
         if (isLoading != o.isLoading) {
@@ -198,34 +199,34 @@ public final class CreateProjectUiState {
         if (isUploadingMedia != o.isUploadingMedia) {
             return false;
         }
-        if (!j_2.a(uploadingMediaCategory, o.uploadingMediaCategory)) {
+        if (!Intrinsics.areEqual(uploadingMediaCategory, o.uploadingMediaCategory)) {
             return false;
         }
-        if (!j_2.a(mediaUploadErrors, o.mediaUploadErrors)) {
+        if (!Intrinsics.areEqual(mediaUploadErrors, o.mediaUploadErrors)) {
             return false;
         }
-        if (!j_2.a(mediaUploadFiles, o.mediaUploadFiles)) {
+        if (!Intrinsics.areEqual(mediaUploadFiles, o.mediaUploadFiles)) {
             return false;
         }
-        if (!j_2.a(errorMessage, o.errorMessage)) {
+        if (!Intrinsics.areEqual(errorMessage, o.errorMessage)) {
             return false;
         }
-        if (!j_2.a(errorCode, o.errorCode)) {
+        if (!Intrinsics.areEqual(errorCode, o.errorCode)) {
             return false;
         }
-        if (!j_2.a(fieldErrors, o.fieldErrors)) {
+        if (!Intrinsics.areEqual(fieldErrors, o.fieldErrors)) {
             return false;
         }
         if (submitAttempted != o.submitAttempted) {
             return false;
         }
-        if (!j_2.a(firstErrorFieldKey, o.firstErrorFieldKey)) {
+        if (!Intrinsics.areEqual(firstErrorFieldKey, o.firstErrorFieldKey)) {
             return false;
         }
         if (validationErrorScrollTrigger != o.validationErrorScrollTrigger) {
             return false;
         }
-        if (!j_2.a(createdProjectId, o.createdProjectId)) {
+        if (!Intrinsics.areEqual(createdProjectId, o.createdProjectId)) {
             return false;
         }
         if (showMapPicker != o.showMapPicker) {
@@ -249,10 +250,10 @@ public final class CreateProjectUiState {
         if (isFetchingLocation != o.isFetchingLocation) {
             return false;
         }
-        if (!j_2.a(locationFetchError, o.locationFetchError)) {
+        if (!Intrinsics.areEqual(locationFetchError, o.locationFetchError)) {
             return false;
         }
-        if (!j_2.a(currentLocationLatLng, o.currentLocationLatLng)) {
+        if (!Intrinsics.areEqual(currentLocationLatLng, o.currentLocationLatLng)) {
             return false;
         }
         return locationPermissionRecheckTrigger == o.locationPermissionRecheckTrigger;

@@ -1,8 +1,8 @@
 package app.project;
 
-import ti.j_2;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of form validation: errors per field and the key of the first invalid field.
@@ -34,7 +34,7 @@ public final class CreateProjectValidationResult {
             return false;
         }
         CreateProjectValidationResult other = (CreateProjectValidationResult) obj;
-        return this.errors.equals(other.errors) && j_2.a(this.firstErrorFieldKey, other.firstErrorFieldKey);
+        return this.errors.equals(other.errors) && Intrinsics.areEqual(this.firstErrorFieldKey, other.firstErrorFieldKey);
     }
 
     @Override

@@ -8,7 +8,6 @@ import androidx.fragment.app.z_2;
 import androidx.lifecycle.y0;
 
 import app.viewmodel.actions.ActionCoroutine;
-import collections.IterableUtils;
 import coroutines.Coroutines;
 import flow.ObservableState;
 import flow.ReadOnlyState;
@@ -23,13 +22,11 @@ import app.projects.ProjectsRepositoryWrapper;
 import runtime.RuntimeChecks;
 import app.tasks.StateMachineCoroutine;
 import app.tasks.SuspendTask;
-import app.callbacks.Strings;
 import app.validation.ErrorState;
 import app.validation.MediaCategoryValidator;
 import app.validation.ResourceProvider;
 import app.validation.ValidResult;
 
-import com.google.android.gms.internal.measurement.b4_2;
 import com.mehraskavir.contractor.R;
 
 import java.io.File;
@@ -43,6 +40,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the whole create-project form as one immutable CreateProjectUiState. Every change reads
@@ -193,7 +191,7 @@ public final class CreateProjectViewModel extends y0 {
         if (errors.isEmpty()) {
             ProjectLocationDto projectLocationDto = new ProjectLocationDto(currentState.latitude, currentState.longitude, currentState.addressText);
             Instant instant;
-            if (!Strings.isBlank(projectDate)) {
+            if (!StringsKt.isBlank(projectDate)) {
                 try {
                     instant = Instant.parse(projectDate);
                 } catch (Exception exception) {
@@ -212,16 +210,16 @@ public final class CreateProjectViewModel extends y0 {
             RuntimeChecks.checkNotNullExpressionValue(format, "format(...)");
             // Name and employer already passed the non-blank checks, so trimming cannot leave them
             // empty here.
-            String trimmedName = Strings.trim(currentState.name).toString();
+            String trimmedName = StringsKt.trim(currentState.name).toString();
             String type = currentState.type;
-            String trimmedEmployerName = Strings.trim(currentState.employerName).toString();
+            String trimmedEmployerName = StringsKt.trim(currentState.employerName).toString();
             String description = currentState.description;
             // A blank description is sent as null rather than as an empty string. Any other
             // description is trimmed.
-            if (Strings.isBlank(description)) {
+            if (StringsKt.isBlank(description)) {
                 description = null;
             }
-            String trimmedDescription = description != null ? Strings.trim(description).toString() : null;
+            String trimmedDescription = description != null ? StringsKt.trim(description).toString() : null;
             CreateProjectRequest createProjectRequest = new CreateProjectRequest(trimmedName, type, projectLocationDto, trimmedEmployerName, format, trimmedDescription, currentState.media);
             while (true) {
                 Object value = stateFlow.getValue();
@@ -282,7 +280,7 @@ public final class CreateProjectViewModel extends y0 {
                 remaining.add(item);
             }
         }
-        ArrayList reindexed = new ArrayList(IterableUtils.collectionSizeOrDefault(remaining, 10));
+        ArrayList reindexed = new ArrayList(CollectionsKt.collectionSizeOrDefault(remaining, 10));
         int index = 0;
         // The remaining items are renumbered from 0 in list order. Removing the middle of three
         // items leaves indexes 0 and 1.
@@ -290,7 +288,7 @@ public final class CreateProjectViewModel extends y0 {
             int next = index + 1;
             // Guard on the running index before it is used as an item index.
             if (index < 0) {
-                b4_2.V();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             reindexed.add(ProjectMediaDto.copyWithOrder((ProjectMediaDto) item, index));

@@ -3,21 +3,17 @@ package app.project;
 import android.support.v4.media.session.b_2;
 
 import collections.CollectionUtils;
-import collections.IterableUtils;
 import app.compose.MultiCaseLambda;
 import app.model.ProjectCategory;
 import model.MediaType;
 import app.model.ProjectMediaDto;
 import model.ProjectType;
 import runtime.RuntimeChecks;
-import app.callbacks.Strings;
 import app.validation.ErrorState;
 import app.validation.MediaCategoryValidator;
 import app.validation.ResourceProvider;
 import app.validation.ValidResult;
 
-import com.google.android.gms.internal.measurement.b4_2;
-import com.google.android.gms.internal.measurement.l4_2;
 import com.mehraskavir.contractor.R;
 
 import java.net.URL;
@@ -29,6 +25,9 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Turns a CreateProjectUiState into a map from field key to message, plus the first field in form
@@ -56,8 +55,8 @@ public final class ProjectCreateValidator {
         b_2 result = ValidResult.INSTANCE;
         final MediaCategoryValidator mediaCategoryValidator = this.validationUtils;
         // A name made only of whitespace fails with the same message as a missing name.
-        if (name != null && !Strings.isBlank(name)) {
-            nameResult = Strings.trim(name).toString().length() != 0 ? result : new ErrorState(mediaCategoryValidator.resources.getString(R.string.project_validation_name_required));
+        if (name != null && !StringsKt.isBlank(name)) {
+            nameResult = StringsKt.trim(name).toString().length() != 0 ? result : new ErrorState(mediaCategoryValidator.resources.getString(R.string.project_validation_name_required));
         } else {
             nameResult = new ErrorState(mediaCategoryValidator.resources.getString(R.string.project_validation_name_required));
         }
@@ -65,8 +64,8 @@ public final class ProjectCreateValidator {
             errors.put("name", ((ErrorState) nameResult).message);
         }
         String employerName = state.employerName;
-        if (employerName != null && !Strings.isBlank(employerName)) {
-            employerResult = Strings.trim(employerName).toString().length() != 0 ? result : new ErrorState(mediaCategoryValidator.resources.getString(R.string.project_validation_employer_name_required));
+        if (employerName != null && !StringsKt.isBlank(employerName)) {
+            employerResult = StringsKt.trim(employerName).toString().length() != 0 ? result : new ErrorState(mediaCategoryValidator.resources.getString(R.string.project_validation_employer_name_required));
         } else {
             employerResult = new ErrorState(mediaCategoryValidator.resources.getString(R.string.project_validation_employer_name_required));
         }
@@ -75,7 +74,7 @@ public final class ProjectCreateValidator {
         }
         String type = state.type;
         ResourceProvider resourceProvider = mediaCategoryValidator.resources;
-        if (type != null && !Strings.isBlank(type)) {
+        if (type != null && !StringsKt.isBlank(type)) {
             boolean typeFound = false;
             Iterator<ProjectType> iterator = ProjectType.all.iterator();
             while (true) {
@@ -101,7 +100,7 @@ public final class ProjectCreateValidator {
             errors.put("type", ((ErrorState) typeResult).message);
         }
         String projectDate = state.projectDate;
-        if (projectDate != null && !Strings.isBlank(projectDate)) {
+        if (projectDate != null && !StringsKt.isBlank(projectDate)) {
             try {
                 // Needs a full ISO-8601 instant carrying a zone, such as text ending in
                 // "T00:00:00Z". A bare date, or a time without a zone, is rejected.
@@ -121,7 +120,7 @@ public final class ProjectCreateValidator {
         String address = state.addressText;
         boolean hasLatitude = latitude != null;
         boolean hasLongitude = longitude != null;
-        boolean addressBlank = address == null || Strings.isBlank(address);
+        boolean addressBlank = address == null || StringsKt.isBlank(address);
         // The location rules run in this order, and only the first failure is stored under
         // "location". A lone latitude therefore gets the pairing message, never a range message.
         if (hasLatitude && !hasLongitude) {
@@ -134,7 +133,7 @@ public final class ProjectCreateValidator {
             locationResult = new ErrorState(resourceProvider.getString(R.string.project_validation_latitude_range));
         } else if (hasLongitude && (!(-180.0d <= longitude.doubleValue()) || !(longitude.doubleValue() <= 180.0d))) {
             locationResult = new ErrorState(resourceProvider.getString(R.string.project_validation_longitude_range));
-        } else if (addressBlank || Strings.trim(address).toString().length() != 0) {
+        } else if (addressBlank || StringsKt.trim(address).toString().length() != 0) {
             locationResult = result;
         } else {
             locationResult = new ErrorState(resourceProvider.getString(R.string.project_validation_address_empty));
@@ -160,7 +159,7 @@ public final class ProjectCreateValidator {
                     String url = projectMediaDto.url;
                     // null here means the URL text is present and still has to be parsed, so
                     // parsing runs only for non-blank text.
-                    result = !(url == null || Strings.isBlank(url)) ? null : new ErrorState(resourceProvider.getString(R.string.project_validation_media_url_required));
+                    result = !(url == null || StringsKt.isBlank(url)) ? null : new ErrorState(resourceProvider.getString(R.string.project_validation_media_url_required));
                     if (result == null) {
                         try {
                             // Only the syntax is checked, through java.net.URL, and nothing is
@@ -177,7 +176,7 @@ public final class ProjectCreateValidator {
                         break;
                     }
                     String mediaTypeKey = projectMediaDto.type;
-                    result = !(mediaTypeKey == null || Strings.isBlank(mediaTypeKey)) ? null : new ErrorState(resourceProvider.getString(R.string.project_validation_media_type_required));
+                    result = !(mediaTypeKey == null || StringsKt.isBlank(mediaTypeKey)) ? null : new ErrorState(resourceProvider.getString(R.string.project_validation_media_type_required));
                     if (result == null) {
                         MediaType[] values = MediaType.values();
                         MediaType mediaType = null;
@@ -210,7 +209,7 @@ public final class ProjectCreateValidator {
                     }
                     index = position;
                 } else {
-                    b4_2.V();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -223,20 +222,20 @@ public final class ProjectCreateValidator {
             if (list != null && !list.isEmpty()) {
                 ProjectCategory[] mediaCategories = ProjectCategory.values();
                 // every mandatory media category has to be covered by at least one item
-                Set mandatoryCategories = l4_2.D(new String[]{"BUILDING_OVERVIEW", "PIPE_STORAGE", "PRODUCT_EXECUTION_VIEW_1",
+                Set mandatoryCategories = SetsKt.setOf(new String[]{"BUILDING_OVERVIEW", "PIPE_STORAGE", "PRODUCT_EXECUTION_VIEW_1",
                         "PRODUCT_EXECUTION_VIEW_2", "PRODUCT_EXECUTION_VIEW_3"});
                 // Categories from all items go into a set. Duplicates count once, and categories
                 // outside the mandatory set do not matter.
-                ArrayList categories = new ArrayList(IterableUtils.collectionSizeOrDefault(list, 10));
+                ArrayList categories = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (ProjectMediaDto projectMediaDto : list) {
                     categories.add(projectMediaDto.category);
                 }
-                Iterable uniqueCategories = CollectionUtils.toSet(categories);
-                Collection presentCategories = !(uniqueCategories instanceof Collection) ? CollectionUtils.toList(uniqueCategories)
+                Iterable uniqueCategories = CollectionsKt.toSet(categories);
+                Collection presentCategories = !(uniqueCategories instanceof Collection) ? CollectionsKt.toList(uniqueCategories)
                         : (Collection) uniqueCategories;
                 Set missingCategories;
                 if (presentCategories.isEmpty()) {
-                    missingCategories = CollectionUtils.toSet(mandatoryCategories);
+                    missingCategories = CollectionsKt.toSet(mandatoryCategories);
                 } else {
                     LinkedHashSet difference;
                     // Built by walking mandatoryCategories into a LinkedHashSet, so the missing

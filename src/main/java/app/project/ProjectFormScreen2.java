@@ -50,6 +50,8 @@ import t2.y_2;
 import x.t1_2;
 
 import y1.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the create-project form. From the padding, the change flags and formState, it lays
@@ -106,7 +108,7 @@ public final class ProjectFormScreen2 implements si.Function3 {
         a1 paddingValues = (a1) paddingArg;
         r composer = (r) composerArg;
         int changed = (Integer) changedArg;
-        ti.j_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits under mask 6 hold the padding's change state. When the caller left them 0, they are
         // set here to 4 if f(paddingValues) reports a change and to 2 otherwise.
         if ((changed & 6) == 0) {
@@ -238,7 +240,7 @@ public final class ProjectFormScreen2 implements si.Function3 {
             // returns null.
             if (dateText.length() == 0) {
                 String rawDate = ((CreateProjectUiState) state.getValue()).projectDate;
-                if (bj.l.u0(rawDate)) {
+                if (StringsKt.isBlank(rawDate)) {
                     rawDate = null;
                 }
                 if (rawDate != null) {
@@ -369,10 +371,10 @@ public final class ProjectFormScreen2 implements si.Function3 {
                 float mapSpacing = 12;
                 d0.b_2.e(composer, k1_2.d(base, mapSpacing));
                 Double latitude = ((CreateProjectUiState) stateHolder.getValue()).latitude;
-                ti.j_2.b(latitude);
+                Intrinsics.checkNotNull(latitude);
                 double latitudeValue = latitude;
                 Double longitude = ((CreateProjectUiState) stateHolder.getValue()).longitude;
-                ti.j_2.b(longitude);
+                Intrinsics.checkNotNull(longitude);
                 ProjectFormKt.LocationMap(latitudeValue, longitude, k1_2.c(base, 1.0F), composer, 384);
                 d0.b_2.e(composer, k1_2.d(base, mapSpacing));
                 // While isLoadingAddress is true, an indicator of size 24 replaces the address

@@ -2,7 +2,7 @@ package app.projects;
 
 import app.auth2.ProjectRepository;
 
-import ti.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectsRepositoryHolder {
     public final ProjectRepository projectsRepository;
@@ -11,11 +11,11 @@ public final class ProjectsRepositoryHolder {
     public ProjectsRepositoryHolder(ProjectRepository projectsRepository, int kind) {
         switch (kind) {
             case 1:
-                j_2.e(projectsRepository, "projectsRepository");
+                Intrinsics.checkNotNullParameter(projectsRepository, "projectsRepository");
                 this.projectsRepository = projectsRepository;
                 return;
             default:
-                j_2.e(projectsRepository, "projectsRepository");
+                Intrinsics.checkNotNullParameter(projectsRepository, "projectsRepository");
                 this.projectsRepository = projectsRepository;
                 return;
         }

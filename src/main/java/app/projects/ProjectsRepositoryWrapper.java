@@ -2,7 +2,7 @@ package app.projects;
 
 import app.auth2.ProjectRepository;
 
-import ti.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one ProjectRepository in a final field that is set only in the constructor. The kind
@@ -15,11 +15,11 @@ public final class ProjectsRepositoryWrapper {
     public ProjectsRepositoryWrapper(ProjectRepository projectsRepository, int kind) {
         switch (kind) {
             case 1:
-                j_2.e(projectsRepository, "projectsRepository");
+                Intrinsics.checkNotNullParameter(projectsRepository, "projectsRepository");
                 this.projectsRepository = projectsRepository;
                 return;
             default:
-                j_2.e(projectsRepository, "projectsRepository");
+                Intrinsics.checkNotNullParameter(projectsRepository, "projectsRepository");
                 this.projectsRepository = projectsRepository;
                 return;
         }

@@ -1,6 +1,5 @@
 package app.provider;
 
-import com.google.android.gms.internal.measurement.b4_2;
 import com.mehraskavir.contractor.app.MainActivity;
 
 import app.navigation.NavBackStack;
@@ -77,7 +76,7 @@ public final class MainContentLambda implements Function2 {
                     // The back stack is created once and reused across recompositions.
                     // currentRoute falls back to the splash route if the stack is ever empty.
                     if (backStackValue == empty) {
-                        ArrayList initialRoutes = b4_2.O(new SplashRoute[]{splashRoute});
+                        ArrayList initialRoutes = CollectionsKt.arrayListOf(new SplashRoute[]{splashRoute});
                         NavBackStack navBackStack = new NavBackStack();
                         navBackStack.addAll(initialRoutes);
                         composer2.updateRememberedValue(navBackStack);

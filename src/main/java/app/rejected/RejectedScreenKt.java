@@ -68,6 +68,7 @@ import t2.y_2;
 
 import x.n_2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 public abstract class RejectedScreenKt {
 
@@ -88,7 +89,7 @@ public abstract class RejectedScreenKt {
         int dirty = changed | (composer.f(message) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             String text = null;
-            if (message != null && !l.u0(message)) {
+            if (message != null && !StringsKt.isBlank(message)) {
                 text = message;
             }
             if (text == null) {

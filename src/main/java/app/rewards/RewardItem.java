@@ -1,5 +1,7 @@
 package app.rewards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared field by field. equals, hashCode and toString must all cover the same six
  * fields.
@@ -40,7 +42,7 @@ public final class RewardItem {
             return false;
         }
         RewardItem rewardItem = (RewardItem) obj;
-        return ti.j_2.a(this.id, rewardItem.id) && ti.j_2.a(this.title, rewardItem.title) && ti.j_2.a(this.description, rewardItem.description) && this.cost == rewardItem.cost && ti.j_2.a(this.imageUrl, rewardItem.imageUrl) && ti.j_2.a(this.quantityAvailable, rewardItem.quantityAvailable);
+        return Intrinsics.areEqual(this.id, rewardItem.id) && Intrinsics.areEqual(this.title, rewardItem.title) && Intrinsics.areEqual(this.description, rewardItem.description) && this.cost == rewardItem.cost && Intrinsics.areEqual(this.imageUrl, rewardItem.imageUrl) && Intrinsics.areEqual(this.quantityAvailable, rewardItem.quantityAvailable);
     }
 
     @Override

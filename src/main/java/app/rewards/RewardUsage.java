@@ -1,5 +1,7 @@
 package app.rewards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over seven fields. Equal instances must hash equally, so any new field must be added
  * to both equals and hashCode.
@@ -43,7 +45,7 @@ public final class RewardUsage {
             return false;
         }
         RewardUsage rewardUsage = (RewardUsage) obj;
-        return ti.j_2.a(this.id, rewardUsage.id) && ti.j_2.a(this.title, rewardUsage.title) && ti.j_2.a(this.description, rewardUsage.description) && this.coins == rewardUsage.coins && ti.j_2.a(this.date, rewardUsage.date) && ti.j_2.a(this.status, rewardUsage.status) && ti.j_2.a(this.imageUrl, rewardUsage.imageUrl);
+        return Intrinsics.areEqual(this.id, rewardUsage.id) && Intrinsics.areEqual(this.title, rewardUsage.title) && Intrinsics.areEqual(this.description, rewardUsage.description) && this.coins == rewardUsage.coins && Intrinsics.areEqual(this.date, rewardUsage.date) && Intrinsics.areEqual(this.status, rewardUsage.status) && Intrinsics.areEqual(this.imageUrl, rewardUsage.imageUrl);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.rewardsusecase;
 
 import app.auth2.RewardsRepository;
 
-import ti.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one RewardsRepository for a view model.
@@ -12,7 +12,7 @@ public final class RewardsUseCase {
 
     // Every kind stores the repository the same way.
     public RewardsUseCase(RewardsRepository rewardsRepository, int kind) {
-        j_2.e(rewardsRepository, "rewardsRepository");
+        Intrinsics.checkNotNullParameter(rewardsRepository, "rewardsRepository");
         this.rewardsRepository = rewardsRepository;
     }
 }

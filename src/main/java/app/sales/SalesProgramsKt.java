@@ -54,6 +54,7 @@ import t2.y_2;
 import x.n_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 public abstract class SalesProgramsKt {
     public static final int flagsNone = 0;
@@ -254,7 +255,7 @@ public abstract class SalesProgramsKt {
             f1.s_2.D(composer, boxModifier, setModifier);
             String imageUrl = za.e_2.P(item.imageUrl, imageBaseUrl);
             // A null URL and a URL for which l.u0 returns true both take the gradient branch.
-            if (imageUrl != null && !l.u0(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.X(1571790500);
                 v6.j_2.a(imageUrl, null, k1_2.c, r2.h_2.a, composer, 1573296);
                 composer.p(false);
@@ -280,9 +281,9 @@ public abstract class SalesProgramsKt {
             long shade = u_2.b(0.7F, u_2.b);
             overlayColors[1] = new u_2(shade);
             o_2.a(n_2.e(overlaySize, ce.f_2.F(CollectionsKt.listOf(overlayColors))), composer, 6);
-            // The badge box is emitted only when l.u0(item.badge) is false. An item without a badge
+            // The badge box is emitted only when StringsKt.isBlank(item.badge) is false. An item without a badge
             // still opens and closes a group through the else branch.
-            boolean badgeBlank = l.u0(item.badge);
+            boolean badgeBlank = StringsKt.isBlank(item.badge);
             d0.r boxScope = d0.r.b;
             if (!badgeBlank) {
                 composer.X(1572999469);

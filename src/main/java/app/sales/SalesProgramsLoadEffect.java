@@ -6,9 +6,9 @@ import app.model.AppConfigDto;
 import app.model.CodedError;
 import app.model.SalesProgramsSuccess;
 
-import com.google.android.gms.internal.measurement.e4_2;
 
 import di.b0_2;
+import kotlin.ResultKt;
 
 /**
  * What the sales-programs screen runs once on entering: kind 0 loads the programs, with loading set
@@ -39,7 +39,7 @@ public final class SalesProgramsLoadEffect extends ji.i_2 implements functions.F
     @Override
     public final Object p(Object result) {
         Object suspended = ii.a_2.COROUTINE_SUSPENDED;
-        e4_2.o0(result);
+        ResultKt.throwOnFailure(result);
         s0_2 state = this.viewModel.state;
         Object value;
         SalesProgramsUiState current;

@@ -1,6 +1,6 @@
 package app.security;
 
-import com.google.android.gms.internal.measurement.l4_2;
+import kotlin.collections.SetsKt;
 
 /**
  * HTTP header names whose values are treated as sensitive.
@@ -16,7 +16,7 @@ public abstract class SensitiveHeaders
 	static
 	{
 		$stable = 0;
-		l4_2.D (new String[]
+		SetsKt.setOf(new String[]
 		{
 			"authorization",
 			"cookie",

@@ -2,7 +2,7 @@ package app.session;
 
 import jd.k_2;
 
-import ti.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a mutex with an optional subscriber. Both fields feed equals and hashCode, so reassigning
@@ -43,6 +43,6 @@ public final class Dependency {
             return false;
         }
         Dependency dependency = (Dependency) obj;
-        return this.mutex.equals(dependency.mutex) && j_2.a(this.subscriber, dependency.subscriber);
+        return this.mutex.equals(dependency.mutex) && Intrinsics.areEqual(this.subscriber, dependency.subscriber);
     }
 }

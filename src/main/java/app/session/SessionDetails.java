@@ -1,6 +1,6 @@
 package app.session;
 
-import ti.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose identity is only sessionId; two instances with the same id are equal.
@@ -10,7 +10,7 @@ public final class SessionDetails {
     public final String sessionId;
 
     public SessionDetails(String sessionId) {
-        j_2.e(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.sessionId = sessionId;
     }
 
@@ -30,6 +30,6 @@ public final class SessionDetails {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SessionDetails) && j_2.a(this.sessionId, ((SessionDetails) obj).sessionId);
+        return (obj instanceof SessionDetails) && Intrinsics.areEqual(this.sessionId, ((SessionDetails) obj).sessionId);
     }
 }

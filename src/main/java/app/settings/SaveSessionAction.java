@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.callbacks.Strings;
 import app.coroutines.ContinuationBase;
 import app.coroutines.CoroutineSingletons;
 import app.coroutines.Function2;
@@ -12,7 +11,8 @@ import app.serialization.Json;
 import app.storage.MutablePreferences;
 import app.storage.PreferencesKey;
 
-import com.google.android.gms.internal.measurement.e4_2;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Edit block run against MutablePreferences. It writes each session field that has a value and
@@ -59,12 +59,12 @@ public final class SaveSessionAction extends UiState implements functions.Functi
     public final Object invokeSuspend(Object result) {
         MutablePreferences preferences = (MutablePreferences) this.preferences;
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        e4_2.o0(result);
+        ResultKt.throwOnFailure(result);
         String token = this.accessToken;
         if (token != null) {
             // Blank strings count as absent: an access token of "" or "   " keeps the stored token
             // instead of overwriting it.
-            String value = Strings.isBlank(token) ? null : token;
+            String value = StringsKt.isBlank(token) ? null : token;
             if (value != null) {
                 PreferencesKey<String> key = SessionKeys.accessTokenKey;
                 preferences.set(SessionKeys.accessTokenKey, value);
@@ -75,7 +75,7 @@ public final class SaveSessionAction extends UiState implements functions.Functi
         if (refresh != null) {
             // Same rule as the access token: a null or blank refresh token leaves the stored value
             // in place.
-            String value = Strings.isBlank(refresh) ? null : refresh;
+            String value = StringsKt.isBlank(refresh) ? null : refresh;
             if (value != null) {
                 PreferencesKey<String> key = SessionKeys.accessTokenKey;
                 preferences.set(SessionKeys.refreshTokenKey, value);
@@ -84,7 +84,7 @@ public final class SaveSessionAction extends UiState implements functions.Functi
 
         String phone = this.phoneNumber;
         if (phone != null) {
-            String value = Strings.isBlank(phone) ? null : phone;
+            String value = StringsKt.isBlank(phone) ? null : phone;
             if (value != null) {
                 PreferencesKey<String> key = SessionKeys.accessTokenKey;
                 preferences.set(SessionKeys.phoneNumberKey, value);

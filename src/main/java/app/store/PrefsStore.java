@@ -15,9 +15,9 @@ import app.settings.PrefsReadContinuation;
 import app.settings.SessionKeys;
 import app.settings.SessionRepository;
 
-import com.google.android.gms.internal.measurement.e4_2;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlin.ResultKt;
 
 /**
  * Collector behind TaggedHolder kinds 20 and 21 (built there as b0.f_2 kinds 8 and 9): decodes
@@ -47,13 +47,13 @@ public final class PrefsStore implements FlowCollector {
         if (completion instanceof PrefsFlowContinuation && (((PrefsFlowContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             PrefsFlowContinuation frame = (PrefsFlowContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
-            e4_2.o0(frame.result);
+            ResultKt.throwOnFailure(frame.result);
             return Unit.INSTANCE;
         }
         if (completion instanceof PrefsReadContinuation && (((PrefsReadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             PrefsReadContinuation frame = (PrefsReadContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
-            e4_2.o0(frame.result);
+            ResultKt.throwOnFailure(frame.result);
             return Unit.INSTANCE;
         }
         Preferences preferences = (Preferences) value;

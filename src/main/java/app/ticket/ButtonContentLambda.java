@@ -25,6 +25,7 @@ import r2.r0_2;
 import t2.y_2;
 import app.compose.effects.y0;
 import app.compose.effects.z0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable and layout lambda bodies, selected by {@link #index}. */
 public final class ButtonContentLambda implements si.Function3 {
@@ -46,7 +47,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 i1_2 Button = (i1_2) obj;
                 f1.r composer = (f1.r) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                ti.j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // (intValue & 17) != 16 is false only when bit 16 is set and bit 1 is clear. For
                 // example, 16 gives false, while 17 and 0 give true. The same test guards cases 1
                 // to 3, 5, 6, 9 to 15 and 19 onward.
@@ -61,7 +62,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 i1_2 TextButton = (i1_2) obj;
                 f1.r composer2 = (f1.r) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                ti.j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     w8_2.c(za.e_2.N(R.string.ticket_close_confirm_cancel, composer2), null, ((t0_2) composer2.j(u0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                 } else {
@@ -72,7 +73,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 i1_2 TextButton2 = (i1_2) obj;
                 f1.r composer3 = (f1.r) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                ti.j_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The attachment icon is built once and cached in a static field.
                     g2.f_2 imageVector = b4_2.e;
@@ -131,7 +132,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 i1_2 OutlinedButton = (i1_2) obj;
                 f1.r composer4 = (f1.r) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                ti.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     w8_2.c(za.e_2.N(R.string.tickets_close_request, composer4), null, 0L, 0L, i3.t_2.C, 0L, null, 0L, 0, false, 0, 0, ((k9_2) composer4.j(l9_2.a)).k, composer4, 1572864, 0, 131006);
                 } else {
@@ -154,7 +155,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 f0.c_2 item = (f0.c_2) obj;
                 f1.r composer5 = (f1.r) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                ti.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     t1.s_2 boxModifier = d0.b_2.t(k1_2.c(t1.p_2.b, 1.0f), 16);
                     r0_2 boxPolicy = d0.o_2.d(t1.c_2.y, false);
@@ -192,7 +193,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 f0.c_2 item2 = (f0.c_2) obj;
                 f1.r composer6 = (f1.r) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                ti.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     d0.b_2.e(composer6, k1_2.d(t1.p_2.b, 16));
                 } else {
@@ -233,7 +234,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 i1_2 TextButton3 = (i1_2) obj;
                 f1.r composer7 = (f1.r) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                ti.j_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
                     w8_2.c(za.e_2.N(R.string.verify_otp_resend_code, composer7), null, ((t0_2) composer7.j(u0_2.a)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k9_2) composer7.j(l9_2.a)).n, composer7, 0, 0, 131066);
                 } else {
@@ -244,7 +245,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 i1_2 Button2 = (i1_2) obj;
                 f1.r composer8 = (f1.r) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                ti.j_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
                     t1.s_2 rowPadding = d0.b_2.v(t1.p_2.b, 0.0f, 4, 1);
                     h1_2 measurePolicy = g1_2.a(d0.h_2.e, t1.c_2.E, composer8, 54);
@@ -282,7 +283,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 i1_2 TextButton4 = (i1_2) obj;
                 f1.r composer9 = (f1.r) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                ti.j_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
                     w8_2.c(za.e_2.N(R.string.onboarding_button_skip, composer9), null, ((t0_2) composer9.j(u0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
                 } else {
@@ -293,7 +294,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 i1_2 TextButton5 = (i1_2) obj;
                 f1.r composer10 = (f1.r) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                ti.j_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
                     w8_2.c(za.e_2.N(R.string.points_retry, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
@@ -304,7 +305,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 i1_2 Button3 = (i1_2) obj;
                 f1.r composer11 = (f1.r) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
-                ti.j_2.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
                     w8_2.c(za.e_2.N(R.string.points_purchase_confirm, composer11), null, 0L, 0L, i3.t_2.D, 0L, null, 0L, 0, false, 0, 0, ((k9_2) composer11.j(l9_2.a)).i, composer11, 1572864, 0, 131006);
                 } else {
@@ -315,7 +316,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 i1_2 Button4 = (i1_2) obj;
                 f1.r composer12 = (f1.r) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
-                ti.j_2.e(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
                     w8_2.c(za.e_2.N(R.string.points_purchase_cancel, composer12), null, 0L, 0L, i3.t_2.C, 0L, null, 0L, 0, false, 0, 0, ((k9_2) composer12.j(l9_2.a)).k, composer12, 1572864, 0, 131006);
                 } else {
@@ -326,7 +327,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 i1_2 Button5 = (i1_2) obj;
                 f1.r composer13 = (f1.r) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
-                ti.j_2.e(Button5, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
                     String stringResource5 = za.e_2.N(R.string.approved_continue_button, composer13);
                     o0_2 titleMedium = ((k9_2) composer13.j(l9_2.a)).m;
@@ -398,7 +399,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 i1_2 Button6 = (i1_2) obj;
                 f1.r composer16 = (f1.r) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
-                ti.j_2.e(Button6, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
                     t1.s_2 rowPadding2 = d0.b_2.v(t1.p_2.b, 0.0f, 4, 1);
                     h1_2 measurePolicy2 = g1_2.a(d0.h_2.e, t1.c_2.E, composer16, 54);
@@ -437,7 +438,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 i1_2 Button7 = (i1_2) obj;
                 f1.r composer17 = (f1.r) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
-                ti.j_2.e(Button7, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button7, "$this$Button");
                 if (composer17.O(intValue17 & 1, (intValue17 & 17) != 16)) {
                     w8_2.c(za.e_2.N(R.string.profile_logout, composer17), null, 0L, 0L, i3.t_2.C, 0L, null, 0L, 0, false, 0, 0, ((k9_2) composer17.j(l9_2.a)).j, composer17, 1572864, 0, 131006);
                 } else {
@@ -448,7 +449,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 i1_2 OutlinedButton2 = (i1_2) obj;
                 f1.r composer18 = (f1.r) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
-                ti.j_2.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if (composer18.O(intValue18 & 1, (intValue18 & 17) != 16)) {
                     w8_2.c(za.e_2.N(R.string.profile_logout_cancel, composer18), null, 0L, 0L, i3.t_2.C, 0L, null, 0L, 0, false, 0, 0, ((k9_2) composer18.j(l9_2.a)).j, composer18, 1572864, 0, 131006);
                 } else {
@@ -459,7 +460,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 i1_2 Button8 = (i1_2) obj;
                 f1.r composer19 = (f1.r) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
-                ti.j_2.e(Button8, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button8, "$this$Button");
                 if (composer19.O(intValue19 & 1, (intValue19 & 17) != 16)) {
                     t1.s_2 rowPadding3 = d0.b_2.v(t1.p_2.b, 0.0f, 8, 1);
                     h1_2 measurePolicy3 = g1_2.a(d0.h_2.e, t1.c_2.E, composer19, 54);
@@ -496,7 +497,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 i1_2 OutlinedButton3 = (i1_2) obj;
                 f1.r composer20 = (f1.r) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
-                ti.j_2.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if (composer20.O(intValue20 & 1, (intValue20 & 17) != 16)) {
                     w8_2.c(za.e_2.N(R.string.edit_profile_cancel_button, composer20), null, 0L, 0L, i3.t_2.C, 0L, null, 0L, 0, false, 0, 0, ((k9_2) composer20.j(l9_2.a)).j, composer20, 1572864, 0, 131006);
                 } else {
@@ -507,7 +508,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 i1_2 OutlinedButton4 = (i1_2) obj;
                 f1.r composer21 = (f1.r) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
-                ti.j_2.e(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if (composer21.O(intValue21 & 1, (intValue21 & 17) != 16)) {
                     w8_2.c(za.e_2.N(R.string.rejected_cancel_button, composer21), d0.b_2.v(t1.p_2.b, 0.0f, 4, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k9_2) composer21.j(l9_2.a)).m, composer21, 48, 0, 131068);
                 } else {
@@ -518,7 +519,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 i1_2 OutlinedButton5 = (i1_2) obj;
                 f1.r composer22 = (f1.r) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
-                ti.j_2.e(OutlinedButton5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if (composer22.O(intValue22 & 1, (intValue22 & 17) != 16)) {
                     w8_2.c(za.e_2.N(R.string.create_project_close, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
@@ -529,7 +530,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 i1_2 Button9 = (i1_2) obj;
                 f1.r composer23 = (f1.r) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
-                ti.j_2.e(Button9, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button9, "$this$Button");
                 if (composer23.O(intValue23 & 1, (intValue23 & 17) != 16)) {
                     w8_2.c(za.e_2.N(R.string.location_gps_turn_on, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
@@ -540,7 +541,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 i1_2 OutlinedButton6 = (i1_2) obj;
                 f1.r composer24 = (f1.r) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
-                ti.j_2.e(OutlinedButton6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if (composer24.O(intValue24 & 1, (intValue24 & 17) != 16)) {
                     w8_2.c(za.e_2.N(R.string.create_project_cancel, composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
@@ -551,7 +552,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 i1_2 Button10 = (i1_2) obj;
                 f1.r composer25 = (f1.r) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
-                ti.j_2.e(Button10, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button10, "$this$Button");
                 if (composer25.O(intValue25 & 1, (intValue25 & 17) != 16)) {
                     w8_2.c(za.e_2.N(R.string.location_permission_retry, composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
@@ -562,7 +563,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 i1_2 Button11 = (i1_2) obj;
                 f1.r composer26 = (f1.r) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
-                ti.j_2.e(Button11, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button11, "$this$Button");
                 if (composer26.O(intValue26 & 1, (intValue26 & 17) != 16)) {
                     w8_2.c(za.e_2.N(R.string.create_project_confirm_location, composer26), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k9_2) composer26.j(l9_2.a)).m, composer26, 0, 0, 131070);
                 } else {

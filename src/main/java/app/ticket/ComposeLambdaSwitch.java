@@ -8,7 +8,6 @@ import c1.t0_2;
 import c1.u0_2;
 import c1.w8_2;
 
-import com.google.android.gms.internal.measurement.b4_2;
 import com.mehraskavir.contractor.R;
 
 import d0.k1_2;
@@ -24,6 +23,8 @@ import ej.f1_2;
 import java.util.concurrent.CancellationException;
 
 import r2.q0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles many two-argument lambdas in one class; id picks the body. Any id outside 0 to 28
@@ -73,7 +74,7 @@ public final class ComposeLambdaSwitch implements functions.Function2 {
             case 2:
                 b5.o0_2 message = (b5.o0_2) obj;
                 Throwable cause = (Throwable) obj2;
-                ti.j_2.e(message, "msg");
+                Intrinsics.checkNotNullParameter(message, "msg");
                 f1_2 deferred = message.b;
                 // A null cause becomes a CancellationException, so the ej.o_2 handed to the
                 // deferred always carries a Throwable.
@@ -222,7 +223,7 @@ public final class ComposeLambdaSwitch implements functions.Function2 {
                 e3.g_2 annotated = (e3.g_2) obj2;
                 values[0] = annotated.v;
                 values[1] = e0_2.a(annotated.u, e0_2.a, saverScope);
-                return b4_2.n(values);
+                return CollectionsKt.arrayListOf(values);
             case 25:
                 return ((p3.l) obj2).a;
             case 26:
@@ -230,7 +231,7 @@ public final class ComposeLambdaSwitch implements functions.Function2 {
                 p3.p_2 pair = (p3.p_2) obj2;
                 floats[0] = pair.a;
                 floats[1] = pair.b;
-                return b4_2.n(floats);
+                return CollectionsKt.arrayListOf(floats);
             case 27:
                 Object[] values2 = new Object[2];
                 q1.b_2 saverScope2 = (q1.b_2) obj;
@@ -243,7 +244,7 @@ public final class ComposeLambdaSwitch implements functions.Function2 {
                 values2[0] = e0_2.a(firstUnit, unitSaver, saverScope2);
                 long second = spacing.b;
                 values2[1] = e0_2.a(new q3.o_2(second), unitSaver, saverScope2);
-                return b4_2.n(values2);
+                return CollectionsKt.arrayListOf(values2);
             case 28:
                 return ((i3.t_2) obj2).u;
             // This also catches every unmatched id, not just 29.
@@ -253,7 +254,7 @@ public final class ComposeLambdaSwitch implements functions.Function2 {
                 e3.l item = (e3.l) obj2;
                 values3[0] = item.a;
                 values3[1] = e0_2.a(item.b, e0_2.i, saverScope3);
-                return b4_2.n(values3);
+                return CollectionsKt.arrayListOf(values3);
         }
     }
 }

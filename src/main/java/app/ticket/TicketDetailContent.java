@@ -13,6 +13,7 @@ import f1.m1_2;
 import f1.y0;
 
 import t2.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body of the ticket detail screen: a column inside the scaffold padding with the ticket
@@ -44,7 +45,7 @@ public final class TicketDetailContent implements si.Function3 {
         a1 paddingValues = (a1) p1;
         f1.r composer = (f1.r) p2;
         int dirty = (Integer) p3;
-        ti.j_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((dirty & 6) == 0) {
             dirty |= composer.f(paddingValues) ? 4 : 2;
         }

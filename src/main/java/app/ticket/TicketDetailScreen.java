@@ -18,6 +18,7 @@ import f1.y0;
 import app.lists.ContentLambda;
 import app.lists.CoroutineTask;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the composable slots and the entry point for the ticket detail screen.
@@ -47,7 +48,7 @@ public abstract class TicketDetailScreen {
     public static final void TicketDetail(String ticketId, TicketDetailViewModel ticketDetailViewModel, si.a_2 action, f1.r composer, int changed) {
         int dirty;
         int dirtyAfterDefaults;
-        ti.j_2.e(ticketId, "ticketId");
+        Intrinsics.checkNotNullParameter(ticketId, "ticketId");
         composer.Z(-498883819);
         // Bits 6 cover ticketId, bits 48 the view model and bits 384 action. A group is computed
         // here only when the caller left it at 0.

@@ -7,7 +7,6 @@ import kotlin.Unit;
 
 import callbacks.CallbackRegistry;
 
-import com.google.android.gms.internal.measurement.e4_2;
 
 import compose.MutableState;
 
@@ -49,6 +48,7 @@ import registry.RegistrationCounter;
 import widgets.KeyHandler;
 import widgets.KeyPredicates;
 import widgets.ReadyCheck;
+import kotlin.ResultKt;
 
 /**
  * Runs one behaviour per kind for owner and state, and also reports HTTP results to the
@@ -203,7 +203,7 @@ public final class TicketEventHandler implements functions.Callback, MessageList
     public void onFailure(Call call, IOException exception) {
         // A failure on a canceled call does not resume the continuation.
         if (!call.canceled) {
-            Object result = e4_2.S(exception);
+            Object result = ResultKt.createFailure(exception);
             ((CancellableContinuation) state).resumeWith(result);
         }
     }

@@ -7,6 +7,7 @@ import di.b0_2;
 import app.misc.s0_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply-text (kind 0) and attachment-removal (other kinds) callbacks that write a new
@@ -28,7 +29,7 @@ public final class TicketStateUpdater implements functions.Callback {
         switch (this.kind) {
             case 0:
                 String it = (String) p1;
-                ti.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 s0_2 _uiState = this.state.uiState;
                 // Retry until the compare-and-set succeeds
                 while (true) {
@@ -43,7 +44,7 @@ public final class TicketStateUpdater implements functions.Callback {
                 // Removes every attachment whose id equals the given one. Duplicates sharing that
                 // id all go.
                 AttachmentDto attachment = (AttachmentDto) p1;
-                ti.j_2.e(attachment, "attachment");
+                Intrinsics.checkNotNullParameter(attachment, "attachment");
                 s0_2 _uiState2 = this.state.uiState;
                 while (true) {
                     Object value2 = _uiState2.getValue();
@@ -51,7 +52,7 @@ public final class TicketStateUpdater implements functions.Callback {
                     Iterable attachments = (Iterable) current.selectedAttachments;
                     ArrayList remaining = new ArrayList<>();
                     for (Object element : attachments) {
-                        if (!ti.j_2.a(((AttachmentDto) element).id, attachment.id)) {
+                        if (!Intrinsics.areEqual(((AttachmentDto) element).id, attachment.id)) {
                             remaining.add(element);
                         }
                     }

@@ -51,6 +51,7 @@ import r2.r0_2;
 import t2.y_2;
 
 import z.q2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single three-argument callback whose body is chosen by kind. Kind 0 builds the ticket detail
@@ -109,7 +110,7 @@ public final class TicketsLambda implements si.Function3 {
                 f0.c_2 itemScope = (f0.c_2) p1;
                 f1.r composer = (f1.r) p2;
                 int dirty = (Integer) p3;
-                ti.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Content is emitted only when O returns true. Otherwise R() runs and nothing
                 // below is built.
                 if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
@@ -117,7 +118,7 @@ public final class TicketsLambda implements si.Function3 {
                     String status = clientTicket != null ? clientTicket.status : null;
                     TicketState waitingForAdmin = TicketState.WAITING_FOR_ADMIN;
                     // The reply bar is only shown while the ticket is not resolved
-                    if (!ti.j_2.a(status, "RESOLVED")) {
+                    if (!Intrinsics.areEqual(status, "RESOLVED")) {
                         // Both branches open a group with X, so the shared p(false) after the if
                         // always has a group to close.
                         composer.X(1842713837);
@@ -190,7 +191,7 @@ public final class TicketsLambda implements si.Function3 {
                 f1.r composer = (f1.r) p2;
                 int dirty = (Integer) p3;
                 t1.j_2 center = t1.c_2.y;
-                ti.j_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When bits 2 and 4 are both clear, records whether paddingValues changed: 4 if
                 // changed, 2 if not.
                 if ((dirty & 6) == 0) {
@@ -369,7 +370,7 @@ public final class TicketsLambda implements si.Function3 {
                 a1 paddingValues = (a1) p1;
                 f1.r composer = (f1.r) p2;
                 int dirty = (Integer) p3;
-                ti.j_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((dirty & 6) == 0) {
                     dirty |= composer.f(paddingValues) ? 4 : 2;
                 }
@@ -450,7 +451,7 @@ public final class TicketsLambda implements si.Function3 {
                 g2_2 dropdownScope = (g2_2) p1;
                 f1.r composer = (f1.r) p2;
                 int dirty = (Integer) p3;
-                ti.j_2.e(dropdownScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$ExposedDropdownMenuBox");
                 if ((dirty & 6) == 0) {
                     // Bit 8 picks h instead of f for comparing the dropdown scope.
                     dirty |= ((dirty & 8) == 0 ? composer.f(dropdownScope) : composer.h(dropdownScope)) ? 4 : 2;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import app.model.AttachmentDto;
 
-import ti.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback over the view model's state. kind 0 removes an attachment, 1 sets the
@@ -28,7 +28,7 @@ public final class CreateTicketCallback implements functions.Callback {
         switch (this.kind) {
             case 0:
                 AttachmentDto attachmentDto = (AttachmentDto) obj;
-                j_2.e(attachmentDto, "attachment");
+                Intrinsics.checkNotNullParameter(attachmentDto, "attachment");
                 s0_2 stateFlow = this.viewModel.uiState;
                 Object current;
                 CreateTicketUiState currentState;
@@ -44,7 +44,7 @@ public final class CreateTicketCallback implements functions.Callback {
                     for (Object item : attachments) {
                         // Every attachment sharing the id is dropped. When none match, the state
                         // still gets a new list with the same items.
-                        if (!j_2.a(((AttachmentDto) item).id, attachmentDto.id)) {
+                        if (!Intrinsics.areEqual(((AttachmentDto) item).id, attachmentDto.id)) {
                             remaining.add(item);
                         }
                     }
@@ -52,7 +52,7 @@ public final class CreateTicketCallback implements functions.Callback {
                 return b0_2.a;
             case 1:
                 String category = (String) obj;
-                j_2.e(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 s0_2 stateFlow2 = this.viewModel.uiState;
                 Object current2;
                 do {
@@ -61,7 +61,7 @@ public final class CreateTicketCallback implements functions.Callback {
                 return b0_2.a;
             case 2:
                 String subject = (String) obj;
-                j_2.e(subject, "it");
+                Intrinsics.checkNotNullParameter(subject, "it");
                 s0_2 stateFlow3 = this.viewModel.uiState;
                 Object current3;
                 do {
@@ -70,7 +70,7 @@ public final class CreateTicketCallback implements functions.Callback {
                 return b0_2.a;
             default:
                 String content = (String) obj;
-                j_2.e(content, "it");
+                Intrinsics.checkNotNullParameter(content, "it");
                 s0_2 stateFlow4 = this.viewModel.uiState;
                 Object current4;
                 do {

@@ -4,9 +4,9 @@ import app.misc.s0_2;
 import app.model.ApiResult;
 import app.model.CreateTicketRequest;
 
-import com.google.android.gms.internal.measurement.e4_2;
 
 import di.b0_2;
+import kotlin.ResultKt;
 
 /**
  * Sends the create-ticket form (CapturingAction kind 21): isCreatingTicket is set and the error
@@ -35,7 +35,7 @@ public final class CreateTicketTask extends ji.i_2 implements functions.Function
     @Override
     public final Object p(Object result) {
         Object suspended = ii.a_2.COROUTINE_SUSPENDED;
-        e4_2.o0(result);
+        ResultKt.throwOnFailure(result);
         s0_2 state = this.viewModel.uiState;
         Object value;
         CreateTicketUiState current;

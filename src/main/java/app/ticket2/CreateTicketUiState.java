@@ -4,9 +4,9 @@ import java.util.List;
 
 import jd.l;
 
-import ti.j_2;
 
 import v0.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the create-ticket screen. Every change builds a new instance through copy.
@@ -26,8 +26,8 @@ public final class CreateTicketUiState {
     public final float uploadProgress;
 
     public CreateTicketUiState(String baseUrl, String subject, String content, String selectedCategory, List categories, boolean isLoadingCategories, List selectedAttachments, boolean isUploadingAttachment, boolean isCreatingTicket, String errorMessage, String errorCode, float uploadProgress) {
-        j_2.e(categories, "categories");
-        j_2.e(selectedAttachments, "selectedAttachments");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(selectedAttachments, "selectedAttachments");
         this.baseUrl = baseUrl;
         this.subject = subject;
         this.content = content;
@@ -60,11 +60,11 @@ public final class CreateTicketUiState {
         String errorCode = (mask & 2048) != 0 ? createTicketUiState.errorCode : newErrorCode;
         float uploadProgress = (mask & 4096) != 0 ? createTicketUiState.uploadProgress : newUploadProgress;
         createTicketUiState.getClass();
-        j_2.e(baseUrl, "baseUrl");
-        j_2.e(subject, "subject");
-        j_2.e(content, "content");
-        j_2.e(categories, "categories");
-        j_2.e(selectedAttachments, "selectedAttachments");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(selectedAttachments, "selectedAttachments");
         return new CreateTicketUiState(baseUrl, subject, content, selectedCategory, categories, isLoadingCategories, selectedAttachments, isUploadingAttachment, isCreatingTicket, errorMessage, errorCode, uploadProgress);
     }
 
@@ -81,7 +81,7 @@ public final class CreateTicketUiState {
         }
         CreateTicketUiState createTicketUiState = (CreateTicketUiState) obj;
         // Float.compare treats NaN as equal to NaN but 0.0f as different from -0.0f, unlike ==.
-        return this.baseUrl.equals(createTicketUiState.baseUrl) && this.subject.equals(createTicketUiState.subject) && this.content.equals(createTicketUiState.content) && j_2.a(this.selectedCategory, createTicketUiState.selectedCategory) && j_2.a(this.categories, createTicketUiState.categories) && this.isLoadingCategories == createTicketUiState.isLoadingCategories && j_2.a(this.selectedAttachments, createTicketUiState.selectedAttachments) && this.isUploadingAttachment == createTicketUiState.isUploadingAttachment && this.isCreatingTicket == createTicketUiState.isCreatingTicket && j_2.a(this.errorMessage, createTicketUiState.errorMessage) && j_2.a(this.errorCode, createTicketUiState.errorCode) && Float.compare(this.uploadProgress, createTicketUiState.uploadProgress) == 0;
+        return this.baseUrl.equals(createTicketUiState.baseUrl) && this.subject.equals(createTicketUiState.subject) && this.content.equals(createTicketUiState.content) && Intrinsics.areEqual(this.selectedCategory, createTicketUiState.selectedCategory) && Intrinsics.areEqual(this.categories, createTicketUiState.categories) && this.isLoadingCategories == createTicketUiState.isLoadingCategories && Intrinsics.areEqual(this.selectedAttachments, createTicketUiState.selectedAttachments) && this.isUploadingAttachment == createTicketUiState.isUploadingAttachment && this.isCreatingTicket == createTicketUiState.isCreatingTicket && Intrinsics.areEqual(this.errorMessage, createTicketUiState.errorMessage) && Intrinsics.areEqual(this.errorCode, createTicketUiState.errorCode) && Float.compare(this.uploadProgress, createTicketUiState.uploadProgress) == 0;
     }
 
     /**

@@ -15,8 +15,8 @@ import app.tasks.SuspendTask;
 import app.tickets3.TicketsRepositoryHolder;
 import app.tickets3.TicketsRepositoryWrapper;
 
-import ti.j_2;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns the create-ticket state. The screen reads it through uiStateFlow and selectedCategoryFlow,
@@ -33,7 +33,7 @@ public final class CreateTicketViewModel extends ViewModel {
     public final d0_2 selectedCategoryFlow;
 
     public CreateTicketViewModel(TicketsRepositoryHolder attachmentUploader, TicketsRepositoryHolder ticketRepository, TicketsRepositoryWrapper categoryProvider, String baseUrl) {
-        j_2.e(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         this.attachmentUploader = attachmentUploader;
         this.ticketRepository = ticketRepository;
         this.categoryProvider = categoryProvider;

@@ -67,7 +67,6 @@ import t1.p_2;
 
 import t2.y_2;
 
-import ti.Intrinsics;
 
 import u2.j1_2;
 import u2.p2;
@@ -119,7 +118,7 @@ public final class ComposeContent implements Function3 {
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = (Integer) obj3;
         t1.j_2 center = t1.c_2.y;
-        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits 1-2 of intValue carry paddingValues' change state. Zero means the caller did not
         // know, so it is compared here and 4 (changed) or 2 (same) is recorded.
         if ((intValue & 6) == 0) {
@@ -283,7 +282,7 @@ public final class ComposeContent implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = (Integer) obj3;
-        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
@@ -419,7 +418,7 @@ public final class ComposeContent implements Function3 {
                 ColumnScope card = (ColumnScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // This lambda tracks no parameter change bits, so only mask 17 is tested. 16 means
                 // no skip check is needed, and bit 0 forces the body to run.
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -571,7 +570,7 @@ public final class ComposeContent implements Function3 {
                 ColumnScope card = (ColumnScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -745,7 +744,7 @@ public final class ComposeContent implements Function3 {
                 ColumnScope card = (ColumnScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -822,7 +821,7 @@ public final class ComposeContent implements Function3 {
                 ExposedDropdownMenuBoxScope dropdownScope = (ExposedDropdownMenuBoxScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(dropdownScope, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownScope, "$this$ExposedDropdownMenuBox");
                 if ((intValue & 6) == 0) {
                     // When the scope's bits are unknown, bit 8 picks the comparison: changed
                     // (equality) when it is clear, changedInstance (identity) when it is set.
@@ -870,7 +869,7 @@ public final class ComposeContent implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(paddingValues) ? 4 : 2;
                 }
@@ -917,7 +916,7 @@ public final class ComposeContent implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(paddingValues) ? 4 : 2;
                 }
@@ -956,16 +955,16 @@ public final class ComposeContent implements Function3 {
                 // The category dropdown gets errorMessage only when errorCode is
                 // INVALID_TICKET_CATEGORY, and null otherwise.
                 tickets.TicketForms.categorySection(categories, selectedCategory, (functions.Function1) onCategorySelected,
-                        Intrinsics.areEqual(((app.ticket2.CreateTicketUiState) uiState.getValue()).errorCode, "INVALID_TICKET_CATEGORY")
+                        kotlin.jvm.internal.Intrinsics.areEqual(((app.ticket2.CreateTicketUiState) uiState.getValue()).errorCode, "INVALID_TICKET_CATEGORY")
                         ? ((app.ticket2.CreateTicketUiState) uiState.getValue()).errorMessage : null, k1_2.c(companion, 1.0f), (runtime.Composer) composer, 24576);
                 d0.b_2.e(composer, k1_2.d(companion, spacing));
                 java.lang.String subject = ((app.ticket2.CreateTicketUiState) uiState.getValue()).subject;
                 Modifier subjectModifier = k1_2.c(companion, 1.0f);
                 // The subject's error flag and supporting text both depend only on errorCode being
                 // INVALID_TICKET_SUBJECT, not on errorMessage being set.
-                boolean subjectError = Intrinsics.areEqual(((app.ticket2.CreateTicketUiState) uiState.getValue()).errorCode, "INVALID_TICKET_SUBJECT");
+                boolean subjectError = kotlin.jvm.internal.Intrinsics.areEqual(((app.ticket2.CreateTicketUiState) uiState.getValue()).errorCode, "INVALID_TICKET_SUBJECT");
                 n1.e_2 subjectSupportingText;
-                if (Intrinsics.areEqual(((app.ticket2.CreateTicketUiState) uiState.getValue()).errorCode, "INVALID_TICKET_SUBJECT")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((app.ticket2.CreateTicketUiState) uiState.getValue()).errorCode, "INVALID_TICKET_SUBJECT")) {
                     composer.startReplaceGroup(848894090);
                     subjectSupportingText = n1.f_2.d(646151410, new projectdetail.ErrorMessageLambda(uiState, 1), composer);
                     composer.p(false);
@@ -987,9 +986,9 @@ public final class ComposeContent implements Function3 {
                 // The content field has a fixed height of 150.
                 Modifier contentModifier = k1_2.d(k1_2.c(companion, 1.0f), 150);
                 // Same rule as the subject, keyed on INVALID_TICKET_CONTENT.
-                boolean contentError = Intrinsics.areEqual(((app.ticket2.CreateTicketUiState) uiState.getValue()).errorCode, "INVALID_TICKET_CONTENT");
+                boolean contentError = kotlin.jvm.internal.Intrinsics.areEqual(((app.ticket2.CreateTicketUiState) uiState.getValue()).errorCode, "INVALID_TICKET_CONTENT");
                 n1.e_2 contentSupportingText;
-                if (Intrinsics.areEqual(((app.ticket2.CreateTicketUiState) uiState.getValue()).errorCode, "INVALID_TICKET_CONTENT")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((app.ticket2.CreateTicketUiState) uiState.getValue()).errorCode, "INVALID_TICKET_CONTENT")) {
                     composer.startReplaceGroup(849621226);
                     contentSupportingText = n1.f_2.d(-725383826, new projectdetail.ErrorMessageLambda(uiState, 2), composer);
                     composer.p(false);
@@ -1069,9 +1068,9 @@ public final class ComposeContent implements Function3 {
                 // three field codes, so a field error is never repeated at the bottom. A null
                 // errorCode with a message still shows here.
                 if (((app.ticket2.CreateTicketUiState) uiState.getValue()).errorMessage != null
-                        && !Intrinsics.areEqual(((app.ticket2.CreateTicketUiState) uiState.getValue()).errorCode, "INVALID_TICKET_SUBJECT")
-                        && !Intrinsics.areEqual(((app.ticket2.CreateTicketUiState) uiState.getValue()).errorCode, "INVALID_TICKET_CONTENT")
-                        && !Intrinsics.areEqual(((app.ticket2.CreateTicketUiState) uiState.getValue()).errorCode, "INVALID_TICKET_CATEGORY")) {
+                        && !kotlin.jvm.internal.Intrinsics.areEqual(((app.ticket2.CreateTicketUiState) uiState.getValue()).errorCode, "INVALID_TICKET_SUBJECT")
+                        && !kotlin.jvm.internal.Intrinsics.areEqual(((app.ticket2.CreateTicketUiState) uiState.getValue()).errorCode, "INVALID_TICKET_CONTENT")
+                        && !kotlin.jvm.internal.Intrinsics.areEqual(((app.ticket2.CreateTicketUiState) uiState.getValue()).errorCode, "INVALID_TICKET_CATEGORY")) {
                     composer.startReplaceGroup(852542201);
                     d0.b_2.e(composer, k1_2.d(companion, spacing));
                     java.lang.String errorMessage = ((app.ticket2.CreateTicketUiState) uiState.getValue()).errorMessage;

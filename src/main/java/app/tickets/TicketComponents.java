@@ -62,6 +62,8 @@ import t1.s_2;
 import t2.y_2;
 
 import u3.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose entry points for the ticket screens. Every method takes a composer and a changed
@@ -89,7 +91,7 @@ public abstract class TicketComponents {
     }
 
     public static final void ShowInfoDialog(int changed, r composer, String imagePath, String baseUrl, si.a_2 onDismiss, s_2 modifier) {
-        ti.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Z(-1590132703);
         int dirty = (composer.f(imagePath) ? 4 : 2) | changed | (composer.f(baseUrl) ? 32 : 16) | 0xc00;
         // The body is skipped only when the masked bits equal 1170 (2|16|128|1024): both strings
@@ -127,7 +129,7 @@ public abstract class TicketComponents {
             String senderType = message.authorType;
             // Any sender type other than exactly "USER" gets the non-user alignment, colour and
             // date line.
-            boolean isUser = ti.j_2.a(senderType, "USER");
+            boolean isUser = Intrinsics.areEqual(senderType, "USER");
             String date = taggedHolder.formatTicketDateTime(message.createdAt);
             p_2 companion = p_2.b;
             s_2 fillWidth = k1_2.c(companion, 1.0F);
@@ -238,10 +240,10 @@ public abstract class TicketComponents {
     public static final void ReplyInput(String messageText, String baseUrl, si.c_2 onMessageTextChange, si.a_2 onImageUploadClick,
             si.a_2 onSendClick, si.a_2 onCloseTicketClick, List attachments, si.c_2 onRemoveAttachment, boolean isSending,
             boolean isUploading, s_2 modifier, r composer, int changed) {
-        ti.j_2.e(onMessageTextChange, "onMessageTextChange");
-        ti.j_2.e(onImageUploadClick, "onImageUploadClick");
-        ti.j_2.e(onSendClick, "onSendClick");
-        ti.j_2.e(onCloseTicketClick, "onCloseTicketClick");
+        Intrinsics.checkNotNullParameter(onMessageTextChange, "onMessageTextChange");
+        Intrinsics.checkNotNullParameter(onImageUploadClick, "onImageUploadClick");
+        Intrinsics.checkNotNullParameter(onSendClick, "onSendClick");
+        Intrinsics.checkNotNullParameter(onCloseTicketClick, "onCloseTicketClick");
         composer.Z(-1787462499);
         // Each parameter has a three-bit slot: 2/4 for the first, 16/32 for the second, and so on.
         // onCloseTicketClick and modifier are not compared here.
@@ -318,7 +320,7 @@ public abstract class TicketComponents {
             d0.b_2.e(composer, k1_2.d(companion, spacing));
             s_2 sendWidth = k1_2.c(companion, 1.0F);
             // Attachments alone never enable sending; text must be present after l.M0.
-            boolean canSend = !isSending && l.M0(messageText).toString().length() > 0;
+            boolean canSend = !isSending && StringsKt.trim(messageText).toString().length() > 0;
             k0.d_2 sendShape = k0.e_2.a(corner);
             c1_2 buttonDefaults = x_2.a;
             c1.r.b(onSendClick, sendWidth, canSend, sendShape, x_2.a(c1.r.r(composer).a, c1.r.r(composer).b, 0L, 0L, composer, 12), null, null, null,
@@ -345,8 +347,8 @@ public abstract class TicketComponents {
     }
 
     public static final void SelectedAttachments(List attachments, String baseUrl, si.c_2 onRemoveAttachment, s_2 modifier, r composer, int changed) {
-        ti.j_2.e(attachments, "attachments");
-        ti.j_2.e(onRemoveAttachment, "onRemoveAttachment");
+        Intrinsics.checkNotNullParameter(attachments, "attachments");
+        Intrinsics.checkNotNullParameter(onRemoveAttachment, "onRemoveAttachment");
         composer.Z(-1919420229);
         int dirty;
         // A parameter is compared here only when the caller left its bits at zero. Otherwise the
@@ -442,7 +444,7 @@ public abstract class TicketComponents {
                 String imageUrl = za.e_2.P(attachmentDto.url, baseUrl);
                 // The image is drawn only when za.e_2.P yields a non-null URL that passes l.u0.
                 // Otherwise the box holds just the remove button.
-                if (imageUrl != null && !l.u0(imageUrl)) {
+                if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                     composer.X(-1198476549);
                     v6.j_2.a(imageUrl, null, x1.g_2.b(k1_2.c, k0.e_2.a(spacing)), r2.h_2.a, composer, 1572912);
                 } else {
@@ -480,7 +482,7 @@ public abstract class TicketComponents {
     }
 
     public static final void TicketTopBar(si.a_2 onBackClick, s_2 modifier, r composer, int changed) {
-        ti.j_2.e(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.Z(833940621);
         int dirty = (composer.h(onBackClick) ? 4 : 2) | changed | 0x30;
         s_2 modifier2;
@@ -507,7 +509,7 @@ public abstract class TicketComponents {
     }
 
     public static final void TicketHeader(TicketDetailDto ticket, s_2 modifier, r composer, int changed) {
-        ti.j_2.e(ticket, "ticket");
+        Intrinsics.checkNotNullParameter(ticket, "ticket");
         composer.Z(-776420815);
         int dirty = (composer.f(ticket) ? 4 : 2) | changed | 0x30;
         s_2 modifier2;

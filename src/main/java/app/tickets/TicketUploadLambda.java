@@ -34,6 +34,7 @@ import t1.p_2;
 import t1.s_2;
 
 import t2.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument callback whose layout is picked by kind. Kind 0 and any value above 3 draw
@@ -58,7 +59,7 @@ public final class TicketUploadLambda implements si.Function3 {
                 v_2 columnScope = (v_2) scopeArg;
                 r composer = (r) composerArg;
                 int intValue = (Integer) changedArg;
-                ti.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // This reads bits 0 and 4 of the changed value: 16 gives false, while 0, 1 or 17
                 // give true. On false, the else branch calls only R() and nothing is emitted.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -197,7 +198,7 @@ public final class TicketUploadLambda implements si.Function3 {
                 i1_2 buttonScope = (i1_2) scopeArg;
                 r composer2 = (r) composerArg;
                 int intValue2 = (Integer) changedArg;
-                ti.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // These labels are inline literals, not resource lookups like the card texts.
                     String label = this.uploading ? "در حال ارسال..." : "ارسال پاسخ تیکت";
@@ -211,7 +212,7 @@ public final class TicketUploadLambda implements si.Function3 {
                 i1_2 buttonScope2 = (i1_2) scopeArg;
                 r composer3 = (r) composerArg;
                 int intValue3 = (Integer) changedArg;
-                ti.j_2.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // While uploading, kinds 2 and 3 show an indicator in place of the label,
                     // sized 16 and 20 respectively.
@@ -234,7 +235,7 @@ public final class TicketUploadLambda implements si.Function3 {
                 i1_2 buttonScope3 = (i1_2) scopeArg;
                 r composer4 = (r) composerArg;
                 int intValue4 = (Integer) changedArg;
-                ti.j_2.e(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     if (this.uploading) {
                         composer4.X(-1377827410);
@@ -281,7 +282,7 @@ public final class TicketUploadLambda implements si.Function3 {
                 v_2 columnScope2 = (v_2) scopeArg;
                 r composer5 = (r) composerArg;
                 int intValue5 = (Integer) changedArg;
-                ti.j_2.e(columnScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     p_2 modifierCompanion2 = p_2.b;
                     s_2 paddedModifier2 = d0.b_2.t(k1_2.c(modifierCompanion2, 1.0f), 16);

@@ -10,8 +10,6 @@ import app.coroutines.MultiBlockContinuation;
 
 import kotlin.collections.EmptyList;
 
-import com.google.android.gms.internal.measurement.e4_2;
-import com.google.android.gms.internal.measurement.k5_2;
 
 import continuation.ContinuationBase;
 
@@ -58,6 +56,8 @@ import app.tasks.SuspendTask;
 import textclassification.TextClassificationHelper;
 import textclassification.TextClassifierHolder;
 import textclassification.WidgetType;
+import kotlin.ResultKt;
+import okio.Okio;
 
 /**
  * One suspend block for several unrelated jobs; kind picks the job and the type that target is
@@ -121,7 +121,7 @@ public final class TicketsSuspendLambda extends SuspendBlock implements function
         switch (this.kind) {
             case 0: {
                 Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
-                e4_2.o0(obj);
+                ResultKt.throwOnFailure(obj);
                 TicketsViewModel ticketsViewModel = (TicketsViewModel) this.target;
                 MutableValueFlow stateFlow = ticketsViewModel.mutableState;
                 // Reset the list to the first page, then start loading unless a load is already running.
@@ -154,13 +154,13 @@ public final class TicketsSuspendLambda extends SuspendBlock implements function
             }
             case 1: {
                 Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
-                e4_2.o0(obj);
+                ResultKt.throwOnFailure(obj);
                 ((PendingAction) this.target).perform();
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
-                e4_2.o0(obj);
+                ResultKt.throwOnFailure(obj);
                 RewardViewModel rewardViewModel = (RewardViewModel) this.target;
                 // Order: the kind 4 loader, the direct load, the kind 0 loader, and a refresh only
                 // while the history tab is selected.
@@ -174,25 +174,25 @@ public final class TicketsSuspendLambda extends SuspendBlock implements function
             }
             case 3: {
                 Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
-                e4_2.o0(obj);
+                ResultKt.throwOnFailure(obj);
                 ListScreenViewModel listScreenViewModel = (ListScreenViewModel) this.target;
                 Coroutines.launch(ViewModelKt.getViewModelScope(listScreenViewModel), null, new ListScreenTask(listScreenViewModel, (ContinuationBase) null, 2), 3);
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
-                e4_2.o0(obj);
+                ResultKt.throwOnFailure(obj);
                 return (ResultHolder) this.target;
             }
             case 5: {
                 Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
-                e4_2.o0(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ProjectsListViewModel) this.target).loadNextPage();
                 return UnitValue.INSTANCE;
             }
             case 6: {
                 Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
-                e4_2.o0(obj);
+                ResultKt.throwOnFailure(obj);
                 TextClassifierHolder holder = (TextClassifierHolder) this.target;
                 Context context = holder.context;
                 WidgetType widgetType = holder.widgetType;
@@ -215,7 +215,7 @@ public final class TicketsSuspendLambda extends SuspendBlock implements function
             }
             case 7: {
                 Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
-                e4_2.o0(obj);
+                ResultKt.throwOnFailure(obj);
                 JournalCache cache = (JournalCache) this.target;
                 // All cache upkeep runs under the cache lock; a cache not yet initialized or
                 // already closed is left alone.
@@ -242,14 +242,14 @@ public final class TicketsSuspendLambda extends SuspendBlock implements function
                         cache.mostRecentRebuildFailed = true;
                         // After a failed rewrite the journal writer points at a sink that drops
                         // all data, so later journal writes do not reach a file.
-                        cache.journalWriter = k5_2.m(new DiscardingSink());
+                        cache.journalWriter = Okio.buffer(new DiscardingSink());
                     }
                     return UnitValue.INSTANCE;
                 }
             }
             default: {
                 Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
-                e4_2.o0(obj);
+                ResultKt.throwOnFailure(obj);
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
                 // Starts two independent jobs in the view model scope; neither waits for the
                 // other.

@@ -1,8 +1,8 @@
 package app.tickets3;
 
-import ti.j_2;
 
 import app.auth2.TicketRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single TicketRepository. The variant number changes nothing, so any int, including
@@ -18,19 +18,19 @@ public final class TicketsRepositoryHolder {
             case 1:
                 // The field is final, so every branch must assign it exactly once or the
                 // constructor will not compile.
-                j_2.e(ticketsRepository, "ticketsRepository");
+                Intrinsics.checkNotNullParameter(ticketsRepository, "ticketsRepository");
                 this.ticketsRepository = ticketsRepository;
                 break;
             case 2:
-                j_2.e(ticketsRepository, "ticketsRepository");
+                Intrinsics.checkNotNullParameter(ticketsRepository, "ticketsRepository");
                 this.ticketsRepository = ticketsRepository;
                 break;
             case 3:
-                j_2.e(ticketsRepository, "ticketsRepository");
+                Intrinsics.checkNotNullParameter(ticketsRepository, "ticketsRepository");
                 this.ticketsRepository = ticketsRepository;
                 break;
             default:
-                j_2.e(ticketsRepository, "ticketsRepository");
+                Intrinsics.checkNotNullParameter(ticketsRepository, "ticketsRepository");
                 this.ticketsRepository = ticketsRepository;
                 break;
         }

@@ -1,8 +1,8 @@
 package app.tickets3;
 
-import ti.j_2;
 
 import app.auth2.TicketRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single TicketRepository. Variants 1, 2 and every other int take the same path.
@@ -17,15 +17,15 @@ public final class TicketsRepositoryWrapper {
             case 1:
                 // The field is final, so each branch must assign it once for the constructor to
                 // compile.
-                j_2.e(ticketsRepository, "ticketsRepository");
+                Intrinsics.checkNotNullParameter(ticketsRepository, "ticketsRepository");
                 this.ticketsRepository = ticketsRepository;
                 break;
             case 2:
-                j_2.e(ticketsRepository, "ticketsRepository");
+                Intrinsics.checkNotNullParameter(ticketsRepository, "ticketsRepository");
                 this.ticketsRepository = ticketsRepository;
                 break;
             default:
-                j_2.e(ticketsRepository, "ticketsRepository");
+                Intrinsics.checkNotNullParameter(ticketsRepository, "ticketsRepository");
                 this.ticketsRepository = ticketsRepository;
                 break;
         }

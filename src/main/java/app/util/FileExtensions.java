@@ -6,7 +6,7 @@ import java.io.File;
 
 import picker.PickerDialogKt;
 
-import app.callbacks.Strings;
+import kotlin.text.StringsKt;
 
 public abstract class FileExtensions extends PickerDialogKt {
     /**
@@ -17,6 +17,6 @@ public abstract class FileExtensions extends PickerDialogKt {
         Intrinsics.checkNotNullParameter(file, "<this>");
         String name = file.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-        return Strings.substringAfterLast(name, '.', "");
+        return StringsKt.substringAfterLast(name, '.', "");
     }
 }

@@ -6,8 +6,8 @@ import com.mehraskavir.contractor.R;
 
 import java.util.Locale;
 
-import app.callbacks.Strings;
 import app.model.ErrorCode3;
+import kotlin.text.StringsKt;
 
 /**
  * Turns server error codes into localized messages through the resource provider; each method
@@ -42,7 +42,7 @@ public final class ErrorMessageMapper {
      * the code.
      */
     public final String messageOrFallback(String code, String raw){
-        if(raw==null || Strings.isBlank(raw)){
+        if(raw==null || StringsKt.isBlank(raw)){
             return messageForCode(code);
         }
         return raw;
@@ -96,7 +96,7 @@ public final class ErrorMessageMapper {
     }
 
     public final String messageForErrorCodeOrDefault(ErrorCode3 errorCode, String raw) {
-                if (raw == null || Strings.isBlank(raw)) {
+                if (raw == null || StringsKt.isBlank(raw)) {
                     return messageForErrorCode(errorCode);
 
             }
@@ -121,7 +121,7 @@ public final class ErrorMessageMapper {
      * template.
      */
     public final String unknownErrorMessage(String raw){
-if(raw==null||Strings.isBlank(raw)){
+if(raw==null||StringsKt.isBlank(raw)){
     return resources.getString(R.string.error_unknown);
 }
     return resources.getFormattedString(R.string.error_unknown_with_message, raw);

@@ -4,8 +4,8 @@ import android.support.v4.media.session.b_2;
 
 import com.mehraskavir.contractor.R;
 
-import app.callbacks.Strings;
 import app.model.ProjectCategory;
+import kotlin.text.StringsKt;
 
 public final class MediaCategoryValidator {
     public final ResourceProvider resources;
@@ -19,7 +19,7 @@ public final class MediaCategoryValidator {
      * or the invalid error is returned.
      */
     public b_2 validate(String value) {
-        if (value == null || Strings.isBlank(value)) {
+        if (value == null || StringsKt.isBlank(value)) {
             return new ErrorState(this.resources.getString(R.string.project_validation_media_category_required));
         }
         ProjectCategory[] categories = ProjectCategory.values();

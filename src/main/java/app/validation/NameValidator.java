@@ -3,8 +3,8 @@ package app.validation;
 import com.mehraskavir.contractor.R;
 
 import app.callbacks.PatternMatcher;
-import app.callbacks.Strings;
 import app.model.ErrorCode3;
+import kotlin.text.StringsKt;
 
 public final class NameValidator {
 
@@ -24,7 +24,7 @@ public final class NameValidator {
      * the minimum length.
      */
     public final ValidationResult validate(String name){
-        String canonical=Strings.trim(name).toString();
+        String canonical=StringsKt.trim(name).toString();
         if(canonical.length()==0){
             return new ValidationResult(false, ErrorCode3.INVALID_NAME, resources.getString(R.string.validation_name_required));
         }

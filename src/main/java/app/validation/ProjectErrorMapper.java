@@ -4,8 +4,8 @@ import androidx.fragment.app.z_2;
 
 import com.mehraskavir.contractor.R;
 
-import app.callbacks.Strings;
 import app.model.ErrorCode;
+import kotlin.text.StringsKt;
 
 /**
  * Maps project error codes to localized messages.
@@ -77,7 +77,7 @@ public final class ProjectErrorMapper {
      * falls back to the code.
      */
     public final String messageOrDefault(ErrorCode errorCode, String raw) {
-        if (raw == null || Strings.isBlank(raw)) {
+        if (raw == null || StringsKt.isBlank(raw)) {
             return messageFor(errorCode);
         }
         return raw;
@@ -87,7 +87,7 @@ public final class ProjectErrorMapper {
      * Blank or null gives the plain unknown message; otherwise msg fills the longer template.
      */
     public final String unknownMessage(String msg){
-        if(msg==null||Strings.isBlank(msg)){
+        if(msg==null||StringsKt.isBlank(msg)){
             return resources.getString(R.string.error_unknown);
         }
         return resources.getFormattedString(R.string.error_unknown_with_message, msg);

@@ -8,8 +8,8 @@ import com.mehraskavir.contractor.R;
 
 import status.StatusParser;
 
-import app.callbacks.Strings;
 import app.model.AccountStatus;
+import kotlin.text.StringsKt;
 
 public final class StatusMapper {
    public final ResourceProvider resources;
@@ -41,7 +41,7 @@ public final class StatusMapper {
     }
     // ARGB colors: grey without a status, otherwise orange, green or red by the parsed status' position.
     public static final long statusColor(String raw) {
-        if (raw == null||Strings.isBlank(raw)) {
+        if (raw == null||StringsKt.isBlank(raw)) {
             return Colors.fromArgb(4288585374L);
         }
         // Relies on the order in which the parsed status type declares its constants; reordering

@@ -4,8 +4,8 @@ import androidx.fragment.app.z_2;
 
 import com.mehraskavir.contractor.R;
 
-import app.callbacks.Strings;
 import app.model.ErrorCode4;
+import kotlin.text.StringsKt;
 
 /**
  * Maps ticket error codes to localized messages; general codes reuse the shared error_ strings.
@@ -56,7 +56,7 @@ public final class TicketErrorMapper {
      * the code.
      */
     public final String messageOrDefault(ErrorCode4 errorCode, String message) {
-        if (message == null || Strings.isBlank(message)) {
+        if (message == null || StringsKt.isBlank(message)) {
             return messageFor(errorCode);
         }
         return message;
@@ -75,7 +75,7 @@ public final class TicketErrorMapper {
      * Blank or null gives the plain unknown message; otherwise message fills the longer template.
      */
     public final String unknownMessage(String message) {
-        if (message == null || Strings.isBlank(message)) {
+        if (message == null || StringsKt.isBlank(message)) {
             return this.resources.getString(R.string.error_unknown);
         }
         return this.resources.getFormattedString(R.string.error_unknown_with_message, message);

@@ -7,9 +7,9 @@ import app.coroutines.UiState;
 import kotlin.Unit;
 import app.misc.s0_2;
 
-import com.google.android.gms.internal.measurement.e4_2;
 
-import ej.x_2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * The resend countdown of VerifyOtpViewModel: once a second it takes one off resendTimer (mask 991)
@@ -41,7 +41,7 @@ public final class CountdownCoroutine extends UiState implements functions.Funct
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        e4_2.o0(result);
+        ResultKt.throwOnFailure(result);
         s0_2 stateFlow = this.viewModel.uiState;
         while (true) {
             if (this.label == 1) {
@@ -55,7 +55,7 @@ public final class CountdownCoroutine extends UiState implements functions.Funct
                 return Unit.INSTANCE;
             }
             this.label = 1;
-            if (x_2.i(1000L, this) == suspended) {
+            if (DelayKt.delay(1000L, this) == suspended) {
                 return suspended;
             }
         }

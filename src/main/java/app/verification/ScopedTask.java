@@ -41,6 +41,7 @@ import y1.i_2;
 import y1.n_2;
 import y1.y_2;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each case in a() casts v to a different type, so caseIndex must match the object v holds. An
@@ -80,16 +81,16 @@ public final class ScopedTask extends h_2 implements functions.Action {
                 ValidationResult nameResult = nameValidator.validate(name);
                 ResourceProvider resourceProvider = nameValidator.resources;
                 String nationalId = completeProfileState.nationalId;
-                String nonBlankId = !l.u0(nationalId) ? nationalId : null;
+                String nonBlankId = !StringsKt.isBlank(nationalId) ? nationalId : null;
                 ValidationResult nationalIdResult;
                 // When l.u0 holds for nationalId, the ID is treated as optional and gets the same
                 // passing result as an ID that matches the pattern.
-                if (nonBlankId == null || l.u0(nonBlankId)) {
+                if (nonBlankId == null || StringsKt.isBlank(nonBlankId)) {
                     nationalIdResult = new ValidationResult();
                 } else {
                     // Only the l.M0 result is matched against nationalIdPattern. The submit step
                     // still sends nationalId exactly as it is stored in the state.
-                    String trimmedId = l.M0(nonBlankId).toString();
+                    String trimmedId = StringsKt.trim(nonBlankId).toString();
                     if (trimmedId.length() == 0) {
                         nationalIdResult = new ValidationResult();
                     } else if (!nameValidator.nationalIdPattern.c(trimmedId)) {
@@ -120,19 +121,19 @@ public final class ScopedTask extends h_2 implements functions.Action {
                 } else {
                     // A province passes only when it has a provinceId and a name for which l.u0 is
                     // false. The city rule on the next line is the same.
-                    ValidationResult provinceResult = (completeProfileState.provinceId == null || l.u0(province)) ? new ValidationResult(false, ErrorCode3.VALIDATION_ERROR, resourceProvider.getString(R.string.complete_profile_province_error)) : new ValidationResult();
-                    ValidationResult cityResult = (completeProfileState.cityId == null || l.u0(city)) ? new ValidationResult(false, ErrorCode3.VALIDATION_ERROR, resourceProvider.getString(R.string.complete_profile_city_error)) : new ValidationResult();
+                    ValidationResult provinceResult = (completeProfileState.provinceId == null || StringsKt.isBlank(province)) ? new ValidationResult(false, ErrorCode3.VALIDATION_ERROR, resourceProvider.getString(R.string.complete_profile_province_error)) : new ValidationResult();
+                    ValidationResult cityResult = (completeProfileState.cityId == null || StringsKt.isBlank(city)) ? new ValidationResult(false, ErrorCode3.VALIDATION_ERROR, resourceProvider.getString(R.string.complete_profile_city_error)) : new ValidationResult();
                     String provinceError = provinceResult.isValid ? null : provinceResult.errorMessage;
                     String cityError = cityResult.isValid ? null : cityResult.errorMessage;
                     // Unlike name and national ID, the province and city errors are reported
                     // together.
                     if (provinceError == null && cityError == null) {
                         String profileName = completeProfileState.name;
-                        if (l.u0(city)) {
+                        if (StringsKt.isBlank(city)) {
                             city = null;
                         }
                         Integer provinceId = completeProfileState.provinceId;
-                        if (l.u0(province)) {
+                        if (StringsKt.isBlank(province)) {
                             province = null;
                         }
                         x_2.u(ViewModelKt.getViewModelScope(completeProfileViewModel), null, new m0_2(completeProfileViewModel, profileName, nationalId, city, provinceId, province, null), 3);

@@ -5,6 +5,7 @@ import app.model.ErrorCode3;
 import jd.l;
 
 import ti.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable snapshot of the OTP screen. Every field is final, so any change is made by
@@ -49,8 +50,8 @@ public final class VerifyOtpUiState {
         boolean newShouldNavigate = (mask & 128) != 0 ? state.shouldNavigate : shouldNavigate;
         NavigationDestination newDestination = (mask & 256) != 0 ? state.navigationDestination : navigationDestination;
         String newLoginStatus = (mask & 512) != 0 ? state.loginStatus : loginStatus;
-        j_2.e(newPhoneNumber, "phoneNumber");
-        j_2.e(newOtpCode, "otpCode");
+        Intrinsics.checkNotNullParameter(newPhoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(newOtpCode, "otpCode");
         return new VerifyOtpUiState(newPhoneNumber, newOtpCode, newIsLoading, newErrorMessage, newErrorCode, newResendTimer, newCanRetryAt, newShouldNavigate, newDestination, newLoginStatus);
     }
 
@@ -65,7 +66,7 @@ public final class VerifyOtpUiState {
         VerifyOtpUiState other = (VerifyOtpUiState) obj;
         // All ten fields are compared. errorCode and navigationDestination use ==, and the
         // remaining fields use j_2.a or primitive equality.
-        return j_2.a(this.phoneNumber, other.phoneNumber) && j_2.a(this.otpCode, other.otpCode) && this.isLoading == other.isLoading && j_2.a(this.errorMessage, other.errorMessage) && this.errorCode == other.errorCode && this.resendTimer == other.resendTimer && j_2.a(this.canRetryAt, other.canRetryAt) && this.shouldNavigate == other.shouldNavigate && this.navigationDestination == other.navigationDestination && j_2.a(this.loginStatus, other.loginStatus);
+        return Intrinsics.areEqual(this.phoneNumber, other.phoneNumber) && Intrinsics.areEqual(this.otpCode, other.otpCode) && this.isLoading == other.isLoading && Intrinsics.areEqual(this.errorMessage, other.errorMessage) && this.errorCode == other.errorCode && this.resendTimer == other.resendTimer && Intrinsics.areEqual(this.canRetryAt, other.canRetryAt) && this.shouldNavigate == other.shouldNavigate && this.navigationDestination == other.navigationDestination && Intrinsics.areEqual(this.loginStatus, other.loginStatus);
     }
 
     @Override

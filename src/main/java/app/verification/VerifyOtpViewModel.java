@@ -16,7 +16,6 @@ import app.callbacks.l;
 
 import com.mehraskavir.contractor.R;
 
-import ei.m_2;
 
 import ej.a0_2;
 import ej.f1_2;
@@ -30,8 +29,9 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import ti.j_2;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * uiState is the writable state and uiStateFlow wraps it for readers. timerJob and otpJob each
@@ -50,9 +50,9 @@ public final class VerifyOtpViewModel extends y0 {
     public final d0_2 uiStateFlow;
 
     public VerifyOtpViewModel(AuthRepositoryBinder authRepository, AuthRepositoryHolder otpRepository, ProfileOperation apiService, SessionRepository authDataStore, ErrorMessageMapper errorHandler, StatusMapper statusHandler) {
-        j_2.e(authDataStore, "authDataStore");
-        j_2.e(errorHandler, "errorHandler");
-        j_2.e(statusHandler, "statusHandler");
+        Intrinsics.checkNotNullParameter(authDataStore, "authDataStore");
+        Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
+        Intrinsics.checkNotNullParameter(statusHandler, "statusHandler");
         this.authRepository = authRepository;
         this.otpRepository = otpRepository;
         this.apiService = apiService;
@@ -105,9 +105,9 @@ public final class VerifyOtpViewModel extends y0 {
     }
 
     public final void onOtpInput(String code) {
-        j_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         yi.b_2 range = a.a_2.K(0, 4);
-        ArrayList arrayList = new ArrayList(m_2.d0(range, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         // Keeps four positions, replacing missing or non-digit characters with a space
         while (((yi.c_2) it).w) {

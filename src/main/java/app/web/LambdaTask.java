@@ -51,7 +51,6 @@ import app.dispatch2.u0_2;
 
 import t2.k_2;
 
-import ti.j_2;
 
 import u2.h2_2;
 
@@ -60,6 +59,7 @@ import u6.r;
 import z.g1_2;
 import kotlin.io.FilesKt;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 /**
  * One zero-argument callback whose work is picked by kind. Each case casts target to a different
@@ -117,7 +117,7 @@ public final class LambdaTask implements functions.Action {
                 x_2.u(ViewModelKt.getViewModelScope(onboardingViewModel), null, new SuspendTask(onboardingViewModel, null, 5), 3);
                 return unit;
             case 11:
-                return j_2.h((Object[]) obj);
+                return ArrayIteratorKt.iterator((Object[]) obj);
             case 12:
                 return ((s_2) obj).h().n;
             case 13:

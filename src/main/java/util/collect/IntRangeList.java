@@ -8,7 +8,7 @@ import java.util.RandomAccess;
 
 import primitives.IntArrays;
 
-import datepicker.PersianDatePickerKt;
+import java.util.Objects;
 
 /**
  * This is a fixed-size list view over values[fromIndex, toIndex). The array is stored, not copied,
@@ -67,7 +67,7 @@ public final class IntRangeList extends AbstractList implements RandomAccess, Se
 
   @Override
   public final Object get(int i) {
-    PersianDatePickerKt.checkElementIndex(i, size());
+    Objects.checkIndex(i, size());
     return this.values[this.fromIndex + i];
   }
 
@@ -130,7 +130,7 @@ public final class IntRangeList extends AbstractList implements RandomAccess, Se
   @Override
   public final Object set(int i, Object element) {
     Integer value = (Integer) element;
-    PersianDatePickerKt.checkElementIndex(i, size());
+    Objects.checkIndex(i, size());
     int index = this.fromIndex + i;
     int previous = this.values[index];
     // A null element throws NullPointerException here, before the array is written.
@@ -146,7 +146,7 @@ public final class IntRangeList extends AbstractList implements RandomAccess, Se
 
   @Override
   public final List subList(int fromIndex, int toIndex) {
-    PersianDatePickerKt.checkPositionIndexes(fromIndex, toIndex, size());
+    Objects.checkFromToIndex(fromIndex, toIndex, size());
     if (fromIndex == toIndex) {
       return Collections.EMPTY_LIST;
     }

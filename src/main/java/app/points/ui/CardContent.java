@@ -36,7 +36,6 @@ import t1.p_2;
 
 import t2.y_2;
 
-import ti.Intrinsics;
 
 /**
  * Card body: the image header, a 12 spacer, then title, description and a line holding the price
@@ -64,7 +63,7 @@ public final class CardContent implements Function3 {
         r composer = (r) obj2;
         int intValue = ((Integer) obj3).intValue();
         // The receiver must be non-null. A null column scope throws before any layout work starts.
-        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // This is the same bit test as elsewhere, but with mask 17. For example, 16 gives false, 0
         // or 17 give true, and 18 masks to 16 and so gives false.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {

@@ -30,6 +30,8 @@ import t1.p_2;
 import t1.v_2;
 
 import t2.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Lays out a marker above three range segments, 0 to 20, 20 to 40, and 40 upward, weighted 1 : 1 :
@@ -54,7 +56,7 @@ public final class LevelTrackContent implements si.Function3 {
         s_2 boxWithConstraintsScope = (s_2) p1;
         r composer = (r) p2;
         int changedFlags = (Integer) p3;
-        ti.j_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         if ((changedFlags & 6) == 0) {
             int i2 = composer.f(boxWithConstraintsScope) ? 4 : 2;
             changedFlags |= i2;
@@ -102,7 +104,7 @@ public final class LevelTrackContent implements si.Function3 {
                     offsetPx = goldStart + ((float) levelPointsFinal / (float) 40) * silverWidth - 30;
                 }
             }
-            float offsetClampedPx = a.a_2.m(offsetPx, 0.0f, maxWidth);
+            float offsetClampedPx = RangesKt.coerceIn(offsetPx, 0.0f, maxWidth);
 
             float offsetFinalDp = this.density.R(offsetClampedPx);
             // The offset is negated only for Rtl.

@@ -30,6 +30,7 @@ import t1.s_2;
 import t2.y_2;
 
 import app.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the points screen: a header with logo and two text lines, three balance rows, an
@@ -54,7 +55,7 @@ public final class PointsCardContent implements si.Function3 {
         v_2 Card = (v_2) scope;
         r composer = (r) composerArg;
         int changed = (Integer) changedArg;
-        ti.j_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The second argument is false only when changed has bit 16 set and bit 1 clear. When the
         // check fails, the else branch only calls composer.R() and none of the layout below runs.
         if (composer.O(changed & 1, (changed & 17) != 16)) {

@@ -37,6 +37,7 @@ import t1.p_2;
 import t1.s_2;
 
 import t2.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two card bodies from the same fields. The mode 0 constructor stores a BadgeType and a
@@ -82,7 +83,7 @@ public final class PointsCardContent2 implements si.Function3 {
                     v_2 cardScope = (v_2) p1;
                     r composer = (r) p2;
                     int changed = (Integer) p3;
-                    ti.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The else branch runs only when O returns true. Its second argument is false
                     // just when bit 16 is set and bit 1 is clear. A changed value of 16 gives
                     // false, while 0 or 17 gives true.
@@ -325,7 +326,7 @@ public final class PointsCardContent2 implements si.Function3 {
                     v_2 cardScope = (v_2) p1;
                     r composer = (r) p2;
                     int changed = (Integer) p3;
-                    ti.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip test as the summary card.
                     if (!composer.O(changed & 1, (changed & 17) != 16)) {
                         composer.R();

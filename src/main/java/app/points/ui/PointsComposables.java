@@ -13,7 +13,6 @@ import checks.ErrorReporter;
 
 import coins.CoinAmountUpdate;
 
-import com.google.android.gms.internal.measurement.b4_2;
 import com.mehraskavir.contractor.R;
 
 import app.ui.compose.ComposeContentLambda;
@@ -143,6 +142,7 @@ import util.ArrayIterator;
 import util.StatusStyle;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PointsComposables {
     /**
@@ -613,7 +613,7 @@ public abstract class PointsComposables {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    b4_2.V();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 RewardsTab tab = (RewardsTab) next;

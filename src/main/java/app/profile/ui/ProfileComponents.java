@@ -20,7 +20,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.z_2;
 
-import app.callbacks.l;
 
 import c1.g3_2;
 import c1.g6_2;
@@ -71,6 +70,8 @@ import x.n_2;
 import x.u_2;
 
 import x1.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ProfileComponents {
 
@@ -156,7 +157,7 @@ public abstract class ProfileComponents {
                 composer.X(1444241820);
                 g6_2.a(k1_2.g(modifierCompanion, 32), ((t0_2) composer.j(localColorScheme)).a, 3, 0L, 0, 0.0F, composer, 390, 56);
                 composer.p(false);
-            } else if (imageUrl == null || l.u0(imageUrl)) {
+            } else if (imageUrl == null || StringsKt.isBlank(imageUrl)) {
                 composer.X(1445212151);
                 g3_2.a(yc.b_2.D(R.drawable.ic_profile, 0, composer), null, k1_2.g(modifierCompanion, 48), ((t0_2) composer.j(localColorScheme)).s, composer, 440, 0);
                 composer.p(false);
@@ -262,7 +263,7 @@ public abstract class ProfileComponents {
      * "same": 2 + 16 = 18.
      */
     public static final void PrimaryButton(si.a_2 onClick, s_2 modifier, f1.r composer, int changedFlags) {
-        ti.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(-701520512);
         int flags = changedFlags | (composer.h(onClick) ? 4 : 2);
 
@@ -285,8 +286,8 @@ public abstract class ProfileComponents {
     }
 
     public static final void LogoutConfirmation(si.a_2 onConfirm, si.a_2 onCancel, s_2 modifier, f1.r composer, int changedFlags) {
-        ti.j_2.e(onConfirm, "onConfirm");
-        ti.j_2.e(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.Z(-882918092);
         // The modifier slot is always pre-marked as unchanged (0x180), so modifier is never
         // compared. The body lays out from the companion modifier, and the restart lambda receives
@@ -412,7 +413,7 @@ public abstract class ProfileComponents {
      * compared slot, so a new modifier alone does not force this body to run.
      */
     public static final void PhoneNumberCard(String phoneNumber, String nationalId, String province, String city, s_2 modifier, f1.r composer, int changedFlags) {
-        ti.j_2.e(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         composer.Z(-173116300);
         int flags = changedFlags | (composer.f(phoneNumber) ? 4 : 2) | (composer.f(nationalId) ? 32 : 16) | (composer.f(province) ? 256 : 128)
                 | (composer.f(city) ? 2048 : 1024);
@@ -509,7 +510,7 @@ public abstract class ProfileComponents {
                     131066);
 
             // Blank values are shown as a dash.
-            String shownValue = l.u0(contentDescription) ? "-" : contentDescription;
+            String shownValue = StringsKt.isBlank(contentDescription) ? "-" : contentDescription;
             o0_2 textStyle2 = ((k9_2) composer.j(typographyLocal)).k;
             w8_2.c(shownValue, null, ((t0_2) composer.j(localColorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
             composer.p(true);
@@ -526,7 +527,7 @@ public abstract class ProfileComponents {
     }
 
     public static final void BackTopBar(si.a_2 onBackClick, s_2 modifier, f1.r composer, int changedFlags) {
-        ti.j_2.e(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.Z(-145583692);
         // The modifier slot is pre-marked (0x30) and not compared. The bar is always laid out with
         // the companion modifier, and that modifier is also what the restart lambda receives.
@@ -558,8 +559,8 @@ public abstract class ProfileComponents {
      * modifier has no slot and is not compared.
      */
     public static final void ProfileInfoCard(String displayName, BadgeType level, String imageUrl, String baseUrl, String email, int points, int activeProject, si.a_2 onEditClick, si.a_2 onAvatarClick, boolean isAvatarLoading, s_2 modifier, f1.r composer, int changedFlags) {
-        ti.j_2.e(level, "level");
-        ti.j_2.e(onEditClick, "onEditClick");
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
         composer.Z(-748309605);
         int changed = changedFlags | (composer.f(displayName) ? 4 : 2) | (composer.d(level.ordinal()) ? 32 : 16) | (composer.f(imageUrl) ? 256 : 128)
                 | (composer.f(baseUrl) ? 2048 : 1024) | (composer.f(email) ? 16384 : 8192) | (composer.d(points) ? 131072 : 65536)
@@ -671,7 +672,7 @@ public abstract class ProfileComponents {
      * content, which is ProfileActionContent.
      */
     public static final void SecondaryButton(si.a_2 onClick, s_2 modifier, f1.r composer, int changedFlags) {
-        ti.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(-2051891272);
         int flags = changedFlags | (composer.h(onClick) ? 4 : 2);
 

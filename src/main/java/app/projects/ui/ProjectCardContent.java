@@ -3,7 +3,6 @@ package app.projects.ui;
 import a2.b0_2;
 import a2.l0_2;
 
-import app.callbacks.l;
 
 import c1.g3_2;
 import c1.w8_2;
@@ -42,9 +41,10 @@ import t2.e_2;
 import t2.g_2;
 import t2.y_2;
 
-import ti.j_2;
 
 import x.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content composable for a project card.
@@ -83,7 +83,7 @@ public final class ProjectCardContent implements si.Function3 {
         v_2 cardScope = (v_2) obj;
         r composer = (r) obj2;
         int changed = (Integer) obj3;
-        j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Only bits 0 and 4 of changed are tested. 16 gives (16 & 0x11) == 16 and passes false,
         // while 0 or 17 pass true. When O returns false, only composer.R() runs.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -168,7 +168,7 @@ public final class ProjectCardContent implements si.Function3 {
             String imageUrl = this.imageUrl;
             // Each branch opens a group with its own key via X and ends it with p(false), so the
             // group count is the same on either path.
-            if (imageUrl != null && !l.u0(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.X(164132518);
                 s_2 imageModifier = x1.g_2.b(k1_2.d(k1_2.c(modifier, 1.0F), imageHeight), k0.e_2.c(large, large, 0.0F, 0.0F, 12));
                 // The v.m1_2 instance is built only when L returns the m_2.a marker. It is then

@@ -79,9 +79,9 @@ import t2.f_2;
 import t2.g_2;
 import t2.y_2;
 
-import ti.j_2;
 
 import x.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the project list composables. The four shared slot values below are built once when the
@@ -208,18 +208,18 @@ public abstract class ProjectComponentsKt {
     public static final void ProjectCard(ProjectDto project, String baseUrl, si.a_2 onClick, StatusMapper statusHandler,
             s_2 modifier, r composer, int changed) {
         String dateText = "";
-        j_2.e(project, "project");
+        Intrinsics.checkNotNullParameter(project, "project");
         String status = project.status;
         List media = project.media;
-        j_2.e(onClick, "onClick");
-        j_2.e(statusHandler, "statusHandler");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(statusHandler, "statusHandler");
         composer.Z(1411567402);
         int dirty = changed | (composer.h(project) ? 4 : 2) | (composer.f(baseUrl) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128) | (composer.h(statusHandler) ? 2048 : 1024) | 0x6000;
         s_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            j_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // prefer the thumbnail of the building overview image, else its full url
             Iterable mediaItems = (Iterable) media;
             Iterator iterator = mediaItems.iterator();
@@ -234,7 +234,7 @@ public abstract class ProjectComponentsKt {
                 found = iterator.next();
                 item = (ProjectMediaDto) found;
                 category = item.category;
-            } while (!j_2.a(category, "BUILDING_OVERVIEW") || !j_2.a(item.type, "IMAGE"));
+            } while (!Intrinsics.areEqual(category, "BUILDING_OVERVIEW") || !Intrinsics.areEqual(item.type, "IMAGE"));
             ProjectMediaDto overview = (ProjectMediaDto) found;
             String imagePath;
             // When the overview item is missing or its thumbnailUrl is null, imagePath is filled
@@ -252,7 +252,7 @@ public abstract class ProjectComponentsKt {
                     fallbackFound = fallbackIterator.next();
                     fallbackItem = (ProjectMediaDto) fallbackFound;
                     fallbackCategory = fallbackItem.category;
-                } while (!j_2.a(fallbackCategory, "BUILDING_OVERVIEW") || !j_2.a(fallbackItem.type, "IMAGE"));
+                } while (!Intrinsics.areEqual(fallbackCategory, "BUILDING_OVERVIEW") || !Intrinsics.areEqual(fallbackItem.type, "IMAGE"));
                 ProjectMediaDto fallback = (ProjectMediaDto) fallbackFound;
                 if (fallback != null) {
                     imagePath = fallback.url;
@@ -309,8 +309,8 @@ public abstract class ProjectComponentsKt {
      */
     public static final void FilterRow(ProjectFilter selectedFilter, si.c_2 onFilterSelected, s_2 modifier, r composer,
             int changed) {
-        j_2.e(selectedFilter, "selectedFilter");
-        j_2.e(onFilterSelected, "onFilterSelected");
+        Intrinsics.checkNotNullParameter(selectedFilter, "selectedFilter");
+        Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
         composer.Z(264010653);
         int dirty = changed | (composer.d(selectedFilter.ordinal()) ? 4 : 2) | (composer.h(onFilterSelected) ? 32 : 16)
                 | 0x180;
@@ -425,7 +425,7 @@ public abstract class ProjectComponentsKt {
     }
 
     public static final void BackButton(si.a_2 onBackClick, s_2 modifier, r composer, int changed) {
-        j_2.e(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.Z(-66186377);
         // 0x30 fills the modifier slot, so the 0x13 mask compared with 18 turns only on bit 0 and
         // onBackClick's low flag 2.
@@ -452,7 +452,7 @@ public abstract class ProjectComponentsKt {
     }
 
     public static final void SearchField(String query, si.c_2 onQueryChange, s_2 modifier, r composer, int changed) {
-        j_2.e(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         composer.Z(-1068468351);
         // As in FilterRow, 0x180 fills the modifier slot. The check turns only on bit 0 and the
         // low flags of query (2) and onQueryChange (16).

@@ -75,12 +75,12 @@ import t1.s_2;
 import t2.f_2;
 import t2.y_2;
 
-import ti.j_2;
 
 import x.n_2;
 
 import x1.g_2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SupportScreensKt {
 
@@ -150,7 +150,7 @@ public abstract class SupportScreensKt {
     }
 
     public static final void ContactSupportSection(si.a_2 onTicketClick, s_2 modifier, r composer, int changed) {
-        j_2.e(onTicketClick, "onTicketClick");
+        Intrinsics.checkNotNullParameter(onTicketClick, "onTicketClick");
         composer.Z(1930904467);
         int dirty = changed | (composer.h(onTicketClick) ? 4 : 2);
         // 19 is 16 + 2 + 1 and 18 is 16 + 2. Take changed = 16 with composer.h false: dirty is 18,
@@ -286,7 +286,7 @@ public abstract class SupportScreensKt {
     }
 
     public static final void BackNavigationButton(si.a_2 onBackClick, s_2 modifier, r composer, int changed) {
-        j_2.e(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.Z(-1944955001);
         // Because 48 is ORed in, bit 16 is always set. So only the callback flag (2) and bit 0 of
         // changed decide which branch runs.
@@ -314,8 +314,8 @@ public abstract class SupportScreensKt {
     }
 
     public static final void CategoryList(List categories, String selectedCategory, si.c_2 onCategorySelected, s_2 modifier, r composer, int changed) {
-        j_2.e(categories, "categories");
-        j_2.e(onCategorySelected, "onCategorySelected");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(onCategorySelected, "onCategorySelected");
         composer.Z(1785488703);
         // The three parameters take flags 4/2, 32/16 and 256/128. The constant 3072 (1024 + 2048)
         // fills the modifier slot. Mask 1171 is 1024 + 128 + 16 + 2 + 1, and it equals 1170 only
@@ -357,7 +357,7 @@ public abstract class SupportScreensKt {
     }
 
     public static final void ExpandableSection(FaqItem faqItem, boolean isExpanded, si.a_2 onToggleExpand, s_2 modifier, r composer, int changed) {
-        j_2.e(onToggleExpand, "onToggleExpand");
+        Intrinsics.checkNotNullParameter(onToggleExpand, "onToggleExpand");
         composer.Z(-337390932);
         // Unlike the other functions here, modifier gets its own flag (2048/1024) and is passed
         // into cardModifier.
@@ -390,7 +390,7 @@ public abstract class SupportScreensKt {
     }
 
     public static final void SearchField(String query, si.c_2 onQueryChange, s_2 modifier, r composer, int changed) {
-        j_2.e(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         composer.Z(-1573196349);
         int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16) | 384;
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {

@@ -37,9 +37,9 @@ import t2.d_2;
 import t2.g_2;
 import t2.y_2;
 
-import ti.j_2;
 
 import x.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for TicketCard. Colors, status label and date arrive precomputed; only the category
@@ -68,7 +68,7 @@ public final class TicketCardContent implements si.Function3 {
         v_2 columnScope = (v_2) scope;
         r composer = (r) composerObj;
         int changed = (Integer) flagsObj;
-        j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Same skip test as the callers. With changed = 16, changed & 0x11 = 16 and O gets false.
         // When O returns false, only R runs and the unit value is returned.
         if (!composer.O((changed & 1), (changed & 0x11) != 16)) {

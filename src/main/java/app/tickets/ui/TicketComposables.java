@@ -44,7 +44,6 @@ import t1.s_2;
 
 import t2.y_2;
 
-import ti.j_2;
 
 import app.ticket.ButtonContentLambda;
 import app.ticket.ClickCallbackLambda;
@@ -55,6 +54,7 @@ import app.tickets.BackButtonLambda;
 import x.n_2;
 
 import x1.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each composable here ORs bits for its own arguments into the caller's changed value. It then
@@ -84,7 +84,7 @@ public abstract class TicketComposables {
     }
 
     public static final void ActionButton(si.a_2 onClick, s_2 modifier, r composer, int changed) {
-        j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(-1088350518);
         // 4 or 2 records the h check on onClick, and 0x30 is always set. Example: changed = 0 and
         // h false give 0x32; 0x32 & 0x13 = 0x12 = 18, so O gets false as its second argument.
@@ -114,9 +114,9 @@ public abstract class TicketComposables {
     }
 
     public static final void TicketCard(TicketSummaryDto ticket, si.a_2 onClick, s_2 modifier, r composer, int changed) {
-        j_2.e(ticket, "ticket");
+        Intrinsics.checkNotNullParameter(ticket, "ticket");
         String status = ticket.status;
-        j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(-1832123855);
         // There are three argument slots: 4/2 for ticket, 32/16 for onClick, and 0x180 always set.
         // Example: changed = 0 with f and h false gives 0x192; 0x192 & 0x93 = 0x92 = 146.
@@ -192,7 +192,7 @@ public abstract class TicketComposables {
     }
 
     public static final void BackTopBar(si.a_2 onBackClick, s_2 modifier, r composer, int changed) {
-        j_2.e(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.Z(1888806676);
         int flags = (composer.h(onBackClick) ? 4 : 2) | changed | 0x30;
         s_2 resultModifier;
@@ -218,7 +218,7 @@ public abstract class TicketComposables {
     }
 
     public static final void SearchBar(String query, si.c_2 onQueryChange, s_2 modifier, r composer, int changed) {
-        j_2.e(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         composer.Z(-1715127740);
         // Same slot layout and mask as TicketCard, with query in the 4/2 slot.
         int flags = changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16) | 0x180;

@@ -50,10 +50,11 @@ import app.dispatch2.m1_2;
 
 import t1.p_2;
 
-import ti.j_2;
 
 import z.g1_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Two-argument lambdas shared by several screens; {@link #index} selects which body runs.
@@ -180,7 +181,7 @@ public final class ComposeLambda implements functions.Function2
 
             case 7:
                 p1 = (q1.b_2) p1;
-                return CollectionsKt.listOf(new Object[] {((e1_2) ((h0.b_2) p2).d.c).h (), a.a_2.m( ((d1_2) ((h0.b_2) p2).d.d).h (), -0.5f, 0.5f), ((h0.b_2) p2).m()});
+                return CollectionsKt.listOf(new Object[] {((e1_2) ((h0.b_2) p2).d.c).h (), RangesKt.coerceIn( ((d1_2) ((h0.b_2) p2).d.d).h (), -0.5f, 0.5f), ((h0.b_2) p2).m()});
 
             case 8: {
                 r composer = ((r) p1);
@@ -271,8 +272,8 @@ public final class ComposeLambda implements functions.Function2
             case 14: {
                 String acc = (String) p1;
                 hi.f_2 element = (hi.f_2) p2;
-                j_2.e(acc, "acc");
-                j_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator marks the first element, which gets no leading separator:
                 // "" then A gives "A", then B gives "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -282,8 +283,8 @@ public final class ComposeLambda implements functions.Function2
                 h_2 acc = (h_2) p1;
                 hi.f_2 element = (hi.f_2) p2;
                 h_2 result = element;
-                j_2.e(acc, "acc");
-                j_2.e(result, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // Removing the element's key first means a later element replaces an earlier one
                 // with the same key instead of appearing twice.
                 h_2 remaining = acc.l(element.getKey());

@@ -16,7 +16,7 @@ import f1.s1_2;
 import f1.s_2;
 import f1.y0;
 
-import ti.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WebViewScreen {
     public static final n1.e_2 lambda1;
@@ -31,7 +31,7 @@ public abstract class WebViewScreen {
 
     public static final void show(String url, String title, si.a_2 onDismiss, r composer, int i) {
         int i2;
-        j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         composer.Z(224481292);
         // For each argument whose bits the caller left clear, its change state is computed here:
         // url uses 4 or 2, title 32 or 16, and onDismiss 256 or 128, the larger value meaning

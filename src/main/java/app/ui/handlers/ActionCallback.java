@@ -10,10 +10,10 @@ import di.b0_2;
 
 import app.dispatch2.r0_2;
 
-import ti.j_2;
 
 import y1.x_2;
 import y1.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Adapter that turns a no-argument callback into a one-argument lambda;
 // `kind` selects how the argument is checked and what is returned.
@@ -38,7 +38,7 @@ public final class ActionCallback implements functions.Callback {
         switch (selector) {
             case 0: {
                 x_2 event = (x_2) o;
-                j_2.e(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // The callback runs only when the event's a() is true; otherwise the event is
                 // ignored.
                 if (((y_2) event).a()) {
@@ -85,19 +85,19 @@ public final class ActionCallback implements functions.Callback {
             }
             case 6: {
                 r0_2 actions = (r0_2) o;
-                j_2.e(actions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(actions, "$this$KeyboardActions");
                 action.a();
                 return result;
             }
             case 7: {
                 r0_2 actions = (r0_2) o;
-                j_2.e(actions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(actions, "$this$KeyboardActions");
                 action.a();
                 return result;
             }
             case 8: {
                 String path = (String) o;
-                j_2.e(path, "it");
+                Intrinsics.checkNotNullParameter(path, "it");
                 action.a();
                 return result;
             }

@@ -25,10 +25,11 @@ import r2.f1_2;
 import r2.t0_2;
 import r2.w_2;
 
-import ti.j_2;
 
 import y1.l;
 import y1.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 // One-argument lambda adapter; `kind` selects the body:
 //   - kind 0: keyboard action — moves focus to the next field, or on the
@@ -85,7 +86,7 @@ public final class DispatchCallback implements functions.Callback {
                 l scope = (l) this.scope;
                 si.a_2 sink = (si.a_2) this.sink;
                 r0_2 actions = (r0_2) o;
-                j_2.e(actions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(actions, "$this$KeyboardActions");
                 String currentText = text;
                 boolean allDigits = true;
                 int remaining = padding;
@@ -148,7 +149,7 @@ public final class DispatchCallback implements functions.Callback {
                 } else {
                     float candidate1 = rect.b - allowance;
                     float candidate2 = allowance2 - rectBottom;
-                    offset = vi.a_2.E(Math.max(candidate1, candidate2));
+                    offset = MathKt.roundToInt(Math.max(candidate1, candidate2));
                 }
                 // A negative result is clamped to 0.
                 sink.k(Math.max(offset, 0));
@@ -164,7 +165,7 @@ public final class DispatchCallback implements functions.Callback {
                 int idx = 0;
                 for (f1_2 placeable : items) {
                     int childIdx = idx + 1;
-                    j_2.b(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     Object parentData = placeable.H();
                     d0.f1_2 data = null;
                     if (parentData instanceof d0.f1_2) {

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import java.util.List;
 
-import ti.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Key event handler: when the event type is 2 and the key matches
 // l2.a_2.s, forwards the captured index, text, list and callback to
@@ -29,7 +29,7 @@ public final class KeyEventHandler implements functions.Callback {
 
     @Override public Object b(Object o) {
         KeyEvent ev = ((l2.b_2) o).a;
-        j_2.e(ev, "$v$c$androidx-compose-ui-input-key-KeyEvent$-keyEvent$0");
+        Intrinsics.checkNotNullParameter(ev, "$v$c$androidx-compose-ui-input-key-KeyEvent$-keyEvent$0");
         boolean result = false;
         // Only type 2 events are examined; every other event returns false, leaving it unhandled.
         if (l2.c_2.c(ev) == 2) {

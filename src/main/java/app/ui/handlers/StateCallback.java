@@ -1,6 +1,5 @@
 package app.ui.handlers;
 
-import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.e4_2;
 
 import d0.h1_2;
@@ -35,12 +34,14 @@ import r2.e1_2;
 import r2.f1_2;
 import r2.t0_2;
 
-import ti.j_2;
 
 import y1.t_2;
 
 import z.g1_2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 // One-argument lambda adapter; `kind` selects the body: digit input
 // handling (0), line-by-line placement (1), placement by parent-data
@@ -98,7 +99,7 @@ public final class StateCallback implements functions.Callback {
                 si.c_2 onChange = (si.c_2) second;
                 List focusRequesters = (List) third;
                 v_2 newValue = (v_2) o;
-                j_2.e(newValue, "newValue");
+                Intrinsics.checkNotNullParameter(newValue, "newValue");
                 String newText = newValue.a.v;
                 int length = newText.length();
                 int cursor = index;
@@ -119,7 +120,7 @@ public final class StateCallback implements functions.Callback {
                         if (digitsStr.length() == 0) throw new NoSuchElementException("Char sequence is empty.");
                         char firstDigit = digitsStr.charAt(0);
                         char[] chars = current.toCharArray();
-                        j_2.d(chars, "toCharArray(...)");
+                        Intrinsics.checkNotNullExpressionValue(chars, "toCharArray(...)");
                         // The current text must be longer than `cursor`. With "1234", cursor 1 and
                         // input "7", the result is "1734".
                         chars[cursor] = firstDigit;
@@ -130,7 +131,7 @@ public final class StateCallback implements functions.Callback {
                         }
                     } else if (digitsStr.length() > 1) {
                         char[] chars2 = current.toCharArray();
-                        j_2.d(chars2, "toCharArray(...)");
+                        Intrinsics.checkNotNullExpressionValue(chars2, "toCharArray(...)");
                         // digitsStr already holds only digits, so this second filter yields the
                         // same string.
                         StringBuilder carry = new StringBuilder();
@@ -153,7 +154,7 @@ public final class StateCallback implements functions.Callback {
                         onChange.b(StringsKt.concatToString(chars2));
                         // The focus target is based on the last written index, cursor - 1, with
                         // bounds 0 and 3.
-                        t_2.a((t_2) focusRequesters.get(a.a_2.n(cursor - 1, 0, 3)));
+                        t_2.a((t_2) focusRequesters.get(RangesKt.coerceIn(cursor - 1, 0, 3)));
                     }
                 }
                 return b0_2.a;
@@ -170,7 +171,7 @@ public final class StateCallback implements functions.Callback {
                     int[] sizes = new int[line.size()];
                     for (int j = 0, lj = sizes.length; j < lj; j++) {
                         // Add the spacing after every child except the last.
-                        int gap = (j < b4_2.G((List) line)) ? scope.h0(c1.j_2.c) : 0;
+                        int gap = (j < CollectionsKt.getLastIndex((List) line)) ? scope.h0(c1.j_2.c) : 0;
                         f1_2 child = (f1_2) line.get(j);
                         sizes[j] = child.u + gap;
                     }
@@ -198,7 +199,7 @@ public final class StateCallback implements functions.Callback {
                 int idx = 0;
                 for (f1_2 column : columnItems) {
                     int slot2 = idx + 1;
-                    j_2.b(column);
+                    Intrinsics.checkNotNull(column);
                     Object parentData = column.H();
                     d0.f1_2 rowData = null;
                     if (parentData instanceof d0.f1_2) {

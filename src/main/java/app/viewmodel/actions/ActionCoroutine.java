@@ -12,7 +12,7 @@ import app.settings.SessionKeys;
 import app.storage.MutablePreferences;
 import app.ui.PickerButtonKt;
 
-import com.google.android.gms.internal.measurement.e4_2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda shared by several coroutine bodies, chosen by kind; first and second are the
@@ -55,7 +55,7 @@ public final class ActionCoroutine extends UiState implements functions.Function
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 10: {
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 if (this.label == 0) {
                     this.label = 1;
                     RefreshTokenResponse tokens = (RefreshTokenResponse) this.second;
@@ -74,7 +74,7 @@ public final class ActionCoroutine extends UiState implements functions.Function
                 return Unit.INSTANCE;
             }
             case 23: {
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 if (this.label == 0) {
                     this.label = 1;
                     app.navigation.NavBackStack stack = (app.navigation.NavBackStack) this.second;
@@ -97,7 +97,7 @@ public final class ActionCoroutine extends UiState implements functions.Function
             case 7: {
                 // The create-project form's error-focus effect: first is the state holding the key of
                 // the field in error, second the form's bring-into-view requesters by field key.
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 if (this.label == 0) {
                     this.label = 1;
                     Object fieldKey = ((runtime.ValueState) this.first).getValue();
@@ -115,7 +115,7 @@ public final class ActionCoroutine extends UiState implements functions.Function
                 // CreateProjectViewModel's submit: first is the view model, second the request.
                 app.project.CreateProjectViewModel viewModel = (app.project.CreateProjectViewModel) this.first;
                 Object outcome = result;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 if (this.label == 0) {
                     this.label = 1;
                     outcome = viewModel.projectRepository.projectsRepository.createProject((app.model.CreateProjectRequest) this.second, this);
@@ -145,7 +145,7 @@ public final class ActionCoroutine extends UiState implements functions.Function
                 // The detail screen's load: first is the view model, second the project id.
                 projectdetail.ProjectDetailViewModel viewModel = (projectdetail.ProjectDetailViewModel) this.first;
                 Object outcome = result;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 if (this.label == 0) {
                     this.label = 1;
                     outcome = viewModel.repository.projectsRepository.getProject((String) this.second, this);
@@ -173,7 +173,7 @@ public final class ActionCoroutine extends UiState implements functions.Function
                 app.projects2.ProjectsListViewModel viewModel = (app.projects2.ProjectsListViewModel) this.first;
                 app.projects2.ProjectsListUiState snapshot = (app.projects2.ProjectsListUiState) this.second;
                 Object outcome = result;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 if (this.label == 0) {
                     this.label = 1;
                     outcome = viewModel.repository.projectsRepository.listProjects(snapshot.page, snapshot.limit, snapshot.sortBy, snapshot.sortOrder, this);
@@ -204,7 +204,7 @@ public final class ActionCoroutine extends UiState implements functions.Function
                 // take the values isChanged compares with (provinceId, name, city, picture URL).
                 app.profile2.ProfileViewModel viewModel = (app.profile2.ProfileViewModel) this.first;
                 Object outcome = result;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 if (this.label == 0) {
                     this.label = 1;
                     outcome = viewModel.authDataStore.observeSession(this);
@@ -234,7 +234,7 @@ public final class ActionCoroutine extends UiState implements functions.Function
                 app.profile2.EditProfileUiState form = (app.profile2.EditProfileUiState) this.second;
                 Object outcome = result;
                 Object value;
-                e4_2.o0(result);
+                ResultKt.throwOnFailure(result);
                 if (this.label == 0) {
                     this.label = 1;
                     do {
