@@ -14,7 +14,7 @@ import app.verification.VerifyOtpUiState;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.mehraskavir.contractor.R;
 

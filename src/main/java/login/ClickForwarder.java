@@ -1,6 +1,6 @@
 package login;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Action;
 

@@ -40,7 +40,7 @@ import s.w_2;
 
 import si.Function1;
 
-import ti.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ti.r;
 
 import app.profile2.EditProfileUiState;
@@ -69,7 +69,7 @@ public final class LoginFunctionAdapter extends ti.h_2 implements functions.Call
       switch(this.kind) {
       case 0: {
          String input = (String)arg;
-         Intrinsics.e(input, "p0");
+         Intrinsics.checkNotNullParameter(input, "p0");
          LoginViewModel viewModel = (LoginViewModel)this.v;
          viewModel.getClass();
          StringBuilder digits = new StringBuilder();
@@ -105,13 +105,13 @@ public final class LoginFunctionAdapter extends ti.h_2 implements functions.Call
       }
       case 1: {
          String otp = (String)arg;
-         Intrinsics.e(otp, "p0");
+         Intrinsics.checkNotNullParameter(otp, "p0");
          ((VerifyOtpViewModel)this.v).onOtpInput(otp);
          return Unit.a;
       }
       case 2: {
          String otp = (String)arg;
-         Intrinsics.e(otp, "p0");
+         Intrinsics.checkNotNullParameter(otp, "p0");
          ((VerifyOtpViewModel)this.v).onOtpInput(otp);
          return Unit.a;
       }
@@ -185,7 +185,7 @@ public final class LoginFunctionAdapter extends ti.h_2 implements functions.Call
                applyCommand.b(selection);
                // onValueChange fires only when the selection or the text differ from the current
                // value, so a command that changes nothing sends no update.
-               if (!e3.n0_2.b(selection.f, value.b) || !Intrinsics.a(selection.g, value.a)) {
+               if (!e3.n0_2.b(selection.f, value.b) || !Intrinsics.areEqual(selection.g, value.a)) {
                   Function1 onValueChange = handler.k;
                   long selectionRange = selection.f;
                   onValueChange.b(v_2.a(value, selection.g, selectionRange, 4));
@@ -210,7 +210,7 @@ public final class LoginFunctionAdapter extends ti.h_2 implements functions.Call
       }
       case 5: {
          String nationalId = (String)arg;
-         Intrinsics.e(nationalId, "p0");
+         Intrinsics.checkNotNullParameter(nationalId, "p0");
          CompleteProfileViewModel viewModel = (CompleteProfileViewModel)this.v;
          s0_2 state = viewModel.mutableUiState;
 
@@ -223,7 +223,7 @@ public final class LoginFunctionAdapter extends ti.h_2 implements functions.Call
       }
       case 6: {
          String input = (String)arg;
-         Intrinsics.e(input, "p0");
+         Intrinsics.checkNotNullParameter(input, "p0");
          CompleteProfileViewModel viewModel = (CompleteProfileViewModel)this.v;
          StringBuilder digits = new StringBuilder();
          int length = input.length();
@@ -248,7 +248,7 @@ public final class LoginFunctionAdapter extends ti.h_2 implements functions.Call
       }
       case 7: {
          String address = (String)arg;
-         Intrinsics.e(address, "p0");
+         Intrinsics.checkNotNullParameter(address, "p0");
          ProfileViewModel viewModel = (ProfileViewModel)this.v;
          s0_2 state = viewModel.mutableState;
 
@@ -267,7 +267,7 @@ public final class LoginFunctionAdapter extends ti.h_2 implements functions.Call
       }
       case 8: {
          String name = (String)arg;
-         Intrinsics.e(name, "p0");
+         Intrinsics.checkNotNullParameter(name, "p0");
          CreateProjectViewModel viewModel = (CreateProjectViewModel)this.v;
          s0_2 state = (s0_2)viewModel.state;
 
@@ -286,7 +286,7 @@ public final class LoginFunctionAdapter extends ti.h_2 implements functions.Call
       }
       case 9: {
          String employerName = (String)arg;
-         Intrinsics.e(employerName, "p0");
+         Intrinsics.checkNotNullParameter(employerName, "p0");
          CreateProjectViewModel viewModel = (CreateProjectViewModel)this.v;
          s0_2 state = (s0_2)viewModel.state;
 
@@ -303,7 +303,7 @@ public final class LoginFunctionAdapter extends ti.h_2 implements functions.Call
       }
       case 10: {
          String duration = (String)arg;
-         Intrinsics.e(duration, "p0");
+         Intrinsics.checkNotNullParameter(duration, "p0");
          CreateProjectViewModel viewModel = (CreateProjectViewModel)this.v;
          s0_2 state = (s0_2)viewModel.state;
 

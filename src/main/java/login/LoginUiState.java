@@ -2,7 +2,7 @@ package login;
 
 import app.model.ErrorCode3;
 
-import ti.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringBuilders;
 
@@ -127,26 +127,26 @@ public final class LoginUiState {
          return false;
       } else {
          LoginUiState that = (LoginUiState)other;
-         if (!Intrinsics.a(this.phoneNumber, that.phoneNumber)) {
+         if (!Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)) {
             return false;
          } else if (this.isLoading != that.isLoading) {
             return false;
-         } else if (!Intrinsics.a(this.errorMessage, that.errorMessage)) {
+         } else if (!Intrinsics.areEqual(this.errorMessage, that.errorMessage)) {
             return false;
          } else if (this.errorCode != that.errorCode) {
             return false;
          } else if (this.shouldNavigate != that.shouldNavigate) {
             return false;
-         } else if (!Intrinsics.a(this.navigationDestination, that.navigationDestination)) {
+         } else if (!Intrinsics.areEqual(this.navigationDestination, that.navigationDestination)) {
             return false;
-         } else if (!Intrinsics.a(this.phoneNumberForOtp, that.phoneNumberForOtp)) {
+         } else if (!Intrinsics.areEqual(this.phoneNumberForOtp, that.phoneNumberForOtp)) {
             return false;
-         } else if (!Intrinsics.a(this.canRetryAt, that.canRetryAt)) {
+         } else if (!Intrinsics.areEqual(this.canRetryAt, that.canRetryAt)) {
             return false;
-         } else if (!Intrinsics.a(this.loginStatus, that.loginStatus)) {
+         } else if (!Intrinsics.areEqual(this.loginStatus, that.loginStatus)) {
             return false;
          } else {
-            return Intrinsics.a(this.policyUrl, that.policyUrl);
+            return Intrinsics.areEqual(this.policyUrl, that.policyUrl);
          }
       }
    }

@@ -16,7 +16,7 @@ import app.model.ErrorCode3;
 
 import app.tasks.SuspendTask;
 
-import ti.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.validation.ErrorMessageMapper;
 import androidx.lifecycle.ViewModelKt;
@@ -33,7 +33,7 @@ public final class LoginViewModel extends ViewModel {
 
    public LoginViewModel(AuthRepositoryHolder authRepository, RepositoryHolder sessionStore, ErrorMessageMapper errorHandler) {
       super();
-      Intrinsics.e(errorHandler, "errorHandler");
+      Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
       this.authRepository = authRepository;
       this.sessionStore = sessionStore;
       this.errorHandler = errorHandler;

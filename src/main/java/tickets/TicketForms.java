@@ -78,7 +78,7 @@ import node.ComposeSetter;
 import node.NodeCallback;
 import node.NodeConstructor;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodehelpers.ComposeUpdates;
 

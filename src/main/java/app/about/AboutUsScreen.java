@@ -13,7 +13,7 @@ import errors.ErrorReporter;
 
 import functions.ComposableFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

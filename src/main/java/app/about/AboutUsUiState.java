@@ -2,7 +2,7 @@ package app.about;
 
 import text.StringBuilders;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a value snapshot of the about screen. Every field except isLoading may be null, and the

@@ -13,7 +13,7 @@ import app.tasks.SuspendTask;
 
 import coroutines.Coroutines;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutUsViewModel extends ViewModel {
 

@@ -46,7 +46,7 @@ import gestures.AnimateBy;
 
 import graphics.RectConversions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LongRef;
 
 import items.LabeledItem;

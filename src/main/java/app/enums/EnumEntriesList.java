@@ -5,7 +5,7 @@ import collections.ArrayLookups;
 
 import java.io.Serializable;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

@@ -11,7 +11,7 @@ import groups.NodeEnds;
 
 import helpers.NodeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

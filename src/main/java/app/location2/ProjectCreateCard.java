@@ -13,7 +13,7 @@ import helpers.Composables;
 import input.KeyboardActions;
 import input.KeyboardOptions;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxLayout;

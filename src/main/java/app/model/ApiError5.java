@@ -1,7 +1,7 @@
 package app.model;
 
 import hashing.HashCodes;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textutil.Texts;
 
 /**

@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.SerializableWith;
 
 @SerializableWith

@@ -7,7 +7,7 @@ import encoding.StructureEncoder;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.FieldCodec;
 import app.compose.UnknownFieldException;
 

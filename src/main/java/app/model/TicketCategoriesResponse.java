@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.LazyValues;
 import factories.IndexedFactory;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.compose.SerializableWith;

@@ -8,7 +8,7 @@ import generated.BooleanSerializer;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.Lazy;
 import app.compose.FieldCodec;
 import app.compose.UnknownFieldException;

@@ -9,7 +9,7 @@ import generated.GeneratedSerializer;
 import generated.IntSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.FieldCodec;
 import app.compose.UnknownFieldException;
 

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import hashing.HashCodes;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.SerializableWith;
 import strings.StringBuilders;
 

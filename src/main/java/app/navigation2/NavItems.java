@@ -23,7 +23,7 @@ import functions.Function1;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;

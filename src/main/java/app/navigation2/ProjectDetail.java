@@ -2,7 +2,7 @@ package app.navigation2;
 
 import text.Strings;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectDetail extends NavRoute {
     public final String projectId;

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Strings;
 

@@ -10,7 +10,7 @@ import app.session.SessionFlowProvider;
 import app.misc.FlowCollector;
 import app.misc.StateFlow;
 import app.misc.StateFlows;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.locationusecase.LocationUseCase;
 import kotlin.collections.EmptyList;
 import app.pager2.PagerTaskContinuation;

@@ -19,7 +19,7 @@ import app.model.ProjectLocationDto;
 import app.model.ProjectMediaDto;
 import app.projects.ProjectsRepositoryHolder;
 import app.projects.ProjectsRepositoryWrapper;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.StateMachineCoroutine;
 import app.tasks.SuspendTask;
 import app.validation.ErrorState;
@@ -63,9 +63,9 @@ public final class CreateProjectViewModel extends y0 {
         ObservableState stateFlow;
         Object value;
         CreateProjectUiState current;
-        RuntimeChecks.checkNotNullParameter(projectValidationUtils, "projectValidationUtils");
-        RuntimeChecks.checkNotNullParameter(createProjectValidator, "createProjectValidator");
-        RuntimeChecks.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(projectValidationUtils, "projectValidationUtils");
+        Intrinsics.checkNotNullParameter(createProjectValidator, "createProjectValidator");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         this.mediaUploader = mediaUploader;
         this.projectRepository = projectRepository;
         this.mediaRepository = mediaRepository;
@@ -201,13 +201,13 @@ public final class CreateProjectViewModel extends y0 {
             } else {
                 instant = Instant.now().atZone(ZoneId.of("UTC")).toLocalDate().atStartOfDay(ZoneId.of("UTC")).toInstant();
             }
-            RuntimeChecks.checkNotNull(instant);
+            Intrinsics.checkNotNull(instant);
             // The date is always sent in UTC with millisecond precision. For example, an instant
             // ending "T10:15:30Z" is sent ending "T10:15:30.000Z".
             DateTimeFormatter withZone = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneId.of("UTC"));
-            RuntimeChecks.checkNotNullExpressionValue(withZone, "withZone(...)");
+            Intrinsics.checkNotNullExpressionValue(withZone, "withZone(...)");
             String format = withZone.format(instant);
-            RuntimeChecks.checkNotNullExpressionValue(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             // Name and employer already passed the non-blank checks, so trimming cannot leave them
             // empty here.
             String trimmedName = StringsKt.trim(currentState.name).toString();
@@ -256,7 +256,7 @@ public final class CreateProjectViewModel extends y0 {
     }
 
     public final void removeMedia(String mediaId) {
-        RuntimeChecks.checkNotNullParameter(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
         ObservableState stateFlow = this.state;
         // The first item with this id is kept for its category. Every item with the id is dropped
         // from the list.
@@ -269,14 +269,14 @@ public final class CreateProjectViewModel extends y0 {
                 break;
             }
             found = iterator.next();
-            if (RuntimeChecks.areEqual(((ProjectMediaDto) found).id, mediaId)) {
+            if (Intrinsics.areEqual(((ProjectMediaDto) found).id, mediaId)) {
                 break;
             }
         }
         ProjectMediaDto removedMedia = (ProjectMediaDto) found;
         ArrayList remaining = new ArrayList();
         for (Object item : iterable) {
-            if (!RuntimeChecks.areEqual(((ProjectMediaDto) item).id, mediaId)) {
+            if (!Intrinsics.areEqual(((ProjectMediaDto) item).id, mediaId)) {
                 remaining.add(item);
             }
         }
@@ -330,7 +330,7 @@ public final class CreateProjectViewModel extends y0 {
     }
 
     public final void validateAndUploadMedia(File file, String mediaId) {
-        RuntimeChecks.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         MediaCategoryValidator mediaCategoryValidator = this.projectValidationUtils;
         ResourceProvider resourceProvider = mediaCategoryValidator.resources;
         b_2 fileResult;
@@ -344,31 +344,31 @@ public final class CreateProjectViewModel extends y0 {
             // extension checks here ignore case.
             boolean isVideo = true;
             String name = file.getName();
-            RuntimeChecks.checkNotNullExpressionValue(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             if (StringsKt.endsWith(name, ".jpg", true)) {
                 isImage = true;
             } else {
                 name = file.getName();
-                RuntimeChecks.checkNotNullExpressionValue(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 if (StringsKt.endsWith(name, ".jpeg", true)) {
                     isImage = true;
                 } else {
                     name = file.getName();
-                    RuntimeChecks.checkNotNullExpressionValue(name, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     if (StringsKt.endsWith(name, ".png", true)) {
                         isImage = true;
                     } else {
                         name = file.getName();
-                        RuntimeChecks.checkNotNullExpressionValue(name, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         isImage = StringsKt.endsWith(name, ".webp", true);
                     }
                 }
             }
             name = file.getName();
-            RuntimeChecks.checkNotNullExpressionValue(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             if (!StringsKt.endsWith(name, ".mp4", true)) {
                 name = file.getName();
-                RuntimeChecks.checkNotNullExpressionValue(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 isVideo = StringsKt.endsWith(name, ".mov", true);
             }
             // The image limit is 10 and the video limit is 200, both inclusive. An image of

@@ -1,6 +1,6 @@
 package app.project;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringConcat;
 

@@ -8,7 +8,7 @@ import app.model.ProjectCategory;
 import model.MediaType;
 import app.model.ProjectMediaDto;
 import model.ProjectType;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.validation.ErrorState;
 import app.validation.MediaCategoryValidator;
 import app.validation.ResourceProvider;
@@ -38,7 +38,7 @@ public final class ProjectCreateValidator {
     public final MediaCategoryValidator validationUtils;
 
     public ProjectCreateValidator(MediaCategoryValidator projectValidationUtils) {
-        RuntimeChecks.checkNotNullParameter(projectValidationUtils, "projectValidationUtils");
+        Intrinsics.checkNotNullParameter(projectValidationUtils, "projectValidationUtils");
         this.validationUtils = projectValidationUtils;
     }
 
@@ -48,7 +48,7 @@ public final class ProjectCreateValidator {
         b_2 typeResult;
         b_2 dateResult;
         b_2 locationResult;
-        RuntimeChecks.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         final List<ProjectMediaDto> list = state.media;
         final LinkedHashMap errors = new LinkedHashMap();
         String name = state.name;

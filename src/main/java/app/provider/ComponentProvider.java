@@ -63,7 +63,7 @@ import app.verification.VerifyOtpViewModel;
 
 import javax.inject.Provider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one view model per call to get(), chosen by index. The index is fixed at construction and

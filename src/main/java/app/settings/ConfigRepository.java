@@ -6,7 +6,7 @@ import app.auth2.AuthContinuation;
 import app.coroutines.CoroutineSingletons;
 import app.coroutines.UiState;
 import app.crash.TaggedHolder;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import login.OnboardingActionContinuation;
 import app.misc.Flow;

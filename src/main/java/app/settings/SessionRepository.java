@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineSingletons;
 import app.crash.TaggedHolder;
 import app.dispatch.SuspendBlock;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import login.OnboardingActionContinuation;
 import app.misc.Flow;

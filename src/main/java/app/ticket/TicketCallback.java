@@ -11,7 +11,7 @@ import functions.Function1;
 
 import graphics.FloatArrayHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.DrawTarget;
 import node.RenderHelper;

@@ -21,7 +21,7 @@ import functions.Action;
 import functions.Function1;
 import functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import app.model.TicketDetailDto;
 
 import hashing.Hashes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHashes;
 

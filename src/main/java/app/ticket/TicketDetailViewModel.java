@@ -13,7 +13,7 @@ import app.misc.FlowCollector;
 import app.misc.StateFlow;
 import app.misc.StateFlows;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
 public final class TicketDetailViewModel extends ViewModel {

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import arrays.ArrayHelpers;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import clock.FrameClock;
 
@@ -425,7 +425,7 @@ public final class WebViewAction implements Callback {
 
                 Context context = (Context) item;
                 // The item must be a non-null Context.
-                Checks.checkParameterNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 WebView webView = new WebView(context);
                 // The callback sees the WebView before the settings below. Any of those settings
                 // it changes are overwritten.

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import attrs.Attr;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -84,10 +84,10 @@ public final class WebViewCommand implements Callback {
 
             case 0:
                 WebView webView = (WebView) item;
-                Checks.checkParameterNotNull(webView, "webView");
+                Intrinsics.checkNotNullParameter(webView, "webView");
                 // Reloads only when the view's current URL differs, so repeated calls with the
                 // same url do not reload the page.
-                if (!Checks.areEqual(webView.getUrl(), url)) {
+                if (!Intrinsics.areEqual(webView.getUrl(), url)) {
                     webView.loadUrl(url);
                 }
         }

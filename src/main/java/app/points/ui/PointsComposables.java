@@ -40,7 +40,7 @@ import groups.ComposeScopes;
 
 import image.AsyncImages;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;
