@@ -42,7 +42,7 @@ public final class ViewModelTask extends ji.i_2 implements functions.Function2 {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = ii.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;

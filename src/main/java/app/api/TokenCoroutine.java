@@ -1,7 +1,7 @@
 package app.api;
 
 import app.coroutines.ContinuationBase;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.Function2;
 import app.coroutines.UiState;
 import kotlin.Unit;

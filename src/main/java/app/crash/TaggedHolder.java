@@ -586,14 +586,14 @@ public final class TaggedHolder implements
                         new app.store.PrefsStore(8, app.misc.FlowCollector.of(collector), (SessionRepository) this.second),
                         continuation);
                 // The suspension marker is passed through; any completed result becomes b0_2.a.
-                return result == ii.a_2.COROUTINE_SUSPENDED ? result : b0_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : b0_2.a;
             }
 
             default: {
                 Object result = ((hj.f_2) this.first).j(
                         new app.store.PrefsStore(9, app.misc.FlowCollector.of(collector), (ConfigRepository) this.second),
                         continuation);
-                return result == ii.a_2.COROUTINE_SUSPENDED ? result : b0_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : b0_2.a;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.dispatch;
 import androidx.datastore.preferences.core.Preferences;
 
 import app.coroutines.ContinuationBase;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.misc.FlowCollector;
 import app.settings.OnboardingKeys;

@@ -1,6 +1,7 @@
 package app.dispatch
 
 import com.google.android.gms.internal.measurement.e4_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * A two-argument suspend block. caseId picks the body, and the Boolean argument lives in flag so
@@ -46,7 +47,7 @@ class RetryContinuation : ji.i_2, functions.Function2 {
     override fun p(result: Any?): Any? {
         return when (caseId) {
             0 -> {
-                val suspended = ii.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var value = result
                 val owner = owner
                 val recover: Boolean
@@ -105,7 +106,7 @@ class RetryContinuation : ji.i_2, functions.Function2 {
             }
 
             else -> {
-                val suspended = ii.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var value = result
                 val owner = owner
                 val data: Any?

@@ -6,6 +6,7 @@ import com.google.android.gms.internal.measurement.e4_2
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import md.t1_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class holds five suspend blocks. caseId picks the block and label marks where to resume, so
@@ -57,7 +58,7 @@ class TaskContinuation : ji.i_2, functions.Callback {
         return when (caseId) {
             0 -> {
                 val owner = owner as d0_2
-                val suspended = ii.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var value = result
                 val readResult: j1_2
                 // Label 2 means the read failed and the version request suspended. The failure was
@@ -107,7 +108,7 @@ class TaskContinuation : ji.i_2, functions.Callback {
 
             1 -> {
                 val owner = owner as f0_2
-                val suspended = ii.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var value = result
                 val retryStream: FileInputStream
                 var retryFailure: Throwable? = null
@@ -203,7 +204,7 @@ class TaskContinuation : ji.i_2, functions.Callback {
             }
 
             2 -> {
-                val suspended = ii.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         e4_2.o0(result)
@@ -224,7 +225,7 @@ class TaskContinuation : ji.i_2, functions.Callback {
                 val binding = state as q0.g_2
                 val actionItem = binding.e
                 val view = binding.a
-                val suspended = ii.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
@@ -285,7 +286,7 @@ class TaskContinuation : ji.i_2, functions.Callback {
             else -> {
                 val text = owner as s0.b_2
                 val field = (state as s0.c_2).c
-                val suspended = ii.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {

@@ -189,7 +189,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 functions.Function1 callback = (functions.Function1) this.first;
                 // The pager index is read when the body runs, not when the task was created.
@@ -198,13 +198,13 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
                 return unit;
             }
             case 1: {
-                Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 ((TicketDetailViewModel) this.first).openTicket((String) this.second);
                 return unit;
             }
             case 2: {
-                Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 DispatchResult current = (DispatchResult) this.first;
                 // Returns true only when current is versioned and its version is not newer than
@@ -213,13 +213,13 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
                 return !(current instanceof dispatch.VersionedResult) || ((dispatch.VersionedResult) current).version > ((dispatch.VersionedResult) this.second).version ? false : flag;
             }
             case 3: {
-                Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.first;
                 throw null;
             }
             case 4: {
-                Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 String input = (String) this.first;
                 // A null input leaves the state untouched.
@@ -235,7 +235,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
                 return unit;
             }
             case 5: {
-                Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 Iterable keys = ((prefs.StateMap) this.first).asMap().keySet();
                 // Uses the key count as the capacity, or 10 when keys is not a collection.
@@ -265,7 +265,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
                 return flag;
             }
             case 6: {
-                Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 app.pager.OnboardingViewModel viewModel = (app.pager.OnboardingViewModel) this.first;
                 int currentIndex = ((MutableIntState) ((h0.b_2) this.second).d.currentPage).getIntValue();
@@ -277,7 +277,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
                 return unit;
             }
             case 7: {
-                Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 CoroutineContext context = ((CoroutineScope) this.first).getCoroutineContext();
                 app.rejected.DispatchTask task = (app.rejected.DispatchTask) this.second;
@@ -318,7 +318,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
                 }
             }
             case 8: {
-                Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // The target picker comes from the state in second and the source date from the
                 // picker in first.
@@ -338,7 +338,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
             }
             case 9: {
                 StateFlow state = ((app.project.CreateProjectViewModel) this.second).state;
-                Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 app.picker.PersianDatePickerState pickerState = (app.picker.PersianDatePickerState) this.first;
                 // Blank display text means no date was picked, so the state is not changed.
@@ -401,7 +401,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
                 return unit;
             }
             case 10: {
-                Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 projectdetail.ProjectDetailViewModel viewModel = (projectdetail.ProjectDetailViewModel) this.first;
                 String projectId = (String) this.second;
@@ -414,7 +414,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
                 return unit;
             }
             case 11: {
-                Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.first;
                 callbacks.CallbackHolder holder = (callbacks.CallbackHolder) this.second;
@@ -434,7 +434,7 @@ public final class CoroutineTask extends continuations.SuspendLambda implements 
                 return flag;
             }
             default: {
-                Object marker = intrinsics.CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // Kind 12 passes the preferences given to create to the stored callback.
                 prefs.StateMap preferences = (prefs.StateMap) this.second;

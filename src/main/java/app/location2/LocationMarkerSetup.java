@@ -62,7 +62,7 @@ public final class LocationMarkerSetup extends ji.i_2 implements functions.Funct
 
     @Override
     public final Object p(Object result) {
-        Object coroutineSingletons = ii.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         tk.a_2 geoPoint = new tk.a_2(this.$latitude, this.$longitude);
         AnimationStyleBuilder animationStyleBuilder = new AnimationStyleBuilder();

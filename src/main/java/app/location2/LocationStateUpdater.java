@@ -53,7 +53,7 @@ public final class LocationStateUpdater extends ji.i_2 implements functions.Func
 
     @Override
     public final Object p(Object result) {
-        Object coroutineSingletons = ii.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         di.k_2 location = this.$location;
         // A null location leaves the camera, the marker and the view model untouched.

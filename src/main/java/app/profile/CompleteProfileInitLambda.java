@@ -39,7 +39,7 @@ public final class CompleteProfileInitLambda extends ji.i_2 implements functions
 
     @Override
     public final Object p(Object result) {
-        Object suspended = ii.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         s0_2 uiState = this.viewModel.mutableUiState;
         Object current;

@@ -38,7 +38,7 @@ public final class SalesProgramsLoadEffect extends ji.i_2 implements functions.F
 
     @Override
     public final Object p(Object result) {
-        Object suspended = ii.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         s0_2 state = this.viewModel.state;
         Object value;

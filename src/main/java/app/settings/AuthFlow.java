@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.coroutines.ContinuationBase;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch.CompleteProfileViewModel;
 import kotlin.Unit;
 import app.misc.Flow;

@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import app.auth2.AuthContinuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.UiState;
 import app.crash.TaggedHolder;
 import kotlin.jvm.internal.Intrinsics;

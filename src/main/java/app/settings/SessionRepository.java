@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.crash.TaggedHolder;
 import app.dispatch.SuspendBlock;
 import kotlin.jvm.internal.Intrinsics;

@@ -62,6 +62,7 @@ import x.n1_2
 
 import app.repository.OnboardingStore
 import app.settings.AppPreferences
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspending blocks bundled into one class; [kind] selects the block that runs.
@@ -130,7 +131,7 @@ class SuspendTask : i_2, functions.Function2 {
                 task.p(b0_2.a)
                 // Block 21 loops with no exit, so it can only leave p by suspending or throwing;
                 // the caller always sees the suspended marker.
-                ii.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> task.p(b0_2.a)
         }
@@ -153,7 +154,7 @@ class SuspendTask : i_2, functions.Function2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun p(value: Any?): Any? {
-        val suspended = ii.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> when (label) {
                 0 -> {

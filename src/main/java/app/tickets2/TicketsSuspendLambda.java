@@ -24,7 +24,7 @@ import functions.BiCallback;
 
 import app.home.HomeViewModel;
 
-import intrinsics.CoroutineMarkers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.IOException;
 import java.util.List;
@@ -120,7 +120,7 @@ public final class TicketsSuspendLambda extends SuspendBlock implements function
         int rewriteNeeded = 0;
         switch (this.kind) {
             case 0: {
-                Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 TicketsViewModel ticketsViewModel = (TicketsViewModel) this.target;
                 MutableValueFlow stateFlow = ticketsViewModel.mutableState;
@@ -153,13 +153,13 @@ public final class TicketsSuspendLambda extends SuspendBlock implements function
                 }
             }
             case 1: {
-                Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ((PendingAction) this.target).perform();
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 RewardViewModel rewardViewModel = (RewardViewModel) this.target;
                 // Order: the kind 4 loader, the direct load, the kind 0 loader, and a refresh only
@@ -173,25 +173,25 @@ public final class TicketsSuspendLambda extends SuspendBlock implements function
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ListScreenViewModel listScreenViewModel = (ListScreenViewModel) this.target;
                 Coroutines.launch(ViewModelKt.getViewModelScope(listScreenViewModel), null, new ListScreenTask(listScreenViewModel, (ContinuationBase) null, 2), 3);
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 return (ResultHolder) this.target;
             }
             case 5: {
-                Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ((ProjectsListViewModel) this.target).loadNextPage();
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 TextClassifierHolder holder = (TextClassifierHolder) this.target;
                 Context context = holder.context;
@@ -214,7 +214,7 @@ public final class TicketsSuspendLambda extends SuspendBlock implements function
                 return holder.session = textClassificationManager.createTextClassificationSession(TextClassificationHelper.contextBuilder(context.getPackageName(), widgetName).build());
             }
             case 7: {
-                Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 JournalCache cache = (JournalCache) this.target;
                 // All cache upkeep runs under the cache lock; a cache not yet initialized or
@@ -248,7 +248,7 @@ public final class TicketsSuspendLambda extends SuspendBlock implements function
                 }
             }
             default: {
-                Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
                 // Starts two independent jobs in the view model scope; neither waits for the

@@ -2,7 +2,7 @@ package app.viewmodel.actions;
 
 import app.api.TokenRefreshInterceptor;
 import app.coroutines.ContinuationBase;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.Function2;
 import app.coroutines.UiState;
 import kotlin.Unit;

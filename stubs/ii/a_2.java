@@ -1,9 +1,0 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its obfuscated name ii.a_2; COROUTINE_SUSPENDED is the real marker.
-package ii;
-
-public final class a_2 {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private a_2() {
-    }
-}
