@@ -1,6 +1,8 @@
 // Stand-in for a capture-free R8 lambda class c1.c_2; kind 19 (the create-project form's fixed callback) does nothing.
 package c1;
 
+import kotlin.Unit;
+
 public final class c_2 implements functions.Action {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class c_2 implements functions.Action {
 
     @Override
     public Object a() {
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Compose animation lambda under its obfuscated name v.m1_2 (u = kind: 17 an image-state callback, 20 an empty draw block); neither has any effect here.
 package v;
 
+import kotlin.Unit;
+
 public class m1_2 implements functions.Callback {
     public final int u;
 
@@ -10,6 +12,6 @@ public class m1_2 implements functions.Callback {
 
     @Override
     public Object b(Object argument) {
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

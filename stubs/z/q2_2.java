@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Compose foundation callback under its obfuscated name z.q2_2 (kind 1: a value-change callback that ignores the value).
 package z;
 
+import kotlin.Unit;
+
 public class q2_2 implements functions.Callback {
     public final int u;
 
@@ -10,6 +12,6 @@ public class q2_2 implements functions.Callback {
 
     @Override
     public Object b(Object value) {
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package c1;
 
 import app.about.AboutScreenKt;
 import app.about.AboutUsViewModel;
+import kotlin.Unit;
 
 /** Restart block of AboutScreenKt.AboutScreen (kind 13): calls it again with the stored arguments. */
 public final class ViewModelScreenLambda implements functions.Function2 {
@@ -18,6 +19,6 @@ public final class ViewModelScreenLambda implements functions.Function2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         AboutScreenKt.AboutScreen(this.viewModel, this.onBack, (f1.r) composer, f1.s_2.G(this.changed | 1));
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

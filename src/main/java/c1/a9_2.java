@@ -1,8 +1,8 @@
 package c1;
 
-import di.b0_2;
 
 import f1.y0;
+import kotlin.Unit;
 
 /**
  * The state takes the value handed in: kind 1 the SMS code the retriever read, kind 10 the
@@ -21,6 +21,6 @@ public final class a9_2 implements functions.Callback {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package c1;
 
 import faq2.FaqItem;
+import kotlin.Unit;
 
 /**
  * Card content of an FAQ entry (SupportScreensKt.ExpandableSection, kind 2): the question, which
@@ -33,6 +34,6 @@ public final class e2_2 implements si.Function3 {
         } else {
             composer.R();
         }
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

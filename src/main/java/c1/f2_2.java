@@ -1,6 +1,7 @@
 package c1;
 
 import app.project.CreateProjectViewModel;
+import kotlin.Unit;
 
 /**
  * The locate button of the location sheet (LocationBottomSheet): with the location permission the
@@ -25,6 +26,6 @@ public final class f2_2 implements functions.Action {
         } else {
             this.permissionLauncher.a("android.permission.ACCESS_FINE_LOCATION");
         }
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package c1;
 
 import app.location2.MapUiKt;
 import app.project.CreateProjectViewModel;
+import kotlin.Unit;
 
 /** Restart block of MapUiKt.LocationPickerSheet: composes the sheet again with what it captured. */
 public final class f5_2 implements functions.Function2 {
@@ -30,6 +31,6 @@ public final class f5_2 implements functions.Function2 {
     public Object k(Object p1, Object p2) {
         MapUiKt.LocationPickerSheet(this.viewModel, this.modifier, this.visible, this.onDismiss, this.onLocationSelected,
                 this.latitude, this.longitude, (f1.r) p1, f1.s_2.G(this.changed | 1));
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

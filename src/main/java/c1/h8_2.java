@@ -2,9 +2,9 @@ package c1;
 
 import app.profile2.ProfileEditComposables;
 
-import di.b0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart blocks of the profile edit screen: kind 1 calls ProfileEditComposables.ProfileScaffold,
@@ -38,6 +38,6 @@ public final class h8_2 implements functions.Function2 {
         } else {
             ProfileEditComposables.DropdownMenu(first, (List) second, enabled, (si.e_2) callback, modifier, composer, f1.s_2.G(changed | 1));
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

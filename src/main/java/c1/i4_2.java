@@ -3,6 +3,7 @@ package c1;
 import android.content.Context;
 
 import app.pager.OnboardingViewModel;
+import kotlin.Unit;
 
 /**
  * Click handlers. Kind 2: the login screen's terms link hands the URL and the link text to
@@ -46,6 +47,6 @@ public final class i4_2 implements functions.Action {
                 ((OnboardingViewModel) this.first).advancePage();
                 break;
         }
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package cards;
 
 import app.points.ui.PointsComposables;
 import app.rewards.RewardUsage;
+import kotlin.Unit;
 
-import di.b0_2;
 
 /** Restart block of PointsComposables.showHistoryItem: calls it again with the stored arguments. */
 public final class HistoryItemUpdate implements functions.Function2 {
@@ -23,6 +23,6 @@ public final class HistoryItemUpdate implements functions.Function2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         PointsComposables.showHistoryItem(item, textFallback, modifier, (runtime.Composer) composerArg, f1.s_2.G(changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

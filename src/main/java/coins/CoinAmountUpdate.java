@@ -1,8 +1,8 @@
 package coins;
 
 import app.points.ui.PointsComposables;
+import kotlin.Unit;
 
-import di.b0_2;
 
 /** Restart block of PointsComposables.showCoinAmount: calls it again with the stored arguments. */
 public final class CoinAmountUpdate implements functions.Function2 {
@@ -24,6 +24,6 @@ public final class CoinAmountUpdate implements functions.Function2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         PointsComposables.showCoinAmount(label, value, valueColor, (runtime.Composer) composerArg, f1.s_2.G(changed | 1), defaults);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ import com.mehraskavir.contractor.R;
 
 import d0.k1_2;
 
-import di.b0_2;
 
 import f1.r;
 
 import t1.p_2;
+import kotlin.Unit;
 
 /**
  * Content of the create-ticket submit button (kind 9): a small spinner while the ticket is being
@@ -39,6 +39,6 @@ public final class ComposableContentLambda implements si.Function3 {
         } else {
             w8_2.c(za.e_2.N(R.string.tickets_create_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

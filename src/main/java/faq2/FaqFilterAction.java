@@ -1,10 +1,10 @@
 package faq2;
 
-import di.Unit;
 
 import app.misc.s0_2;
 
 import si.Function1;
+import kotlin.Unit;
 
 
 /**

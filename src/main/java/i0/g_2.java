@@ -5,10 +5,10 @@ import android.content.Context;
 import app.sales.SalesProgramsUiState;
 
 
-import di.b0_2;
 
 import f1.y0;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * The sales-programs screen's event effect (SalesProgramsEventHandler): a new event key (the news
@@ -34,7 +34,7 @@ public final class g_2 extends ji.i_2 implements functions.Function2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((g_2) n((hi.c_2) continuation, scope)).p(b0_2.a);
+        return ((g_2) n((hi.c_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class g_2 extends ji.i_2 implements functions.Function2 {
             this.onEvent.k(eventKey, this.context.getString(com.mehraskavir.contractor.R.string.sales_programs_tab_news));
             this.onEventHandled.a();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

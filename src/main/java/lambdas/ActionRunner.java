@@ -8,7 +8,6 @@ import b3.z_2;
 import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.k5_2;
 
-import di.b0_2;
 
 import app.pager2.z0;
 
@@ -17,6 +16,7 @@ import app.dispatch2.j0_2;
 import app.compose.effects.a0_2;
 import app.compose.effects.c0_2;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * One class backs several small lambdas. kind picks the body, and value is the single captured
@@ -60,7 +60,7 @@ public final class ActionRunner implements functions.Callback {
               continuation.h(value);
             }
           }
-          return b0_2.a;
+          return Unit.INSTANCE;
         }
       case 2:
         {
@@ -82,7 +82,7 @@ public final class ActionRunner implements functions.Callback {
           a0_2 middle = a0_2.Middle;
           long v = this.value;
           receiver.b(key, new w0.b0_2(cursor, v, middle, true));
-          return b0_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -1,5 +1,7 @@
 package lists;
 
+import kotlin.Unit;
+
 /**
  * Composable slot holding a state and a callback. Kind 24: the top bar of the project detail
  * screen (ProjectDetailContent.ProjectDetailScreen), whose back button calls onBack; the bar
@@ -25,6 +27,6 @@ public final class ProjectListLambda implements functions.Function2 {
         } else {
             composer.R();
         }
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

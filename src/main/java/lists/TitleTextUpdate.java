@@ -1,8 +1,8 @@
 package lists;
 
 import app.points.ui.PointsComposables;
+import kotlin.Unit;
 
-import di.b0_2;
 
 /** Restart block of PointsComposables.showTitleText: calls it again with the stored arguments. */
 public final class TitleTextUpdate implements functions.Function2 {
@@ -22,6 +22,6 @@ public final class TitleTextUpdate implements functions.Function2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         PointsComposables.showTitleText(title, textFallback, modifier, (runtime.Composer) composerArg, f1.s_2.G(changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

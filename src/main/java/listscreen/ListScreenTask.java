@@ -4,9 +4,9 @@ import continuation.ContinuationBase;
 
 import functions.BiCallback;
 
-import runtime.UnitValue;
 
 import suspendlambda.SuspendBlock;
+import kotlin.Unit;
 
 /**
  * The task that TicketsSuspendLambda kind 3 launches in a ListScreenViewModel's scope. Its body is
@@ -24,7 +24,7 @@ public final class ListScreenTask extends SuspendBlock implements functions.Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ListScreenTask) create((ContinuationBase) obj2, obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ListScreenTask) create((ContinuationBase) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

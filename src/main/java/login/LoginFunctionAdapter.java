@@ -8,7 +8,6 @@ import b0.m_2;
 import app.callbacks.l;
 
 
-import di.Unit;
 
 import ei.u_2;
 
@@ -51,6 +50,7 @@ import app.verification.VerifyOtpViewModel;
 import app.compose.effects.j0_2;
 import app.compose.effects.x0;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * One class serves many callbacks: kind picks the branch in b, and the receiver v must be of the
@@ -98,26 +98,26 @@ public final class LoginFunctionAdapter extends ti.h_2 implements functions.Call
                current = state.getValue();
             } while(!state.g(current, LoginUiState.copy((LoginUiState)current, phoneNumber, false, (String)null, (ErrorCode3)null, false, (String)null, (String)null, (String)null, (String)null, (String)null, 1010)));
 
-            return Unit.a;
+            return Unit.INSTANCE;
          } else {
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
       case 1: {
          String otp = (String)arg;
          Intrinsics.checkNotNullParameter(otp, "p0");
          ((VerifyOtpViewModel)this.v).onOtpInput(otp);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          String otp = (String)arg;
          Intrinsics.checkNotNullParameter(otp, "p0");
          ((VerifyOtpViewModel)this.v).onOtpInput(otp);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 3:
          ((b1_2)this.v).l((Throwable)arg);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 4: {
          KeyEvent keyEvent = ((l2.b_2)arg).a;
          g1_2 handler = (g1_2)this.v;
@@ -219,7 +219,7 @@ public final class LoginFunctionAdapter extends ti.h_2 implements functions.Call
             current = state.getValue();
          } while(!state.g(current, CompleteProfileUiState.copy$default((CompleteProfileUiState)current, nationalId, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null, false, null, 1032190)));
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          String input = (String)arg;
@@ -244,7 +244,7 @@ public final class LoginFunctionAdapter extends ti.h_2 implements functions.Call
             current = state.getValue();
          } while(!state.g(current, CompleteProfileUiState.copy$default((CompleteProfileUiState)current, null, phone, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null, false, null, 1015805)));
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          String address = (String)arg;
@@ -263,7 +263,7 @@ public final class LoginFunctionAdapter extends ti.h_2 implements functions.Call
             valid = viewModel.isChanged(currentState.provinceId, address, currentState.city, currentState.profilePictureUrl);
          } while(!state.g(current, EditProfileUiState.copy(currentState, address, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, valid, false, 655358)));
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          String name = (String)arg;
@@ -282,7 +282,7 @@ public final class LoginFunctionAdapter extends ti.h_2 implements functions.Call
             errors = u_2.w0("name", currentState.fieldErrors);
          } while(!state.g(current, CreateProjectUiState.copy(currentState, null, name, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, errors, null, 0, null, false, false, false, false, false, false, null, null, 0, -5242883, 7)));
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          String employerName = (String)arg;
@@ -299,7 +299,7 @@ public final class LoginFunctionAdapter extends ti.h_2 implements functions.Call
             errors = u_2.w0("employerName", currentState.fieldErrors);
          } while(!state.g(current, CreateProjectUiState.copy(currentState, null, null, null, null, null, null, null, employerName, null, null, null, null, false, false, null, null, null, null, null, errors, null, 0, null, false, false, false, false, false, false, null, null, 0, -5243137, 7)));
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          String duration = (String)arg;
@@ -312,7 +312,7 @@ public final class LoginFunctionAdapter extends ti.h_2 implements functions.Call
             current = state.getValue();
          } while(!state.g(current, CreateProjectUiState.copy((CreateProjectUiState)current, null, null, null, null, null, null, null, null, null, null, duration, null, false, false, null, null, null, null, null, null, null, 0, null, false, false, false, false, false, false, null, null, 0, -2049, 7)));
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 11: {
          long offset = ((z1.b_2)arg).a;
@@ -325,11 +325,11 @@ public final class LoginFunctionAdapter extends ti.h_2 implements functions.Call
             x_2.u(node.y0(), null, new y_2(node, offset, target, onTarget, null), 3);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 12:
          ((n0.a_2)this.v).b.a((Function1)arg);
-         return Unit.a;
+         return Unit.INSTANCE;
       default: {
          boolean enabled = (Boolean)arg;
          x.g_2 node = (x.g_2)this.v;
@@ -394,7 +394,7 @@ public final class LoginFunctionAdapter extends ti.h_2 implements functions.Call
             node.V0();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -3,7 +3,6 @@ package login;
 
 import app.coroutines.MultiBlockContinuation;
 
-import di.Unit;
 
 import ej.x_2;
 
@@ -19,6 +18,7 @@ import app.validation.PhoneNormalizer;
 import app.verification.VerifyOtpUiState;
 import app.verification.VerifyOtpViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 /**
  * Zero-argument counterpart of LoginFunctionAdapter: kind 0 submits the typed login number, and
@@ -44,7 +44,7 @@ public final class LoginSideEffect extends ti.a_2 implements functions.Action {
          // carries the canonical form.
          if (normalized != null && PhoneNormalizer.PHONE_PATTERN.c(phoneNumber)) {
             x_2.u(ViewModelKt.getViewModelScope(viewModel), null, new MultiBlockContinuation(viewModel, normalized, null, 14), 3);
-            return Unit.a;
+            return Unit.INSTANCE;
          } else {
             // Mask 1011 keeps every field except errorMessage and errorCode, so the typed number
             // and the loading flag stay unchanged.
@@ -58,7 +58,7 @@ public final class LoginSideEffect extends ti.a_2 implements functions.Action {
                updated = LoginUiState.copy(currentState, (String)null, false, errorHandler.messageForErrorCode(errorCode), errorCode, false, (String)null, (String)null, (String)null, (String)null, (String)null, 1011);
             } while(!state.g(current, updated));
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
       default: {
@@ -73,7 +73,7 @@ public final class LoginSideEffect extends ti.a_2 implements functions.Action {
             }
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -3,9 +3,9 @@ package material;
 import app.points.ui.PointsComposables;
 import app.rewards.RewardItem;
 
-import di.b0_2;
 
 import functions.Action;
+import kotlin.Unit;
 
 /** Restart block of PointsComposables.showRewardCard: calls it again with the stored arguments. */
 public final class RewardCardUpdate implements functions.Function2 {
@@ -39,6 +39,6 @@ public final class RewardCardUpdate implements functions.Function2 {
         ((Integer) changedArg).intValue();
         PointsComposables.showRewardCard(reward, partnerName, quantity, balance, isRedeeming, onIncrease, onDecrease, onConfirm, onCancel,
                 (runtime.Composer) composerArg, f1.s_2.G(changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package onboarding;
 
-import di.Unit;
 
 import f1.r;
 import f1.s_2;
 
 import si.Function1;
 import si.Function2;
+import kotlin.Unit;
 
 /**
  * With $r8$classId 0, reruns SplashScreen using f$0 as the callback and f$1 as the view model. Any

@@ -4,9 +4,9 @@ import app.ticket2.CreateTicketUiState;
 
 import c1.w8_2;
 
-import di.b0_2;
 
 import f1.r;
+import kotlin.Unit;
 
 /**
  * Supporting text of a create-ticket field: the state's error message (kind 1 the subject, kind 2
@@ -31,6 +31,6 @@ public final class ErrorMessageLambda implements functions.Function2 {
         } else {
             composer.R();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package projectdetail;
 
-import di.b0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart block of ProjectDetailContent.ImageGallery (kinds 0 and 1, its two exits): composes the gallery again. */
 public final class ImageGalleryLambda implements functions.Function2 {
@@ -23,6 +23,6 @@ public final class ImageGalleryLambda implements functions.Function2 {
     @Override
     public Object k(Object p1, Object p2) {
         ProjectDetailContent.ImageGallery(this.imageMedia, this.imagesPrefix, this.modifier, (runtime.Composer) p1, f1.s_2.G(this.changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

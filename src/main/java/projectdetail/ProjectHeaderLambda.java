@@ -1,6 +1,7 @@
 package projectdetail;
 
-import di.b0_2;
+import kotlin.Unit;
+
 
 /** Restart block of ProjectDetailContent.ProjectHeaderCard: composes the header again with what it captured. */
 public final class ProjectHeaderLambda implements functions.Function2 {
@@ -24,6 +25,6 @@ public final class ProjectHeaderLambda implements functions.Function2 {
     public Object k(Object p1, Object p2) {
         ProjectDetailContent.ProjectHeaderCard(this.overviewImageUrl, this.projectName, this.projectTypeLabel, this.statusLabel,
             this.statusAccent, (runtime.Composer) p1, f1.s_2.G(this.changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

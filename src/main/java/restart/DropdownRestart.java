@@ -2,11 +2,11 @@ package restart;
 
 import app.profile.CompleteProfileScreenKt;
 
-import di.b0_2;
 
 import java.util.List;
 
 import si.e_2;
+import kotlin.Unit;
 
 /**
  * Restart block of ProfileTypeDropdown: calls it again with the stored arguments.
@@ -36,6 +36,6 @@ public final class DropdownRestart implements functions.Function2 {
         ((Integer) changedArg).intValue();
         CompleteProfileScreenKt.ProfileTypeDropdown(selectedLabel, options, pendingProfile, errorMessage, onProfileSelected, modifier,
                 (runtime.ComposerImpl) composerArg, f1.s_2.G(changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

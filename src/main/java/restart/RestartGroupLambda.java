@@ -5,13 +5,13 @@ import app.ticket2.CreateTicketScreenKt;
 import app.ticket2.CreateTicketViewModel;
 import app.tickets.ui.TicketComposables;
 
-import di.b0_2;
 
 import f1.r;
 
 import si.e_2;
 
 import t1.s_2;
+import kotlin.Unit;
 
 /**
  * Restart block of a composable: calls it again with the stored arguments. kind 8 selects
@@ -42,6 +42,6 @@ public final class RestartGroupLambda implements functions.Function2 {
             CreateTicketScreenKt.CreateTicketScreen((CreateTicketViewModel) first, (si.c_2) second, (si.a_2) third, composer,
                     f1.s_2.G(changed | 1));
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

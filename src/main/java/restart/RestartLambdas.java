@@ -3,9 +3,9 @@ package restart;
 import app.profile.CompleteProfileScreenKt;
 import app.profile.CompleteProfileViewModel;
 
-import di.b0_2;
 
 import si.e_2;
+import kotlin.Unit;
 
 /**
  * Restart block of a composable: calls it again with the stored arguments. kind 18 (the only one)
@@ -28,6 +28,6 @@ public final class RestartLambdas implements functions.Function2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         CompleteProfileScreenKt.CompleteProfileContent(onNavigateHome, viewModel, (runtime.ComposerImpl) composerArg, f1.s_2.G(changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import app.ticket2.CreateTicketUiState;
 import app.ticket2.CreateTicketViewModel;
 
 
-import di.b0_2;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * The create-ticket screen's attachment upload (kind 29), launched after a picked file is copied
@@ -32,7 +32,7 @@ public final class ViewModelTask extends ji.i_2 implements functions.Function2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ViewModelTask) n((hi.c_2) continuation, scope)).p(b0_2.a);
+        return ((ViewModelTask) n((hi.c_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class ViewModelTask extends ji.i_2 implements functions.Function2 {
                 current = CreateTicketUiState.copy(current, null, null, null, null, null, false, null, false, false, error.message, error.code.name(), 0.0f, 4991);
             }
         } while (!this.viewModel.uiState.g(value, current));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package tickets;
 
 import projectdetail.ProjectDetailViewModel;
 
-import di.b0_2;
 
 import kotlin.jvm.functions.Function0;
 
 import projectdetail.ProjectDetailContent;
+import kotlin.Unit;
 
 /**
  * Restart blocks of the project detail screen. Kind 16: ProjectDetailContent.InfoRow(icon, label,
@@ -35,6 +35,6 @@ public final class ProjectActionLambda implements functions.Function2 {
         } else {
             ProjectDetailContent.ProjectDetailScreen((String) this.a, (ProjectDetailViewModel) this.b, (Function0) this.c, composer, f1.s_2.G(this.changed | 1));
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package u6;
 
-import di.b0_2;
+import kotlin.Unit;
+
 
 /**
  * The create-ticket form's attach action (kind 8): opens the image picker; the picked file is
@@ -20,6 +21,6 @@ public final class d_2 implements functions.Action {
     @Override
     public final Object invoke() {
         this.launcher.a("image/*");
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

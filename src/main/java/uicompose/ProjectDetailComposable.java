@@ -6,6 +6,7 @@ import app.validation.StatusMapper;
 
 import projectdetail.ProjectDetailContent;
 import projectdetail.ProjectDetailState;
+import kotlin.Unit;
 
 /**
  * Composable slot with three captured values. Kind 2: the Scaffold body of the project detail
@@ -41,6 +42,6 @@ public final class ProjectDetailComposable implements si.Function3 {
         } else {
             composer.R();
         }
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

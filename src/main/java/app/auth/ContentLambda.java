@@ -2,12 +2,12 @@ package app.auth;
 
 import com.google.android.gms.internal.measurement.k5_2;
 
-import di.b0_2;
 
 import f1.r;
 import f1.s_2;
 
 import si.e_2;
+import kotlin.Unit;
 
 public final class ContentLambda implements functions.Function2 {
     public final String $subtitle;
@@ -34,6 +34,6 @@ public final class ContentLambda implements functions.Function2 {
         // The | 1 always sets the lowest bit of the stored changed value before it goes to s_2.G;
         // other bits pass through unchanged.
         k5_2.i(this.$title, this.$subtitle, this.$enabled, this.$visible, composerInstance, s_2.G(this.$$changed | 1), this.$$default);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import android.net.Uri;
 import app.rejected.RejectedScreenKt;
 
 import com.mehraskavir.contractor.R;
+import kotlin.Unit;
 
-import di.b0_2;
 
 /** Kind 2: the rejected screen's support card opens the dialer with the support number. */
 public final class ContextAction implements functions.Action {
@@ -27,6 +27,6 @@ public final class ContextAction implements functions.Action {
         String number = RejectedScreenKt.normalizeDigits(this.context.getString(R.string.rejected_support_number));
         Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + number));
         this.context.startActivity(intent);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

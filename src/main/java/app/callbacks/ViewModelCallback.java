@@ -5,6 +5,7 @@ import app.tickets2.TicketsViewModel;
 
 import flow.MutableValueFlow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument view-model callback chosen by kind. Kind 10 is the tickets search bar: it stores
@@ -29,7 +30,7 @@ public final class ViewModelCallback implements functions.Callback {
             Object value = stateFlow.getValue();
             TicketsUiState current = (TicketsUiState) value;
             if (stateFlow.compareAndSet(value, TicketsUiState.copy(current, null, TicketsViewModel.filterTickets(query, current.tickets), false, false, null, null, 0, 0, 0, false, query, 2045))) {
-                return di.b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

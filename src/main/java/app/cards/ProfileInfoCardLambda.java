@@ -2,8 +2,8 @@ package app.cards;
 
 import app.home.BadgeType;
 import app.profile.ui.ProfileComponents;
+import kotlin.Unit;
 
-import di.b0_2;
 
 /** Restart block of ProfileComponents.ProfileInfoCard: calls it again with the stored arguments. */
 public final class ProfileInfoCardLambda implements functions.Function2 {
@@ -41,6 +41,6 @@ public final class ProfileInfoCardLambda implements functions.Function2 {
         ((Integer) changedArg).intValue();
         ProfileComponents.ProfileInfoCard(displayName, level, imageUrl, fallbackName, email, points, activeProject, onEditClick, onAvatarClick,
                 isAvatarLoading, modifier, (f1.r) composerArg, f1.s_2.G(changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.common;
 
 import app.model.TicketDetailDto;
+import kotlin.Unit;
 
 /** Restart block of TicketComponents.TicketHeader (kind 2): calls it again with the stored arguments. */
 public final class TicketHeaderLambda implements functions.Function2 {
@@ -17,6 +18,6 @@ public final class TicketHeaderLambda implements functions.Function2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         app.tickets.TicketComponents.TicketHeader(this.ticket, this.modifier, (f1.r) composer, f1.s_2.G(this.changed | 1));
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import c8.n1_2;
 
 import com.mehraskavir.contractor.R;
 
-import di.b0_2;
 import di.q_2;
 
 import java.io.ByteArrayOutputStream;
@@ -58,6 +57,7 @@ import xk.x0;
 import xk.y_2;
 import android.os.Trace;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Multi-purpose holder whose behaviour is selected by {@code kind}.
@@ -585,15 +585,15 @@ public final class TaggedHolder implements
                 Object result = ((hj.f_2) this.first).j(
                         new app.store.PrefsStore(8, app.misc.FlowCollector.of(collector), (SessionRepository) this.second),
                         continuation);
-                // The suspension marker is passed through; any completed result becomes b0_2.a.
-                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : b0_2.a;
+                // The suspension marker is passed through; any completed result becomes Unit.INSTANCE.
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
 
             default: {
                 Object result = ((hj.f_2) this.first).j(
                         new app.store.PrefsStore(9, app.misc.FlowCollector.of(collector), (ConfigRepository) this.second),
                         continuation);
-                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : b0_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
     }

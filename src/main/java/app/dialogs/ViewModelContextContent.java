@@ -5,6 +5,7 @@ import android.content.Context;
 import app.lists.TaskRunner;
 import app.location2.ProjectFormKt;
 import app.project.CreateProjectViewModel;
+import kotlin.Unit;
 
 /**
  * Composable slot holding a view model and a context. Kind 22: confirm button of the GPS-disabled
@@ -36,6 +37,6 @@ public final class ViewModelContextContent implements functions.Function2 {
         } else {
             composer.R();
         }
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

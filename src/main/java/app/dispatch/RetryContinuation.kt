@@ -35,7 +35,7 @@ class RetryContinuation : ji.i_2, functions.Function2 {
 
     override fun k(p1: Any?, completion: Any?): Any? {
         val value = p1 as Boolean
-        return (n(completion as hi.c_2, value) as RetryContinuation).p(di.b0_2.a)
+        return (n(completion as hi.c_2, value) as RetryContinuation).p(Unit)
     }
 
     override fun n(completion: hi.c_2, value: Any?): hi.c_2 = when (caseId) {

@@ -44,11 +44,11 @@ class TaskContinuation : ji.i_2, functions.Callback {
     override fun b(p1: Any?): Any? {
         val completion = p1 as hi.c_2
         return when (caseId) {
-            0 -> TaskContinuation(this.owner, completion, caseId = 0).p(di.b0_2.a)
-            1 -> TaskContinuation(this.owner, completion, caseId = 1).p(di.b0_2.a)
-            2 -> TaskContinuation(this.state, this.owner, completion, caseId = 2).p(di.b0_2.a)
-            3 -> TaskContinuation(this.state, this.owner, completion, caseId = 3).p(di.b0_2.a)
-            else -> TaskContinuation(this.state, this.owner, completion, caseId = 4).p(di.b0_2.a)
+            0 -> TaskContinuation(this.owner, completion, caseId = 0).p(Unit)
+            1 -> TaskContinuation(this.owner, completion, caseId = 1).p(Unit)
+            2 -> TaskContinuation(this.state, this.owner, completion, caseId = 2).p(Unit)
+            3 -> TaskContinuation(this.state, this.owner, completion, caseId = 3).p(Unit)
+            else -> TaskContinuation(this.state, this.owner, completion, caseId = 4).p(Unit)
         }
     }
 
@@ -218,7 +218,7 @@ class TaskContinuation : ji.i_2, functions.Callback {
                     1 -> e4_2.o0(result)
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                di.b0_2.a
+                Unit
             }
 
             3 -> {
@@ -247,7 +247,7 @@ class TaskContinuation : ji.i_2, functions.Callback {
                             // If no action mode is started, the block returns at once without
                             // waiting on the gate.
                             binding.h = view.startActionMode(q0.l(mediated), ActionMode.TYPE_FLOATING)
-                                ?: return di.b0_2.a
+                                ?: return Unit
                         }
                         try {
                             label = 1
@@ -280,7 +280,7 @@ class TaskContinuation : ji.i_2, functions.Callback {
                 binding.h = null
                 val caught = failure
                 if (caught != null) throw caught
-                di.b0_2.a
+                Unit
             }
 
             else -> {
@@ -313,7 +313,7 @@ class TaskContinuation : ji.i_2, functions.Callback {
                 field.setValue(null)
                 val caught = failure
                 if (caught != null) throw caught
-                di.b0_2.a
+                Unit
             }
         }
     }

@@ -57,6 +57,7 @@ import z.t2_2;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A single callback type whose behaviour is chosen by opcode. The first and second fields hold
@@ -87,7 +88,7 @@ public final class LambdaDispatch implements functions.Callback {
 	@SuppressWarnings("unchecked")
 	public final Object b(Object third) {
 		try {
-			Object result = di.b0_2.a;
+			Object result = Unit.INSTANCE;
 			switch (opcode) {
 				case 0: {
 					u0_2 states = (u0_2) first;

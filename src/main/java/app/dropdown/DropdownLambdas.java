@@ -7,6 +7,7 @@ import f1.y0;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Menu entries of an exposed dropdown, chosen by kind. Kind 4 lists ticket categories: a pick
@@ -38,13 +39,13 @@ public final class DropdownLambdas implements si.Function3 {
                 si.a_2 onClick = () -> {
                     this.onItemSelected.b(category.value);
                     this.expanded.setValue(Boolean.FALSE);
-                    return di.b0_2.a;
+                    return Unit.INSTANCE;
                 };
                 c1.l.a(text, onClick, null, false, null, null, composer, 6);
             }
         } else {
             composer.R();
         }
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,6 @@ import d0.k1_2;
 import d0.t_2;
 import d0.u_2;
 
-import di.b0_2;
 
 import f1.m1_2;
 import f1.m_2;
@@ -42,6 +41,7 @@ import t2.y_2;
 import kotlin.jvm.internal.Reflection;
 
 import x.n_2;
+import kotlin.Unit;
 
 /**
  * Home screen composable, plus a helper that escapes text for HTML.
@@ -101,7 +101,7 @@ public abstract class HomeScreenKt
 				$composer.i0 (effectValue);
 			}
 			si.e_2 effect = (si.e_2) effectValue;
-			s_2.f ($composer, b0_2.a, effect);
+			s_2.f ($composer, Unit.INSTANCE, effect);
 			p_2 modifierCompanion = p_2.b;
 			t1.s_2 modifier = d0.b_2.y (modifierCompanion);
 			d0.b0_2 fillMaxSize = k1_2.c;

@@ -2,8 +2,8 @@ package app.lists;
 
 import app.sales.SalesProgramsKt;
 import app.sales.SalesTab;
+import kotlin.Unit;
 
-import di.b0_2;
 
 /** Restart block of SalesProgramsKt.SalesTabRow (kind 28): calls it again with the stored arguments. */
 public final class ComposableRestartLambda implements functions.Function2 {
@@ -21,6 +21,6 @@ public final class ComposableRestartLambda implements functions.Function2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         SalesProgramsKt.SalesTabRow(selectedTab, onTabSelected, (f1.r) composerArg, f1.s_2.G(changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

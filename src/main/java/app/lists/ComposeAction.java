@@ -8,7 +8,6 @@ import com.google.android.gms.internal.measurement.b4_2;
 
 import d0.a1;
 
-import di.b0_2;
 
 import f1.r;
 
@@ -19,6 +18,7 @@ import si.c_2;
 import si.e_2;
 
 import t1.s_2;
+import kotlin.Unit;
 
 /**
  * Three composable calls share these fields. Each constructor stores different types in primary
@@ -78,7 +78,7 @@ public final class ComposeAction implements functions.Function2 {
                 r composer = (r) obj;
                 // Kind 0 passes the caller's modifier, where PagerItemAction always passes p_2.b.
                 b4_2.e(list, (String) this.primary, this.enabled, function1, function12, this.modifier, composer, f1.s_2.G(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 n1.e_2 content = (n1.e_2) this.secondary;
                 a_2 action = (a_2) this.primary;
@@ -88,7 +88,7 @@ public final class ComposeAction implements functions.Function2 {
                 // Kind 1 holds the click action in primary and the content in secondary, the
                 // reverse of kind 2's order.
                 c1.l.a(content, action, this.modifier, this.enabled, style, values, composer2, f1.s_2.G(7));
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) this.primary;
                 List list2 = (List) this.secondary;
@@ -97,7 +97,7 @@ public final class ComposeAction implements functions.Function2 {
                 r composer3 = (r) obj;
                 // Kind 2 needs Strings in primary and tertiary and a List in secondary.
                 CompleteProfileScreenKt.ProfileTypeDropdown(str, list2, this.enabled, str2, (functions.Function2) function2, (ui.Modifier) this.modifier, (runtime.ComposerImpl) composer3, f1.s_2.G(196609));
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.lists;
 
 import app.profile.ui.ProfileComponents;
+import kotlin.Unit;
 
-import di.b0_2;
 
 /** Restart block of ProfileComponents.LabeledValue (kind 3): calls it again with the stored arguments. */
 public final class LabeledValueLambda implements functions.Function2 {
@@ -22,6 +22,6 @@ public final class LabeledValueLambda implements functions.Function2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         ProfileComponents.LabeledValue(label, value, modifier, (f1.r) composerArg, f1.s_2.G(changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

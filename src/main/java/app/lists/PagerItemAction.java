@@ -2,7 +2,6 @@ package app.lists;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
-import di.b0_2;
 
 import f1.r;
 import f1.s_2;
@@ -13,6 +12,7 @@ import si.c_2;
 import si.e_2;
 
 import t1.p_2;
+import kotlin.Unit;
 
 public final class PagerItemAction implements functions.Function2 {
     public final int kind;
@@ -42,11 +42,11 @@ public final class PagerItemAction implements functions.Function2 {
             case 0:
                 r composer = (r) obj;
                 b4_2.e(this.items, this.text, this.enabled, this.firstCallback, this.secondCallback, p_2.b, composer, s_2.G(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 r composer2 = (r) obj;
                 b4_2.e(this.items, this.text, this.enabled, this.firstCallback, this.secondCallback, p_2.b, composer2, s_2.G(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,6 @@ import com.google.android.gms.internal.measurement.b4_2;
 
 import d0.k1_2;
 
-import di.b0_2;
 
 import f1.m_2;
 import f1.r;
@@ -16,6 +15,7 @@ import java.util.List;
 import si.a_2;
 import si.c_2;
 import si.g_2;
+import kotlin.Unit;
 
 public final class PagerPage implements functions.Function4 {
     public final List items;
@@ -43,6 +43,6 @@ public final class PagerPage implements functions.Function4 {
             composer.i0(L);
         }
         b4_2.b(this.text, companyNewsDto, (a_2) L, k1_2.c, composer, 3072);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

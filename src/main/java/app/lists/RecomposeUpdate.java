@@ -3,12 +3,12 @@ package app.lists;
 import app.pager.OnboardingScreens;
 import app.pager.OnboardingViewModel;
 
-import di.b0_2;
 
 import f1.r;
 import f1.s_2;
 
 import si.e_2;
+import kotlin.Unit;
 
 /**
  * The restart of OnboardingScreens.OnboardingContent (kind 9, the only kind built): composes it again with the same
@@ -28,6 +28,6 @@ public final class RecomposeUpdate implements functions.Function2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         OnboardingScreens.OnboardingContent(this.onNavigateToHome, this.viewModel, (r) composer, s_2.G(this.changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

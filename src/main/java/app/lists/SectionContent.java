@@ -5,7 +5,6 @@ import app.verification.VerifyOtpViewModel;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import di.b0_2;
 
 import f1.r;
 import f1.y0;
@@ -14,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import login.LoginFunctionAdapter;
+import kotlin.Unit;
 
 /**
  * Kind 8: the OTP screen's four code boxes. Each box shows one position of otpCode (padded with
@@ -46,6 +46,6 @@ public final class SectionContent implements functions.Function2 {
         for (int index = 0; index < 4; index++) {
             e4_2.I(text.charAt(index), !state.isLoading, null, (y1.t_2) focusRequesters.get(index), index, text, onChange, null, focusRequesters, null, t1.p_2.b, composer, 0);
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.lists;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
-import di.b0_2;
 
 import f1.r;
 
 import si.e_2;
 
 import t1.s_2;
+import kotlin.Unit;
 
 public final class SessionAction implements functions.Function2 {
     public final int kind;
@@ -35,6 +35,6 @@ public final class SessionAction implements functions.Function2 {
                 b4_2.a(this.modifier, composer2, f1.s_2.G(1));
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,6 @@ import d1.n0_2;
 import d1.o0_2;
 import d1.v_2;
 
-import di.b0_2;
 
 import ei.q_2;
 import ei.r;
@@ -76,6 +75,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Runs one of several small callbacks chosen by kind; target and payload are cast per kind, so a
@@ -104,7 +104,7 @@ public final class TaskRunner implements functions.Action {
                 case 0:
                     {
                         ((si.c_2) this.target).b(this.payload);
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -125,7 +125,7 @@ public final class TaskRunner implements functions.Action {
                             // copy just stored.
                             x_2.u(ViewModelKt.getViewModelScope(viewModel), null, new StateMachineCoroutine(state, viewModel, ticketId, null, 1), 3);
                         }
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -181,7 +181,7 @@ public final class TaskRunner implements functions.Action {
                                 }
                             }
                         }
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -199,7 +199,7 @@ public final class TaskRunner implements functions.Action {
                                 l0_2.b(accessibilityManager, k0_2.f(servicesListener));
                             }
                         }
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -236,11 +236,11 @@ public final class TaskRunner implements functions.Action {
                             context.startActivity(Intent.createChooser(intent,
                                     "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u0644\u06cc\u0646\u06a9"));
                         } catch (Exception e) {}
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     ((f.g_2) this.target).c = (si.a_2) this.payload;
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 case 9:
                     {
                         ae.i_2 holder = (ae.i_2) this.target;
@@ -249,7 +249,7 @@ public final class TaskRunner implements functions.Action {
                         if (((n1.a_2) holder.v).get() == 0) {
                             pending.a();
                         }
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -292,7 +292,7 @@ public final class TaskRunner implements functions.Action {
                                 group++;
                             }
                         }
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -311,12 +311,12 @@ public final class TaskRunner implements functions.Action {
                 case 13:
                     {
                         ((si.c_2) this.target).b(this.payload);
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     {
                         ((si.c_2) this.target).b(this.payload);
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -339,7 +339,7 @@ public final class TaskRunner implements functions.Action {
                                 stream.d(hk.b_2.PROTOCOL_ERROR, e);
                             } catch (IOException ignored) {}
                         }
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     {
@@ -394,14 +394,14 @@ public final class TaskRunner implements functions.Action {
                                 }
                             }
                         }
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
                         hk.o_2 connection = (hk.o_2) this.target;
                         ti.v_2 settings = (ti.v_2) this.payload;
                         connection.u.a(connection, (a0_2) settings.u);
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -412,7 +412,7 @@ public final class TaskRunner implements functions.Action {
                         if (!e3.n0_2.b(newValue.b, ((j3.v_2) state.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((j3.v_2) state.getValue()).c)) {
                             state.setValue(newValue);
                         }
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     {
@@ -465,7 +465,7 @@ public final class TaskRunner implements functions.Action {
                                 listener.a(link);
                             }
                         }
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 21:
                     {
@@ -477,11 +477,11 @@ public final class TaskRunner implements functions.Action {
                         } else {
                             fallback.b("login");
                         }
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 22:
                     ((ti.v_2) this.target).u = ((si.a_2) this.payload).a();
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 case 23:
                     {
                         long offset = e7.g_2.C(((s0.d_2) this.target).s((r2.w_2) ((si.a_2) this.payload).a()));
@@ -492,7 +492,7 @@ public final class TaskRunner implements functions.Action {
                         o0.d_2 owner = (o0.d_2) this.target;
                         o0.g_2 item = (o0.g_2) this.payload;
                         owner.d.b(item);
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 25:
                     {
@@ -516,7 +516,7 @@ public final class TaskRunner implements functions.Action {
                             // through rethrow.
                             activity.send();
                         }
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 26:
                     {
@@ -528,7 +528,7 @@ public final class TaskRunner implements functions.Action {
                             tk.a_2 latLng = marker.getLatLng();
                             onLocation.k(latLng.a, latLng.b);
                         }
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 27:
                     {
@@ -538,7 +538,7 @@ public final class TaskRunner implements functions.Action {
                         // handles the action, the exception leaves a() unchanged.
                         state.hideLoading();
                         context.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 28:
                     {

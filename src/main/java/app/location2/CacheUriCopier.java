@@ -3,12 +3,12 @@ package app.location2;
 import android.content.Context;
 import android.net.Uri;
 
-import di.b0_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.Unit;
 
 /**
  * Copies the content behind a Uri into a new cache file and passes that File to onFileCopied. Both
@@ -46,7 +46,7 @@ public final class CacheUriCopier implements functions.Callback {
                         }
                         onFileCopied.b(file);
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 default:
                     if (uri != null) {
                         InputStream input = context.getContentResolver().openInputStream(uri);
@@ -58,11 +58,11 @@ public final class CacheUriCopier implements functions.Callback {
                         }
                         onFileCopied.b(file);
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (IOException | SecurityException e) {
             // A pick that can't be read copies nothing and never calls onFileCopied.
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

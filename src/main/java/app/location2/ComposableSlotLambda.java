@@ -11,7 +11,6 @@ import c1.w8_2;
 import com.mehraskavir.contractor.R;
 import d0.i1_2;
 import d0.k1_2;
-import di.b0_2;
 import e3.o0_2;
 import f1.m1_2;
 import g2.i0_2;
@@ -20,6 +19,7 @@ import r2.r0_2;
 import t2.y_2;
 import app.sales.SalesProgramsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class holds twelve slot bodies, picked by variant 0 to 10 plus a default. Each takes a
@@ -37,7 +37,7 @@ public final class ComposableSlotLambda implements si.Function3 {
         Object result;
         int variant = this.variant;
         t1.p_2 modifierCompanion = t1.p_2.b;
-        Object done = b0_2.a;
+        Object done = Unit.INSTANCE;
         boolean falseFlag = false;
         switch (variant) {
             case 0:

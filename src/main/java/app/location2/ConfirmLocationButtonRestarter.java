@@ -1,6 +1,7 @@
 package app.location2;
 
-import di.b0_2;
+import kotlin.Unit;
+
 
 /** Restart block of MapUiKt.ConfirmLocationButton: composes the button again with what it captured. */
 public final class ConfirmLocationButtonRestarter implements functions.Function2 {
@@ -19,6 +20,6 @@ public final class ConfirmLocationButtonRestarter implements functions.Function2
     @Override
     public Object k(Object p1, Object p2) {
         MapUiKt.ConfirmLocationButton(f1.s_2.G(this.changed | 1), (f1.r) p1, this.onClick, this.modifier, this.enabled);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

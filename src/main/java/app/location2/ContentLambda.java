@@ -1,8 +1,8 @@
 package app.location2;
 
-import di.b0_2;
 import app.dispatch2.s0_2;
 import app.dispatch2.t0_2;
+import kotlin.Unit;
 
 /**
  * Composable content that forwards its stored fields to one of three ProjectFormKt field
@@ -81,6 +81,6 @@ public final class ContentLambda implements functions.Function2 {
                     break;
                 }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.location2;
 
 import app.model.ProjectMediaDto;
 
-import di.b0_2;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Calls onValue with the id of the media returned by CollectionsKt.firstOrNull(items). It does nothing when that
@@ -34,7 +34,7 @@ public final class FirstItemValueAction implements functions.Action {
                             onValue.b(id);
                         }
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class FirstItemValueAction implements functions.Action {
                             onValue.b(id);
                         }
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -35,6 +35,7 @@ import app.project.ProjectFormActions;
 import r2.r0_2;
 
 import t2.y_2;
+import kotlin.Unit;
 
 /**
  * Sheet content, from top to bottom: a hint with dismiss, the map with its locate overlay, an
@@ -231,6 +232,6 @@ public final class LocationBottomSheet implements si.Function3 {
         } else {
             composer.R();
         }
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.location2;
 
+import kotlin.Unit;
+
 /**
  * Content of the locate button (MapUiKt.LocationIconButton): a spinner while the location is
  * being fetched, else the locate icon. Neither draws anything here.
@@ -13,6 +15,6 @@ public final class LocationIconContent implements functions.Function2 {
 
     @Override
     public Object k(Object p1, Object p2) {
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ import com.carto.utils.BitmapUtils;
 import com.google.android.gms.internal.measurement.k5_2;
 import com.mehraskavir.contractor.R;
 
-import di.b0_2;
 
 import f1.y0;
 
 import org.belrotro.mapsdk.model.Marker;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that builds one marker for the coordinate captured at construction and publishes
@@ -48,7 +48,7 @@ public final class LocationMarkerSetup extends ji.i_2 implements functions.Funct
         // Runs a fresh instance bound to the given continuation and returns the unit value,
         // because the body has no suspension point.
         LocationMarkerSetup locationMarkerSetup = (LocationMarkerSetup) n((hi.c_2) continuation, coroutineScope);
-        Object unit = b0_2.a;
+        Object unit = Unit.INSTANCE;
         locationMarkerSetup.p(unit);
         return unit;
     }
@@ -111,6 +111,6 @@ public final class LocationMarkerSetup extends ji.i_2 implements functions.Funct
         // this write, so both end up with the same marker.
         this.$pendingMarkerState.setValue(marker);
         this.$markerState.setValue(this.$pendingMarkerState.getValue());
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.location2;
 import android.content.Context;
 
 
-import di.b0_2;
 
 import f1.y0;
 
@@ -14,6 +13,7 @@ import org.belrotro.mapsdk.model.Marker;
 import app.project.CreateProjectUiState;
 import app.project.CreateProjectViewModel;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * When a location is present, this moves the camera to it at zoom 17, places a marker there, then
@@ -41,7 +41,7 @@ public final class LocationStateUpdater extends ji.i_2 implements functions.Func
     public final Object k(Object scope, Object continuation) {
         ej.u_2 coroutineScope = (ej.u_2) scope;
         LocationStateUpdater locationStateUpdater = (LocationStateUpdater) n((hi.c_2) continuation, coroutineScope);
-        Object unit = b0_2.a;
+        Object unit = Unit.INSTANCE;
         locationStateUpdater.p(unit);
         return unit;
     }
@@ -78,6 +78,6 @@ public final class LocationStateUpdater extends ji.i_2 implements functions.Func
                     false, false, null, null, null, null, null, null, null, 0, null, false, false, false, false, false,
                     false, null, null, 0, -1, 5))) {}
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

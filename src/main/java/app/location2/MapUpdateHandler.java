@@ -4,6 +4,7 @@ import java.util.List;
 
 import org.belrotro.mapsdk.MapView;
 import org.belrotro.mapsdk.model.Marker;
+import kotlin.Unit;
 
 /**
  * The map update of the location sheet (LocationBottomSheet): moves the camera to the position
@@ -47,6 +48,6 @@ public final class MapUpdateHandler implements functions.Callback {
             this.selectedMarkerState.setValue(pending);
             this.pendingMarkerState.setValue(null);
         }
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import c1.u0_2;
 import com.mehraskavir.contractor.R;
 
 import d0.k1_2;
+import kotlin.Unit;
 
-import di.b0_2;
 
 /**
  * Content of the locate button. It depends only on isLocating, which is fixed at construction.
@@ -44,6 +44,6 @@ public final class MyLocationButton implements functions.Function2 {
         } else {
             composer.R();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

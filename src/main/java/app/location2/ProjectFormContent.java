@@ -2,10 +2,10 @@ package app.location2;
 
 import android.content.Context;
 
-import di.b0_2;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Content lambda that renders UploadSection with the captured arguments. Each call passes fresh
@@ -53,6 +53,6 @@ public final class ProjectFormContent implements functions.Function2 {
         int changedFlags1 = f1.s_2.G(changed1);
         ProjectFormKt.UploadSection(title, subtitle, mediaItems, mediaType, onFileSelected, onAddClick, onRemoveMedia,
                 enabled, errorText, cameraFile, context, composer, changedFlags, changedFlags1);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

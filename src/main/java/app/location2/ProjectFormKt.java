@@ -26,7 +26,6 @@ import com.mehraskavir.contractor.R;
 
 import d0.k1_2;
 
-import di.b0_2;
 
 import f1.y0;
 
@@ -40,6 +39,7 @@ import model.ProjectType;
 
 import style.TextFieldStyle;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * The create-project form's composables, as ProjectFormScreen2, its details card and the location
@@ -70,7 +70,7 @@ public final class ProjectFormKt {
     static final n1.e_2 locationButtonContent = new n1.e_2(0, new ComposableSlotLambda(2), false);
     static final n1.e_2 addMediaContent = new n1.e_2(0, (Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
         c1.g3_2.b(android.support.v4.media.session.b_2.p(), null, null, 0L, (f1.r) composer, 48, 12);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     /** Section titles of the media categories, in ProjectCategory order. */
@@ -82,7 +82,7 @@ public final class ProjectFormKt {
     static final functions.Callback NO_CHANGE = new functions.Callback() {
         @Override
         public Object b(Object value) {
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
     };
 
@@ -317,7 +317,7 @@ public final class ProjectFormKt {
             @Override
             public Object b(Object value) {
                 expanded.setValue(value);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         };
         c1.j2_2.a(open, onExpandedChange, modifier, n1.f_2.d(0, (Function3<Object, Object, Object, Object>) (box, boxComposer, boxChanged) -> {
@@ -335,17 +335,17 @@ public final class ProjectFormKt {
                                 public Object a() {
                                     ((si.c_2) onSelected).b(type);
                                     expanded.setValue(Boolean.FALSE);
-                                    return b0_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             };
                             c1.l.a(n1.f_2.d(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                                 w8_2.c(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f1.r) c, 0, 0, 262142);
-                                return b0_2.a;
+                                return Unit.INSTANCE;
                             }, (f1.r) menuComposer), choose, null, false, null, null, (f1.r) menuComposer, 6);
                         }
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }, fieldComposer), fieldComposer, 0, 0);
-            return b0_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0);
         errorText(selected, composer);
         f1.s1_2 scope = composer.r();

@@ -2,10 +2,10 @@ package app.location2;
 
 import android.content.Context;
 
-import di.b0_2;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Content lambda that renders MediaFileList with the captured arguments and the stored changed
@@ -45,6 +45,6 @@ public final class ProjectNameContent implements functions.Function2 {
         int changedFlags = f1.s_2.G(changed | 1);
         ProjectFormKt.MediaFileList(mediaItems, mediaType, onFileSelected, onAddClick, onRemoveMedia, enabled,
                 errorText, cameraFile, context, composer, changedFlags);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

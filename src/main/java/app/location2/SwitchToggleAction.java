@@ -1,10 +1,10 @@
 package app.location2;
 
-import di.b0_2;
 import f1.y0;
 import y1.x_2;
 import y1.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * All three variant branches run the same code, so variant does not change behavior.
@@ -42,7 +42,7 @@ public final class SwitchToggleAction implements functions.Callback {
                     } else if ((Boolean) state.getValue()) {
                         onOff.a();
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,7 +55,7 @@ public final class SwitchToggleAction implements functions.Callback {
                     } else if ((Boolean) state.getValue()) {
                         onOff.a();
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +68,7 @@ public final class SwitchToggleAction implements functions.Callback {
                     } else if ((Boolean) state.getValue()) {
                         onOff.a();
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,10 +2,10 @@ package app.location2;
 
 import app.project.CreateProjectViewModel;
 
-import di.b0_2;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Even types upload a File under a fixed category. Odd types remove media by id. Any type other
@@ -24,7 +24,7 @@ public final class UploadTypeHandler implements functions.Callback {
     @Override
     public final Object b(Object o) {
         int type = this.type;
-        Object unit = b0_2.a;
+        Object unit = Unit.INSTANCE;
         CreateProjectViewModel viewModel = this.viewModel;
         switch (type) {
             case 0:

@@ -24,7 +24,7 @@ import app.navigation2.SalesProgramsRoute;
 import app.navigation2.TicketDetail;
 import app.navigation2.TicketsRoute;
 import app.navigation2.VerifyOtp;
-import di.Unit;
+import kotlin.Unit;
 import si.Function1;
 import kotlin.text.StringsKt;
 

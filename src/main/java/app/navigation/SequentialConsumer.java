@@ -1,6 +1,6 @@
 package app.navigation;
 
-import di.Unit;
+import kotlin.Unit;
 import si.Function1;
 
 /**

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import c1.w8_2;
 
-import di.b0_2;
 
 import f1.r;
 
@@ -18,6 +17,7 @@ import u.l;
 import app.compose.effects.o_2;
 import app.compose.effects.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class OnboardingLambdaFactory implements functions.Function4 {
     public final int type;
@@ -37,7 +37,7 @@ public final class OnboardingLambdaFactory implements functions.Function4 {
                 r composer = (r) obj3;
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 w8_2.c(za.e_2.N(intValue, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every type except 0 lands here, so all four arguments must match these casts or
                 // a ClassCastException follows.

@@ -4,12 +4,12 @@ import c1.w8_2;
 
 import d0.i1_2;
 
-import di.b0_2;
 
 import e3.o0_2;
 
 import f1.r;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ButtonContent extends ti.k_2 implements si.Function3 {
 
@@ -34,13 +34,13 @@ public final class ButtonContent extends ti.k_2 implements si.Function3 {
         if ((intValue & 81) == 16) {
             if (composer.A()) {
                 composer.R();
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
         int i = 65534;
         // Only bits of flags are forwarded. Flags & 14 passes as is, and flags shifted left by 6
         // is masked to 0x380000, so flags 0xE000 gives 0x380000.
         w8_2.b("تایید", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, this.textStyle, composer, this.flags & 14, (this.flags << 6) & 0x380000, i);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.picker;
 
-import di.b0_2;
 
 import e3.o0_2;
 
@@ -9,6 +8,7 @@ import f1.r;
 import t1.s_2;
 
 import vi.PickerDialogKt;
+import kotlin.Unit;
 
 /**
  * Calls PickerDialogKt.NumberPicker again with the arguments captured at construction. The
@@ -59,6 +59,6 @@ public final class PickerContent extends ti.k_2 implements functions.Function2 {
         int changed2 = f1.s_2.G(this.changedFlags2);
         int defaults = this.defaultFlags;
         PickerDialogKt.NumberPicker(this.modifier, this.listener, this.minValue, this.maxValue, this.value, this.dividerColor, this.textColor, this.selectedTextColor, this.textStyle, this.selectedTextStyle, this.displayedValues, composer, changed, changed2, defaults);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

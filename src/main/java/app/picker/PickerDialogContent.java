@@ -4,7 +4,6 @@ import a2.p0_2;
 
 import c1.w_2;
 
-import di.b0_2;
 
 import e3.o0_2;
 
@@ -15,6 +14,7 @@ import reward.ui.RewardClickLambda;
 import t1.s_2;
 
 import xa.PersianDatePickerKt;
+import kotlin.Unit;
 
 /**
  * Calls PersianDatePickerKt.PersianDatePicker again with the arguments captured at construction.
@@ -48,7 +48,7 @@ public final class PickerDialogContent extends ti.k_2 implements functions.Funct
         // Bit 1 is set on the captured flags before they pass through f1.s_2.G.
         int changed = f1.s_2.G(this.changedFlags | 1);
         PersianDatePickerKt.PersianDatePicker(this.modifier, this.state, this.enabled, this.textStyle, this.shape, this.colors, composer, changed);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,5 @@
 package app.picker;
 
-import di.b0_2;
 
 import e3.o0_2;
 
@@ -9,6 +8,7 @@ import f1.r;
 import t1.s_2;
 
 import yc.PickerButtonKt;
+import kotlin.Unit;
 
 /**
  * Calls PickerButtonKt.PickerButton again with the arguments captured at construction. The
@@ -40,6 +40,6 @@ public final class PickerSection extends ti.k_2 implements functions.Function2 {
         // Bit 1 is set on the captured flags before they pass through f1.s_2.G.
         int changed = f1.s_2.G(this.changedFlags | 1);
         PickerButtonKt.PickerButton(this.modifier, this.color, this.enabled, this.textStyle, this.onClick, composer, changed);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import e3.o0_2;
 
 import f1.r;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextButtonContent extends ti.k_2 implements si.Function3 {
 
@@ -37,7 +38,7 @@ public final class TextButtonContent extends ti.k_2 implements si.Function3 {
         // nothing is emitted.
         if ((intValue & 81) == 16 && composer.A()) {
             composer.R();
-            return di.b0_2.a;
+            return Unit.INSTANCE;
         }
 
         // The label is fixed; only its colour depends on enabled. The flag bits are forwarded with
@@ -48,6 +49,6 @@ public final class TextButtonContent extends ti.k_2 implements si.Function3 {
         w8_2.b(displayText, null, this.enabled ? this.color
                 : b0_2.d(4292730333L), 0, 0, 0, 0, false, 0, 0, textStyle, composer, this.flags & 0x0E, this.flags << 6 & 0x380000, 65530);
 
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

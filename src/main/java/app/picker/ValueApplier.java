@@ -1,7 +1,7 @@
 package app.picker;
 
-import di.b0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ValueApplier extends ti.k_2 implements functions.Callback {
 
@@ -30,8 +30,8 @@ public final class ValueApplier extends ti.k_2 implements functions.Callback {
         if (i != i2) {
             boolean z = i2 > i;
             numberPickerNativeImpl.scrollByItems((int) Math.abs((double) (i2 - i)), z);
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.profile;
 
 import app.model.City;
 
-import di.b0_2;
 
 import f1.y0;
+import kotlin.Unit;
 
 /**
  * Click action for a city entry. Both kinds do the same thing.
@@ -48,6 +48,6 @@ public final class CityItemSelectAction implements functions.Action {
                     break;
                 }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.profile;
 import app.model.City;
 
 import c1.w8_2;
+import kotlin.Unit;
 
-import di.b0_2;
 
 /**
  * Shows the city name as menu entry text. Both kinds draw the same output.
@@ -33,7 +33,7 @@ public final class CityItemText implements functions.Function2 {
                     } else {
                         composer.R();
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class CityItemText implements functions.Function2 {
                     } else {
                         composer.R();
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

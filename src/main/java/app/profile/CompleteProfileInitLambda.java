@@ -6,10 +6,10 @@ import app.model.LocationSuccess;
 import app.model.UserDto;
 
 
-import di.b0_2;
 
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * What CompleteProfileViewModel launches on creation. Kind 0 copies the signed-in user's phone
@@ -29,7 +29,7 @@ public final class CompleteProfileInitLambda extends ji.i_2 implements functions
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((CompleteProfileInitLambda) n((hi.c_2) continuation, scope)).p(b0_2.a);
+        return ((CompleteProfileInitLambda) n((hi.c_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class CompleteProfileInitLambda extends ji.i_2 implements functions
                         null, null, null, null, false, false, false, null, null, null, null, null, null, false, null,
                         1048571))) {}
             }
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
         if (this.label == 0) {
             while (!uiState.g(current = uiState.getValue(),
@@ -86,6 +86,6 @@ public final class CompleteProfileInitLambda extends ji.i_2 implements functions
                     null, null, null, null, false, false, false, message, null, null, null, null, null, false, null,
                     1043455))) {}
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

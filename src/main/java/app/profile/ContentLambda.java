@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas held by ProjectFormScreen (kinds 20 and 21, its header and footer slots). No
  * caller composes them, and their content was not kept: invoking one adds nothing.
@@ -13,6 +15,6 @@ public final class ContentLambda implements functions.Function2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

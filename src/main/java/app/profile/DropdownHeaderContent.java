@@ -1,8 +1,8 @@
 package app.profile;
 
-import di.b0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Calls LocationDropdown again with the captured arguments. The changed value given to the
@@ -36,6 +36,6 @@ public final class DropdownHeaderContent implements functions.Function2 {
         int updatedChanged = f1.s_2.G(1572865);
         CompleteProfileScreenKt.LocationDropdown(selectedText, items, enabled, isLoading, errorText, (functions.Function2) onItemSelected,
                 (ui.Modifier) modifier, (runtime.ComposerImpl) composer, updatedChanged);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

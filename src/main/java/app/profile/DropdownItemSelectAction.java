@@ -2,9 +2,9 @@ package app.profile;
 
 import app.model.Province;
 
-import di.b0_2;
 
 import f1.y0;
+import kotlin.Unit;
 
 /**
  * Click action for a province entry. Both kinds do the same thing.
@@ -48,6 +48,6 @@ public final class DropdownItemSelectAction implements functions.Action {
                     break;
                 }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import app.model.Province;
 
 import d0.v_2;
 
-import di.b0_2;
 
 import f1.y0;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Menu entries for the dropdown. Kinds 0 and 2 list Province items, other kinds City items, and
@@ -60,7 +60,7 @@ public final class DropdownItemsContent implements si.Function3 {
                 } else {
                     composer.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -79,7 +79,7 @@ public final class DropdownItemsContent implements si.Function3 {
                 } else {
                     composer.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -97,7 +97,7 @@ public final class DropdownItemsContent implements si.Function3 {
                 } else {
                     composer.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -115,7 +115,7 @@ public final class DropdownItemsContent implements si.Function3 {
                 } else {
                     composer.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,6 @@ import c1.x5_2;
 
 import d0.k1_2;
 
-import di.b0_2;
 
 import f1.w2;
 import f1.y0;
@@ -20,6 +19,7 @@ import f1.y0;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the dropdown box: the text field, then the menu when it is allowed. A picked item is
@@ -120,6 +120,6 @@ public final class ExposedDropdownContent implements si.Function3 {
         } else {
             composer.R();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

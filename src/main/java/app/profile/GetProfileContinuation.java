@@ -13,7 +13,6 @@ import com.mehraskavir.contractor.R;
 
 import d0.k1_2;
 
-import di.b0_2;
 
 import e3.o0_2;
 
@@ -22,6 +21,7 @@ import i3.t_2;
 import java.util.Map;
 
 import s.d0_2;
+import kotlin.Unit;
 
 // Composable content lambdas and saveable-state saver functions, selected by index.
 public final class GetProfileContinuation implements functions.Function2 {
@@ -41,24 +41,24 @@ public final class GetProfileContinuation implements functions.Function2 {
         switch (index) {
             // Both arguments to O come from the two low bits of changed. For example, changed = 6
             // gives 0 and false, while changed = 3 gives 1 and true. When O returns false the
-            // branch only calls R(), and it still returns b0_2.a.
+            // branch only calls R(), and it still returns Unit.INSTANCE.
             case 0: { f1.r composer = ((f1.r) p1); int changed=((Integer)p2).intValue(); { if (composer.O(changed & 1, (changed & 3) != 2)) {
                 w8_2.c(za.e_2.N(R.string.complete_profile_province_placeholder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
             case 1: { f1.r composer = ((f1.r) p1); int changed=((Integer)p2).intValue(); { if (composer.O(changed & 1, (changed & 3) != 2)) {
                 w8_2.c(za.e_2.N(R.string.complete_profile_city_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
             case 2: { f1.r composer = ((f1.r) p1); int changed=((Integer)p2).intValue(); { if (composer.O(changed & 1, (changed & 3) != 2)) {
                 w8_2.c(za.e_2.N(R.string.complete_profile_city_placeholder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
             case 3: { f1.r composer = ((f1.r) p1); int changed=((Integer)p2).intValue(); { if (composer.O(changed & 1, (changed & 3) != 2)) {
                 g2.f_2 arrow = e7.g_2.r();
@@ -66,7 +66,7 @@ public final class GetProfileContinuation implements functions.Function2 {
                 g3_2.b(arrow, null, k1_2.g(t1.p_2.b, 20), tint, composer, 432, 0);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
             case 4: { f1.r composer = ((f1.r) p1); int changed=((Integer)p2).intValue(); { if (composer.O(changed & 1, (changed & 3) != 2)) {
                 String profileLabel = za.e_2.N(R.string.profile_title, composer);
@@ -77,7 +77,7 @@ public final class GetProfileContinuation implements functions.Function2 {
                 w8_2.c(profileLabel, null, 0L, 0L, t_2.E, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131006);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
             case 5: { f1.r composer = ((f1.r) p1); int changed=((Integer)p2).intValue(); { if (composer.O(changed & 1, (changed & 3) != 2)) {
                 String backLabel = za.e_2.N(R.string.create_project_back, composer);
@@ -85,7 +85,7 @@ public final class GetProfileContinuation implements functions.Function2 {
                 g3_2.b(a.a_2.y(), backLabel, k1_2.g(t1.p_2.b, 24), unspecifiedTint, composer, 384, 8);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
             case 6: { f1.r composer = ((f1.r) p1); int changed=((Integer)p2).intValue(); { if (composer.O(changed & 1, (changed & 3) != 2)) {
                 f2.b_2 editIcon = yc.b_2.D(R.drawable.ic_edit_square, 0, composer);
@@ -94,7 +94,7 @@ public final class GetProfileContinuation implements functions.Function2 {
                 g3_2.a(editIcon, editLabel, k1_2.g(t1.p_2.b, 24), editTint, composer, 392, 0);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
             case 7: { f1.r composer = ((f1.r) p1); int changed=((Integer)p2).intValue(); { if (composer.O(changed & 1, (changed & 3) != 2)) {
                 String editTitle = za.e_2.N(R.string.edit_profile_title, composer);
@@ -102,13 +102,13 @@ public final class GetProfileContinuation implements functions.Function2 {
                 w8_2.c(editTitle, null, 0L, 0L, t_2.E, 0L, null, 0L, 0, false, 0, 0, headlineStyle2, composer, 1572864, 0, 131006);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
             case 8: { f1.r composer = ((f1.r) p1); int changed=((Integer)p2).intValue(); { if (composer.O(changed & 1, (changed & 3) != 2)) {
                 w8_2.c(za.e_2.N(R.string.complete_profile_province_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
             // Cases 9, 10, 11 and 12 repeat cases 0, 1, 2 and 5 line for line, and case 17 repeats
             // case 15. The copies are separate, so a change to one is not seen by its twin.
@@ -116,19 +116,19 @@ public final class GetProfileContinuation implements functions.Function2 {
                 w8_2.c(za.e_2.N(R.string.complete_profile_province_placeholder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
             case 10: { f1.r composer = ((f1.r) p1); int changed=((Integer)p2).intValue(); { if (composer.O(changed & 1, (changed & 3) != 2)) {
                 w8_2.c(za.e_2.N(R.string.complete_profile_city_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
             case 11: { f1.r composer = ((f1.r) p1); int changed=((Integer)p2).intValue(); { if (composer.O(changed & 1, (changed & 3) != 2)) {
                 w8_2.c(za.e_2.N(R.string.complete_profile_city_placeholder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
             case 12: { f1.r composer = ((f1.r) p1); int changed=((Integer)p2).intValue(); { if (composer.O(changed & 1, (changed & 3) != 2)) {
                 String backLabel2 = za.e_2.N(R.string.create_project_back, composer);
@@ -136,19 +136,19 @@ public final class GetProfileContinuation implements functions.Function2 {
                 g3_2.b(a.a_2.y(), backLabel2, k1_2.g(t1.p_2.b, 24), unspecifiedTint2, composer, 384, 8);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
             case 13: { f1.r composer = ((f1.r) p1); int changed=((Integer)p2).intValue(); { if (composer.O(changed & 1, (changed & 3) != 2)) {
                 w8_2.c(za.e_2.N(R.string.edit_profile_name_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
             case 14: { f1.r composer = ((f1.r) p1); int changed=((Integer)p2).intValue(); { if (composer.O(changed & 1, (changed & 3) != 2)) {
                 w8_2.c(za.e_2.N(R.string.complete_profile_phone_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
             case 15: { f1.r composer = ((f1.r) p1); int changed=((Integer)p2).intValue(); { if (composer.O(changed & 1, (changed & 3) != 2)) {
                 long clearTint = ((t0_2) composer.j(u0_2.a)).s;
@@ -157,20 +157,20 @@ public final class GetProfileContinuation implements functions.Function2 {
                 g3_2.b(yc.b_2.p(), null, null, u_2.b(0.6F, clearTint), composer, 48, 4);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
             case 16: { f1.r composer = ((f1.r) p1); int changed=((Integer)p2).intValue(); { if (composer.O(changed & 1, (changed & 3) != 2)) {
                 w8_2.c(za.e_2.N(R.string.complete_profile_national_id_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
             case 17: { f1.r composer = ((f1.r) p1); int changed=((Integer)p2).intValue(); { if (composer.O(changed & 1, (changed & 3) != 2)) {
                 long clearTint2 = ((t0_2) composer.j(u0_2.a)).s;
                 g3_2.b(yc.b_2.p(), null, null, u_2.b(0.6F, clearTint2), composer, 48, 4);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
             // This writes into holder.u itself, so the map returned is the holder's own instance
             // and not a copy.
@@ -244,7 +244,7 @@ public final class GetProfileContinuation implements functions.Function2 {
                 w8_2.c(label, null, 0L, 0L, t_2.E, 0L, null, 0L, 0, false, 0, 0, headlineStyle3, composer, 1572864, 0, 131006);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
             // Unlike the back icon in cases 5 and 12, this one passes no size modifier, and its
             // trailing ints are 0 and 12.
@@ -254,49 +254,49 @@ public final class GetProfileContinuation implements functions.Function2 {
                 g3_2.b(a.a_2.y(), backLabel3, null, unspecifiedTint3, composer, 0, 12);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
             case 22: { f1.r composer = ((f1.r) p1); int changed=((Integer)p2).intValue(); { if (composer.O(changed & 1, (changed & 3) != 2)) {
                 w8_2.c(za.e_2.N(R.string.create_project_address_placeholder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
             case 23: { f1.r composer = ((f1.r) p1); int changed=((Integer)p2).intValue(); { if (composer.O(changed & 1, (changed & 3) != 2)) {
                 w8_2.c(za.e_2.N(R.string.create_project_description_placeholder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
             case 24: { f1.r composer = ((f1.r) p1); int changed=((Integer)p2).intValue(); { if (composer.O(changed & 1, (changed & 3) != 2)) {
                 w8_2.c(za.e_2.N(R.string.create_project_employer_name_placeholder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
             case 25: { f1.r composer = ((f1.r) p1); int changed=((Integer)p2).intValue(); { if (composer.O(changed & 1, (changed & 3) != 2)) {
                 w8_2.c(za.e_2.N(R.string.create_project_select_location_on_map, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
             case 26: { f1.r composer = ((f1.r) p1); int changed=((Integer)p2).intValue(); { if (composer.O(changed & 1, (changed & 3) != 2)) {
                 w8_2.c(za.e_2.N(R.string.location_permission_denied_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
             case 27: { f1.r composer = ((f1.r) p1); int changed=((Integer)p2).intValue(); { if (composer.O(changed & 1, (changed & 3) != 2)) {
                 w8_2.c(za.e_2.N(R.string.location_gps_disabled_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
             case 28: { f1.r composer = ((f1.r) p1); int changed=((Integer)p2).intValue(); { if (composer.O(changed & 1, (changed & 3) != 2)) {
                 w8_2.c(za.e_2.N(R.string.location_gps_disabled_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
             default: { f1.r composer = ((f1.r) p1); int changed=((Integer)p2).intValue(); { if (composer.O(changed & 1, (changed & 3) != 2)) {
                 // Like case 6, this loads a drawable through yc.b_2.D and draws it with g3_2.a
@@ -307,7 +307,7 @@ public final class GetProfileContinuation implements functions.Function2 {
                 g3_2.a(closeIcon, closeLabel, null, closeTint, composer, 8, 4);
             } else {
                 composer.R();
-            }} return b0_2.a;
+            }} return Unit.INSTANCE;
             }
         }
     }

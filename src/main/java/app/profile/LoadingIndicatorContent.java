@@ -5,9 +5,9 @@ import c1.z1_2;
 
 import d0.k1_2;
 
-import di.b0_2;
 
 import f1.y0;
+import kotlin.Unit;
 
 /**
  * Trailing icon: a 16-size g6_2 indicator while loading, otherwise z1_2.a.a drawn with the current
@@ -51,7 +51,7 @@ public final class LoadingIndicatorContent implements functions.Function2 {
                     } else {
                         composer.R();
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -70,7 +70,7 @@ public final class LoadingIndicatorContent implements functions.Function2 {
                     } else {
                         composer.R();
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +89,7 @@ public final class LoadingIndicatorContent implements functions.Function2 {
                     } else {
                         composer.R();
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

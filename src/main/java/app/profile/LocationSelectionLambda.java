@@ -3,7 +3,6 @@ package app.profile;
 
 import app.pager2.PagerTaskContinuation;
 
-import di.b0_2;
 
 import ej.x_2;
 
@@ -11,6 +10,7 @@ import app.misc.s0_2;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles a chosen province, any other kind a chosen city. Both write the view model's
@@ -52,7 +52,7 @@ public final class LocationSelectionLambda implements functions.Function2 {
                     // Launched only after the state update, with the id as an int, so the task
                     // starts with the new province already stored.
                     x_2.u(ViewModelKt.getViewModelScope(viewModel), null, new PagerTaskContinuation(viewModel, provinceIdValue, null, 2), 3);
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class LocationSelectionLambda implements functions.Function2 {
                             CompleteProfileUiState.copy$default((CompleteProfileUiState) current, null, null, null, null, null,
                             cityName, cityId, null, null, false, false, false, null, null, null, null, null, null,
                             false, null, 917407))) {}
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

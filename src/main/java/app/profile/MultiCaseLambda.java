@@ -2,7 +2,6 @@ package app.profile;
 
 import android.util.Log;
 
-import di.b0_2;
 
 import java.util.Collection;
 import java.util.List;
@@ -15,6 +14,7 @@ import rb.a0_2;
 import rk.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Each kind selects one of several small callbacks sharing this class.
 public final class MultiCaseLambda implements functions.Callback {
@@ -30,17 +30,17 @@ public final class MultiCaseLambda implements functions.Callback {
         int kind = this.kind;
         int index = 0;
         switch (kind) {
-            // Kinds 0 to 2, 5 to 8, 15 and 16 take a String and return b0_2.a without using it.
+            // Kinds 0 to 2, 5 to 8, 15 and 16 take a String and return Unit.INSTANCE without using it.
             // Kind 1 is the text field's change handler.
             case 0:
                 Intrinsics.checkNotNullParameter((String) o, "it");
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((String) o, "it");
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((String) o, "it");
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     o6.c_2 value = (o6.c_2) o;
@@ -58,16 +58,16 @@ public final class MultiCaseLambda implements functions.Callback {
                 }
             case 5:
                 Intrinsics.checkNotNullParameter((String) o, "it");
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter((String) o, "it");
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter((String) o, "it");
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter((String) o, "it");
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 {
                     Map map = (Map) o;
@@ -87,49 +87,49 @@ public final class MultiCaseLambda implements functions.Callback {
                         ((si.c_2) ((List) observers).get(index)).b(o);
                     }
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 {
-                    // The snapshot is cast but not used. The result is always b0_2.a.
+                    // The snapshot is cast but not used. The result is always Unit.INSTANCE.
                     r1.j_2 snapshot = (r1.j_2) o;
                     MultiCaseLambda emptyObserver = (MultiCaseLambda) r1.m_2.a;
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     // Kinds 13, 14, 17 and 18 only log the image-load failure message and return
-                    // b0_2.a.
+                    // Unit.INSTANCE.
                     v6.d_2 result = (v6.d_2) o;
                     Intrinsics.checkNotNullParameter(result, "it");
                     Log.d("TAG", "error load image: " + result.b.c.getMessage());
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     v6.d_2 result = (v6.d_2) o;
                     Intrinsics.checkNotNullParameter(result, "it");
                     Log.d("TAG", "error load image: " + result.b.c.getMessage());
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 Intrinsics.checkNotNullParameter((String) o, "it");
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 16:
                 Intrinsics.checkNotNullParameter((String) o, "it");
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 17:
                 {
                     v6.d_2 result = (v6.d_2) o;
                     Intrinsics.checkNotNullParameter(result, "it");
                     Log.d("ProjectDetailScreen", "Error loading image: " + result.b.c.getMessage());
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     v6.d_2 result = (v6.d_2) o;
                     Intrinsics.checkNotNullParameter(result, "it");
                     Log.d("ProjectDetailScreen", "Error loading hero image: " + result.b.c.getMessage());
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -159,7 +159,7 @@ public final class MultiCaseLambda implements functions.Callback {
                     qj.a_2.a(builder, "JsonObject", new tj.o_2(objectDescriptor));
                     tj.m_2 arrayDescriptor = new tj.m_2(3);
                     qj.a_2.a(builder, "JsonArray", new tj.o_2(arrayDescriptor));
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -176,29 +176,29 @@ public final class MultiCaseLambda implements functions.Callback {
             case 23:
                 {
                     List list = (List) o;
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
                     j3.j_2 value = (j3.j_2) o;
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     // Reached only on success. The Void result carries nothing.
                     Void result = (Void) o;
                     Log.d("SmsOtpRetriever", "start: startSmsRetriever succeeded");
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     v.i_2 value = (v.i_2) o;
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
                     ((si.a_2) o).a();
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {

@@ -2,7 +2,6 @@ package app.profile;
 
 import b3.z_2;
 
-import di.b0_2;
 
 import f1.y0;
 
@@ -10,6 +9,7 @@ import app.dispatch2.j0_2;
 
 import app.compose.effects.a0_2;
 import app.compose.effects.c0_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 toggle a y0 boolean. Any other kind adds selection-handle semantics to a z_2, and
@@ -44,7 +44,7 @@ public final class SelectionHandleLambda implements functions.Callback {
                     if (primaryFlag && !secondaryFlag) {
                         expanded.setValue(!(Boolean) expanded.getValue());
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,7 +53,7 @@ public final class SelectionHandleLambda implements functions.Callback {
                     if (primaryFlag && !secondaryFlag) {
                         expanded.setValue(!(Boolean) expanded.getValue());
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +65,7 @@ public final class SelectionHandleLambda implements functions.Callback {
                             new w0.b0_2(primaryFlag ? j0_2.SelectionStart : j0_2.SelectionEnd, position,
                             secondaryFlag ? a0_2.Left : a0_2.Right,
                             (0x7fffffff7fffffffL & position) != 9205357640488583168L));
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

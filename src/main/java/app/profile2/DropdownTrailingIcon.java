@@ -3,10 +3,10 @@ package app.profile2;
 import c1.g6_2;
 import c1.z1_2;
 import d0.k1_2;
-import di.b0_2;
 import f1.r;
 import f1.y0;
 import t1.p_2;
+import kotlin.Unit;
 
 /**
  * Trailing icon of a dropdown: a loading indicator or the expand state icon.
@@ -49,6 +49,6 @@ public final class DropdownTrailingIcon implements functions.Function2{
             z1_2.a.a(expanded, null, composer, 0);
             composer.p(false);
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

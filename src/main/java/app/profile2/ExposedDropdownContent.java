@@ -13,7 +13,6 @@ import c1.x5_2;
 
 import d0.k1_2;
 
-import di.b0_2;
 
 import f1.m_2;
 import f1.r;
@@ -24,6 +23,7 @@ import java.util.List;
 import t1.p_2;
 import t1.s_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the exposed dropdown box. DropdownField passes its enabled flag into the
@@ -110,6 +110,6 @@ public final class ExposedDropdownContent implements si.Function3 {
         } else {
             composer.R();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

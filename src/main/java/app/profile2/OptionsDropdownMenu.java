@@ -11,7 +11,6 @@ import c1.t0_2;
 import c1.u0_2;
 import c1.x5_2;
 import d0.k1_2;
-import di.b0_2;
 import f1.m_2;
 import f1.r;
 import f1.w2;
@@ -20,6 +19,7 @@ import java.util.List;
 import t1.p_2;
 import t1.s_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Exposed dropdown menu with an outlined text field for the edit profile screen.
@@ -168,6 +168,6 @@ public final class OptionsDropdownMenu implements si.Function3{
                     6 | changed << 3 & 0x70
             );
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

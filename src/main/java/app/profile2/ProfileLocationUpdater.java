@@ -1,11 +1,11 @@
 package app.profile2;
 
-import di.b0_2;
 
 import ei.q_2;
 
 import app.misc.s0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Applies a province (mode 0) or a city selection to the view model's state.
@@ -40,7 +40,7 @@ public final class ProfileLocationUpdater implements functions.Function2 {
                     // triggers it exactly once.
                     if (stateFlow.g(value, EditProfileUiState.copy(editProfileUiState, null, null, null, provinceName, Integer.valueOf(provinceId), "", null, null, null, null, q_2.u, false, false, false, false, false, null, null, changed, false, 785287))) {
                         profileViewModel.onItemSelected(provinceId);
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             default:
@@ -57,7 +57,7 @@ public final class ProfileLocationUpdater implements functions.Function2 {
                     boolean changed2 = profileViewModel2.isChanged(editProfileUiState2.provinceId, editProfileUiState2.name, cityName, editProfileUiState2.profilePictureUrl);
                     cityId.intValue();
                     if (stateFlow2.g(value2, EditProfileUiState.copy(editProfileUiState2, null, null, null, null, null, cityName, cityId, null, null, null, null, false, false, false, false, false, null, null, changed2, false, 786335))) {
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
         }

@@ -32,6 +32,7 @@ import t2.y_2;
 import x.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Card content for the profile picture section.
@@ -349,6 +350,6 @@ public final class ProfilePictureCard implements si.Function3 {
             composer.p(true);
             composer.p(true);
         }
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

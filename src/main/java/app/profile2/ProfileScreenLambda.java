@@ -33,7 +33,6 @@ import d0.t_2;
 import d0.u_2;
 import d0.v_2;
 
-import di.b0_2;
 
 import e3.o0_2;
 
@@ -55,6 +54,7 @@ import x.n_2;
 import x.t1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 // Composable content lambdas: case 0 is the edit profile screen body, the other case the about us contact card.
 public final class ProfileScreenLambda implements si.Function3 {
@@ -89,7 +89,7 @@ public final class ProfileScreenLambda implements si.Function3 {
     @Override
     public final Object f(Object o, Object o1, Object o2) {
         int id = this.id;
-        Object unit = b0_2.a;
+        Object unit = Unit.INSTANCE;
         p_2 modifier = p_2.b;
         f1.f_2 empty = m_2.a;
         Object sixth = this.sixth;

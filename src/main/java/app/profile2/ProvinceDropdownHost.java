@@ -1,12 +1,12 @@
 package app.profile2;
 
-import di.b0_2;
 
 import f1.r;
 
 import java.util.List;
 
 import t1.s_2;
+import kotlin.Unit;
 
 /**
  * Restart callback for DropdownField. Its readOnly argument is stored in expandedState and passed
@@ -37,6 +37,6 @@ public final class ProvinceDropdownHost implements functions.Function2 {
         // flags always come from the fixed 196609 (0x30001).
         int updatedFlags = f1.s_2.G(196609);
         ProfileEditComposables.DropdownField(this.label, this.options, this.expandedState, this.enabled, this.onSelect, this.modifier, composer, updatedFlags);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

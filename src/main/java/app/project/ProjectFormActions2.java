@@ -1,6 +1,7 @@
 package app.project;
 
 import y1.t_2;
+import kotlin.Unit;
 
 /**
  * Focus moves of the create-project form (ProjectFormScreen2): kind 0 and kind 1 both ask their
@@ -18,6 +19,6 @@ public final class ProjectFormActions2 implements functions.Action {
     @Override
     public final Object a() {
         t_2.a(this.requester);
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

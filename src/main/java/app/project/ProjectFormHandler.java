@@ -3,7 +3,6 @@ package app.project;
 
 import app.location2.ProjectFormKt;
 
-import di.b0_2;
 
 import ei.u_2;
 
@@ -13,6 +12,7 @@ import f1.r;
 
 import app.misc.s0_2;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 /**
  * Three two-argument lambdas selected by kind. Kind 0 stores picked coordinates, kind 1 draws the
@@ -32,7 +32,7 @@ public final class ProjectFormHandler implements functions.Function2 {
       int kind = this.kind;
       f1.f_2 emptyValue = f1.m_2.a;
       CreateProjectViewModel vm = this.viewModel;
-      Object unit = b0_2.a;
+      Object unit = Unit.INSTANCE;
 
       switch (kind) {
          case 0: {

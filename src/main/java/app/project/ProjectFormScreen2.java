@@ -22,7 +22,6 @@ import d0.a1;
 import d0.k1_2;
 import d0.o_2;
 
-import di.b0_2;
 
 import e3.o0_2;
 
@@ -52,6 +51,7 @@ import x.t1_2;
 import y1.t_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Content of the create-project form. From the padding, the change flags and formState, it lays
@@ -517,6 +517,6 @@ public final class ProjectFormScreen2 implements si.Function3 {
             // Nothing above runs on this pass, so no callbacks are created or stored.
             composer.R();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ package app.rejected;
 import app.ticket2.CreateTicketTask;
 import app.ticket2.CreateTicketViewModel;
 
-import di.b0_2;
 
 import ej.x_2;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 /**
  * An action on the view model it captures: kind 21 submits the create-ticket form, sending the
@@ -26,6 +26,6 @@ public final class CapturingAction implements functions.Action {
     public final Object invoke() {
         CreateTicketViewModel viewModel = (CreateTicketViewModel) this.target;
         x_2.u(ViewModelKt.getViewModelScope(viewModel), null, new CreateTicketTask(viewModel, null), 3);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import app.model.CompanyNewsDto;
 
 import com.mehraskavir.contractor.R;
+import kotlin.Unit;
 
-import di.b0_2;
 
 /**
  * Opens what a tapped item points to through the web-page callback (url, title): kind 0 a sales
@@ -34,6 +34,6 @@ public final class NewsClickHandler implements functions.Callback {
                 this.onOpen.k(news.link, news.title);
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

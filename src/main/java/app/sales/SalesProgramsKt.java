@@ -55,6 +55,7 @@ import x.n_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public abstract class SalesProgramsKt {
     public static final int flagsNone = 0;
@@ -518,7 +519,7 @@ public abstract class SalesProgramsKt {
             }
             si.e_2 loadEffect = (si.e_2) remembered;
             // Runs once when the screen enters the composition
-            f1.s_2.f(composer, di.b0_2.a, loadEffect);
+            f1.s_2.f(composer, Unit.INSTANCE, loadEffect);
             q6.a(null, n1.f_2.d(-1327696476, new app.ticket.ClickCallbackLambda(onBack, 18, (byte) 0), composer), null, null,
                     null, 0, 0L, 0L, null,
                     n1.f_2.d(606422905, new app.tickets.ComposeContent(screenViewModel, context, onOpenProgram, uiState, 7),

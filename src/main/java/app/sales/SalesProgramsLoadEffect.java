@@ -7,8 +7,8 @@ import app.model.CodedError;
 import app.model.SalesProgramsSuccess;
 
 
-import di.b0_2;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * What the sales-programs screen runs once on entering: kind 0 loads the programs, with loading set
@@ -28,7 +28,7 @@ public final class SalesProgramsLoadEffect extends ji.i_2 implements functions.F
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((SalesProgramsLoadEffect) n((hi.c_2) continuation, scope)).p(b0_2.a);
+        return ((SalesProgramsLoadEffect) n((hi.c_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class SalesProgramsLoadEffect extends ji.i_2 implements functions.F
                 value = state.getValue();
                 current = (SalesProgramsUiState) value;
             } while (!state.g(value, new SalesProgramsUiState(current.a, current.b, current.c, current.d, current.e, newsUrl)));
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
         if (this.label == 0) {
             do {
@@ -75,6 +75,6 @@ public final class SalesProgramsLoadEffect extends ji.i_2 implements functions.F
         } while (!state.g(value, result instanceof SalesProgramsSuccess
                 ? new SalesProgramsUiState(current.a, false, null, ((SalesProgramsSuccess) result).data, current.e, current.f)
                 : new SalesProgramsUiState(current.a, false, ((CodedError) result).message, current.d, current.e, current.f)));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.sales;
 
 import androidx.lifecycle.ViewModelKt;
 
-import di.b0_2;
 
 import ej.x_2;
+import kotlin.Unit;
 
 /**
  * The sales-programs screen's actions on its view model: kind 0 loads the programs again (the
@@ -23,7 +23,7 @@ public final class TabsAction implements functions.Action {
     public final Object invoke() {
         if (this.kind == 0) {
             x_2.u(ViewModelKt.getViewModelScope(this.viewModel), null, new SalesProgramsLoadEffect(this.viewModel, null, 0), 3);
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
         Object value;
         SalesProgramsUiState current;
@@ -31,6 +31,6 @@ public final class TabsAction implements functions.Action {
             value = this.viewModel.state.getValue();
             current = (SalesProgramsUiState) value;
         } while (!this.viewModel.state.g(value, new SalesProgramsUiState(current.a, current.b, current.c, current.d, current.e, null)));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

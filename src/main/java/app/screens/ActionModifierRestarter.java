@@ -1,6 +1,7 @@
 package app.screens;
 
-import di.b0_2;
+import kotlin.Unit;
+
 
 /** Restart block of MapUiKt.LocationPickerHeader (kind 8): composes the header again with what it captured. */
 public final class ActionModifierRestarter implements functions.Function2 {
@@ -19,6 +20,6 @@ public final class ActionModifierRestarter implements functions.Function2 {
     @Override
     public Object k(Object p1, Object p2) {
         app.location2.MapUiKt.LocationPickerHeader(this.onClose, this.modifier, (f1.r) p1, f1.s_2.G(this.changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import com.google.android.gms.internal.measurement.b4_2
 import com.google.android.gms.internal.measurement.e4_2
 import com.mehraskavir.contractor.app.MainActivity
 
-import di.b0_2
 
 import ei.q_2
 import ei.r
@@ -123,17 +122,17 @@ class SuspendTask : i_2, functions.Function2 {
         val task = n(p2 as hi.c_2, p1) as SuspendTask
         return when (kind) {
             6 -> {
-                task.p(b0_2.a)
+                task.p(Unit)
                 // Block 6 finishes in one step, so its return value is fixed.
-                b0_2.a
+                Unit
             }
             21 -> {
-                task.p(b0_2.a)
+                task.p(Unit)
                 // Block 21 loops with no exit, so it can only leave p by suspending or throwing;
                 // the caller always sees the suspended marker.
                 COROUTINE_SUSPENDED
             }
-            else -> task.p(b0_2.a)
+            else -> task.p(Unit)
         }
     }
 
@@ -273,7 +272,7 @@ class SuspendTask : i_2, functions.Function2 {
                     val current = i.uiState.value
                     val next = login.LoginUiState.copy(current as login.LoginUiState, null, false, null, null, false, null, null, null, null, registrationId, 511)
                     if (i.uiState.g(current, next)) {
-                        return b0_2.a
+                        return Unit
                     }
                 }
             }
@@ -302,7 +301,7 @@ class SuspendTask : i_2, functions.Function2 {
                     // Moves the state to the "login" step with the flag set.
                     val next = app.pager.OnboardingUiState.copy(c4 as app.pager.OnboardingUiState, 0, true, "login", 3)
                     if (c3.g(c4, next)) {
-                        return b0_2.a
+                        return Unit
                     }
                 }
             }
@@ -311,7 +310,7 @@ class SuspendTask : i_2, functions.Function2 {
                 val state = arg as s_2
                 // Here label is the index from the constructor, not a resume point.
                 state.j(label)
-                return b0_2.a
+                return Unit
             }
             7 -> when (label) {
                 0 -> {
@@ -369,7 +368,7 @@ class SuspendTask : i_2, functions.Function2 {
                         val next = app.config.ConfigUiState(profile.productsPageUrl)
                     } while (!b.state.g(c4, next))
                 }
-                return b0_2.a
+                return Unit
             }
             10 -> when (label) {
                 0 -> {
@@ -424,7 +423,7 @@ class SuspendTask : i_2, functions.Function2 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return b0_2.a
+                return Unit
             }
             13 -> {
                 val n = arg as n_2
@@ -458,7 +457,7 @@ class SuspendTask : i_2, functions.Function2 {
                 } else {
                     throw z_2()
                 }
-                return b0_2.a
+                return Unit
             }
             14 -> {
                 val cVar = when (label) {
@@ -498,7 +497,7 @@ class SuspendTask : i_2, functions.Function2 {
                             return suspended
                         }
                     } catch (e: Exception) {
-                        return b0_2.a
+                        return Unit
                     }
                 } else {
                     if (label != 1) {
@@ -508,19 +507,19 @@ class SuspendTask : i_2, functions.Function2 {
                         e4_2.o0(value)
                         result = value
                     } catch (e: Exception) {
-                        return b0_2.a
+                        return Unit
                     }
                 }
                 try {
                     // The exception from an unexpected type is caught right here, so every path
-                    // returns b0_2.a.
+                    // returns Unit.
                     when (result) {
                         is l, is k_2 -> {}
                         else -> throw z_2()
                     }
                 } catch (e: Exception) {
                 }
-                return b0_2.a
+                return Unit
             }
             16 -> when (label) {
                 0 -> {
@@ -549,7 +548,7 @@ class SuspendTask : i_2, functions.Function2 {
                                 return suspended
                             }
                         } else {
-                            return b0_2.a
+                            return Unit
                         }
                     }
                     1 -> {
@@ -560,7 +559,7 @@ class SuspendTask : i_2, functions.Function2 {
                 // Reached only after that wait, so the flag goes back to false only if it was true
                 // on entry.
                 y2.value = false
-                return b0_2.a
+                return Unit
             }
             18 -> {
                 val e2 = arg as app.about.AboutUsViewModel
@@ -592,7 +591,7 @@ class SuspendTask : i_2, functions.Function2 {
                     // A null read clears every field to null rather than keeping the old values.
                     val loadedState = app.about.AboutUsUiState(profile?.aboutUsText, profile?.yearsOfExperience, profile?.activeContractorsCount, profile?.successfulProjectsCount, profile?.customerSatisfactionPercentage, profile?.productApplicationsText, profile?.companyPhone, profile?.companyEmail, profile?.factoryAddress, profile?.companyAddress, profile?.introVideoUrl, false)
                 } while (!e2.uiState.compareAndSet(val3, loadedState))
-                return b0_2.a
+                return Unit
             }
             19 -> {
                 val e3 = arg as e0_2
@@ -616,7 +615,7 @@ class SuspendTask : i_2, functions.Function2 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return b0_2.a
+                return Unit
             }
             20 -> when (label) {
                 0 -> {
@@ -768,7 +767,7 @@ class SuspendTask : i_2, functions.Function2 {
                 } else {
                     throw z_2()
                 }
-                return b0_2.a
+                return Unit
             }
             23 -> {
                 val f4 = arg as onboarding.OnboardingViewModel
@@ -793,25 +792,25 @@ class SuspendTask : i_2, functions.Function2 {
                     }
                     2 -> {
                         e4_2.o0(value)
-                        return b0_2.a
+                        return Unit
                     }
                     3 -> {
                         e4_2.o0(value)
-                        return b0_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // A non-null stored string goes to loadUserStage and null goes to resolveStartDestination. Labels 2 and 3
-                // record which follow-up suspended, and both finish with b0_2.a.
+                // record which follow-up suspended, and both finish with Unit.
                 if (stored as String? != null) {
                     label = 2
                     if (suspend { f4.loadUserStage() }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
-                        return b0_2.a
+                        return Unit
                     }
                 } else {
                     label = 3
                     if (suspend { f4.resolveStartDestination() }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
-                        return b0_2.a
+                        return Unit
                     }
                 }
                 // Reached only when the chosen follow-up suspended.
@@ -850,7 +849,7 @@ class SuspendTask : i_2, functions.Function2 {
                 } else {
                     throw z_2()
                 }
-                return b0_2.a
+                return Unit
             }
             25 -> {
                 // Start and resume both fall into the loop, which tests the scope again before
@@ -876,7 +875,7 @@ class SuspendTask : i_2, functions.Function2 {
                         return suspended
                     }
                 }
-                return b0_2.a
+                return Unit
             }
             26 -> when (label) {
                 0 -> {
@@ -937,10 +936,10 @@ class SuspendTask : i_2, functions.Function2 {
                 } else {
                     throw z_2()
                 }
-                return b0_2.a
+                return Unit
             }
         }
-        // Blocks whose inner when finishes without returning end here with b0_2.a.
-        return b0_2.a
+        // Blocks whose inner when finishes without returning end here with Unit.
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package app.ticket;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart block of TicketComponents.SelectedAttachments when it left early on an empty list: calls it
@@ -23,6 +24,6 @@ public final class AttachmentListLambda implements functions.Function2 {
     public final Object k(Object composer, Object changedArg) {
         app.tickets.TicketComponents.SelectedAttachments(this.attachments, this.baseUrl, this.onRemoveAttachment, t1.p_2.b, (f1.r) composer,
                 f1.s_2.G(this.changed | 1));
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ticket;
 
-import di.b0_2;
 
 import f1.y0;
+import kotlin.Unit;
 
 /** Tap on the about screen's video: plays or pauses the player, flips isPlaying and shows the controls. */
 public final class AudioToggleLambda implements functions.Action {
@@ -22,6 +22,6 @@ public final class AudioToggleLambda implements functions.Action {
         this.player.T(play);
         this.isPlaying.setValue(play);
         this.showControls.setValue(Boolean.TRUE);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

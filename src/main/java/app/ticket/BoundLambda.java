@@ -5,10 +5,10 @@ import app.projects2.ProjectItemContent;
 import app.projects2.ProjectsListUiState;
 import app.validation.StatusMapper;
 
-import di.b0_2;
 
 import java.util.List;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 /**
  * Lazy-list content builders. Built with three arguments: the FAQ category row
@@ -56,7 +56,7 @@ public final class BoundLambda implements functions.Callback, functions.Function
                     }
                 } catch (java.io.IOException | SecurityException e) {
                     file.delete();
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 Object current;
                 do {
@@ -65,12 +65,12 @@ public final class BoundLambda implements functions.Callback, functions.Function
                         false, false, true, null, 1535)));
                 ej.x_2.u(ViewModelKt.getViewModelScope(viewModel), null, new app.tasks.StateMachineCoroutine(viewModel, file, this.third, null, 2), 3);
             }
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 25) {
             ej.x_2.u(ViewModelKt.getViewModelScope((androidx.lifecycle.y0) this.first), null,
                     new app.coroutines.SuspendTask(25, this.second, this.third, this.first, scopeArg), 3);
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
         f0.g_2 scope = (f0.g_2) scopeArg;
         if (this.kind == 17) {
@@ -83,7 +83,7 @@ public final class BoundLambda implements functions.Callback, functions.Function
             scope.n(categories.size(), null, null, new n1.e_2(-1046262412,
                     new BoundLambda(categories, this.second, this.third, CATEGORY_CHIP), true));
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One category chip (item scope, index, composer, changed). */
@@ -93,7 +93,7 @@ public final class BoundLambda implements functions.Callback, functions.Function
         String category = (String) ((List) this.first).get((Integer) index);
         ProjectComponentsKt.FilterChip(category, category.equals(this.second), new BoundLambda(category, null, this.third, CATEGORY_CLICK),
                 false, t1.p_2.b, composer, 3072);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A chip click: hands the category to the callback. */

@@ -15,7 +15,6 @@ import d0.g1_2;
 import d0.h1_2;
 import d0.i1_2;
 import d0.k1_2;
-import di.b0_2;
 import e3.o0_2;
 import f1.m1_2;
 import g2.i0_2;
@@ -26,6 +25,7 @@ import t2.y_2;
 import app.compose.effects.y0;
 import app.compose.effects.z0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Composable and layout lambda bodies, selected by {@link #index}. */
 public final class ButtonContentLambda implements si.Function3 {
@@ -57,7 +57,7 @@ public final class ButtonContentLambda implements si.Function3 {
                     // On this path nothing is drawn; R is the only call made.
                     composer.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i1_2 TextButton = (i1_2) obj;
                 f1.r composer2 = (f1.r) obj2;
@@ -68,7 +68,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 } else {
                     composer2.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 i1_2 TextButton2 = (i1_2) obj;
                 f1.r composer3 = (f1.r) obj2;
@@ -127,7 +127,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 } else {
                     composer3.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 i1_2 OutlinedButton = (i1_2) obj;
                 f1.r composer4 = (f1.r) obj2;
@@ -138,7 +138,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 } else {
                     composer4.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 r2.t0_2 Layout = (r2.t0_2) obj;
                 q0_2 measurable = (q0_2) obj2;
@@ -188,7 +188,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 } else {
                     composer5.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 f0.c_2 item2 = (f0.c_2) obj;
                 f1.r composer6 = (f1.r) obj2;
@@ -199,7 +199,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 } else {
                     composer6.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // Measures wider by twice the horizontal inset, then reports the width without it.
                 r2.t0_2 layout = (r2.t0_2) obj;
@@ -240,7 +240,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 } else {
                     composer7.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 i1_2 Button2 = (i1_2) obj;
                 f1.r composer8 = (f1.r) obj2;
@@ -278,7 +278,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 } else {
                     composer8.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 i1_2 TextButton4 = (i1_2) obj;
                 f1.r composer9 = (f1.r) obj2;
@@ -289,7 +289,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 } else {
                     composer9.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 i1_2 TextButton5 = (i1_2) obj;
                 f1.r composer10 = (f1.r) obj2;
@@ -300,7 +300,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 } else {
                     composer10.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 13:
                 i1_2 Button3 = (i1_2) obj;
                 f1.r composer11 = (f1.r) obj2;
@@ -311,7 +311,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 } else {
                     composer11.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 14:
                 i1_2 Button4 = (i1_2) obj;
                 f1.r composer12 = (f1.r) obj2;
@@ -322,7 +322,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 } else {
                     composer12.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 15:
                 i1_2 Button5 = (i1_2) obj;
                 f1.r composer13 = (f1.r) obj2;
@@ -338,7 +338,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 } else {
                     composer13.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 16:
                 t1.s_2 bluredBackground = (t1.s_2) obj;
                 f1.r composer27 = (f1.r) obj2;
@@ -380,7 +380,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 } else {
                     composer14.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 18:
                 si.e_2 content2 = (si.e_2) obj;
                 f1.r composer15 = (f1.r) obj2;
@@ -394,7 +394,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 } else {
                     composer15.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 19:
                 i1_2 Button6 = (i1_2) obj;
                 f1.r composer16 = (f1.r) obj2;
@@ -433,7 +433,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 } else {
                     composer16.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 20:
                 i1_2 Button7 = (i1_2) obj;
                 f1.r composer17 = (f1.r) obj2;
@@ -444,7 +444,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 } else {
                     composer17.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 21:
                 i1_2 OutlinedButton2 = (i1_2) obj;
                 f1.r composer18 = (f1.r) obj2;
@@ -455,7 +455,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 } else {
                     composer18.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 22:
                 i1_2 Button8 = (i1_2) obj;
                 f1.r composer19 = (f1.r) obj2;
@@ -492,7 +492,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 } else {
                     composer19.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 23:
                 i1_2 OutlinedButton3 = (i1_2) obj;
                 f1.r composer20 = (f1.r) obj2;
@@ -503,7 +503,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 } else {
                     composer20.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 24:
                 i1_2 OutlinedButton4 = (i1_2) obj;
                 f1.r composer21 = (f1.r) obj2;
@@ -514,7 +514,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 } else {
                     composer21.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 25:
                 i1_2 OutlinedButton5 = (i1_2) obj;
                 f1.r composer22 = (f1.r) obj2;
@@ -525,7 +525,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 } else {
                     composer22.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 26:
                 i1_2 Button9 = (i1_2) obj;
                 f1.r composer23 = (f1.r) obj2;
@@ -536,7 +536,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 } else {
                     composer23.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 27:
                 i1_2 OutlinedButton6 = (i1_2) obj;
                 f1.r composer24 = (f1.r) obj2;
@@ -547,7 +547,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 } else {
                     composer24.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 28:
                 i1_2 Button10 = (i1_2) obj;
                 f1.r composer25 = (f1.r) obj2;
@@ -558,7 +558,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 } else {
                     composer25.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 i1_2 Button11 = (i1_2) obj;
                 f1.r composer26 = (f1.r) obj2;
@@ -569,7 +569,7 @@ public final class ButtonContentLambda implements si.Function3 {
                 } else {
                     composer26.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,9 @@ package app.ticket;
 
 import app.tickets.ui.TicketComposables;
 
-import di.b0_2;
 
 import f1.r;
+import kotlin.Unit;
 
 /**
  * Click and back-button lambdas of several screens. Built with a byte marker: the content of a top
@@ -43,7 +43,7 @@ public class ClickCallbackLambda implements functions.Action, functions.Function
     @Override
     public final Object a() {
         ((si.a_2) this.target).a();
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -61,6 +61,6 @@ public class ClickCallbackLambda implements functions.Action, functions.Function
         } else {
             app.rejected.RejectedScreenKt.rejectedSupport((si.a_2) this.target, composer, f1.s_2.G(this.changed | 1));
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import com.mehraskavir.contractor.R;
 
 import d0.k1_2;
 
-import di.b0_2;
 
 import e3.d0_2;
 import e3.e0_2;
@@ -25,6 +24,7 @@ import java.util.concurrent.CancellationException;
 import r2.q0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Bundles many two-argument lambdas in one class; id picks the body. Any id outside 0 to 28
@@ -56,7 +56,7 @@ public final class ComposeLambdaSwitch implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 f1.r composer2 = (f1.r) obj;
                 int changed2 = (Integer) obj2;
@@ -70,7 +70,7 @@ public final class ComposeLambdaSwitch implements functions.Function2 {
                 } else {
                     composer2.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 b5.o0_2 message = (b5.o0_2) obj;
                 Throwable cause = (Throwable) obj2;
@@ -82,7 +82,7 @@ public final class ComposeLambdaSwitch implements functions.Function2 {
                     cause = new CancellationException("DataStore scope was cancelled before updateData could complete");
                 }
                 deferred.T(new ej.o_2(cause, false));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 f1.r composer3 = (f1.r) obj;
                 int changed3 = (Integer) obj2;
@@ -91,7 +91,7 @@ public final class ComposeLambdaSwitch implements functions.Function2 {
                 } else {
                     composer3.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 f1.r composer4 = (f1.r) obj;
                 int changed4 = (Integer) obj2;
@@ -102,7 +102,7 @@ public final class ComposeLambdaSwitch implements functions.Function2 {
                 } else {
                     composer4.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 f1.r composer5 = (f1.r) obj;
                 int changed5 = (Integer) obj2;
@@ -111,7 +111,7 @@ public final class ComposeLambdaSwitch implements functions.Function2 {
                 } else {
                     composer5.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 f1.r composer6 = (f1.r) obj;
                 int changed6 = (Integer) obj2;
@@ -120,7 +120,7 @@ public final class ComposeLambdaSwitch implements functions.Function2 {
                 } else {
                     composer6.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // Ids 7 and 14, 8 and 13, 9 and 15, and 10 and 12 run the same q0_2 call, so
                 // either id of a pair can be used.
@@ -151,7 +151,7 @@ public final class ComposeLambdaSwitch implements functions.Function2 {
                 } else {
                     composer7.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 17:
                 f1.r composer8 = (f1.r) obj;
                 int changed8 = (Integer) obj2;
@@ -164,7 +164,7 @@ public final class ComposeLambdaSwitch implements functions.Function2 {
                 } else {
                     composer8.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 18:
                 int size = (Integer) obj;
                 // The factor is 0 for Ltr and 2 otherwise, because -1.0f * -1 is 1. For size 101:
@@ -185,7 +185,7 @@ public final class ComposeLambdaSwitch implements functions.Function2 {
                 } else {
                     composer9.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 21:
                 f1.r composer10 = (f1.r) obj;
                 int changed10 = (Integer) obj2;
@@ -194,7 +194,7 @@ public final class ComposeLambdaSwitch implements functions.Function2 {
                 } else {
                     composer10.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 22:
                 f1.r composer11 = (f1.r) obj;
                 int changed11 = (Integer) obj2;
@@ -205,7 +205,7 @@ public final class ComposeLambdaSwitch implements functions.Function2 {
                 } else {
                     composer11.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 23:
                 f1.r composer12 = (f1.r) obj;
                 int changed12 = (Integer) obj2;
@@ -214,7 +214,7 @@ public final class ComposeLambdaSwitch implements functions.Function2 {
                 } else {
                     composer12.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 24:
                 // Slot 0 holds the raw value and slot 1 the saved form. Changing the order or
                 // length changes the stored layout.

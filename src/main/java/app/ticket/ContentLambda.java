@@ -1,8 +1,8 @@
 package app.ticket;
 
 import app.about.AboutScreenKt;
+import kotlin.Unit;
 
-import di.b0_2;
 
 /** Restart blocks of AboutScreenKt: kind 20 IconLabel, kind 21 StatItem, called again with the stored arguments; kind 2 the ticket close-request confirm button. */
 public final class ContentLambda implements functions.Function2 {
@@ -58,6 +58,6 @@ public final class ContentLambda implements functions.Function2 {
             AboutScreenKt.StatItem((String) this.first, this.label, (Integer) this.third, (t1.s_2) this.fourth, (f1.r) composer,
                     f1.s_2.G(this.changed | 1));
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

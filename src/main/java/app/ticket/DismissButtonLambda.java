@@ -1,8 +1,8 @@
 package app.ticket;
 
-import di.b0_2;
 
 import f1.y0;
+import kotlin.Unit;
 
 /**
  * Dismiss button of the close-request dialog (kind 0): a text button that hides the dialog,
@@ -32,6 +32,6 @@ public final class DismissButtonLambda implements functions.Function2 {
         } else {
             composer.R();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

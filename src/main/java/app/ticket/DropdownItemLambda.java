@@ -2,9 +2,9 @@ package app.ticket;
 
 import c1.z1_2;
 
-import di.b0_2;
 
 import f1.r;
+import kotlin.Unit;
 
 /**
  * Trailing icon of a dropdown field: the expand icon reflecting the expanded state. Kind only
@@ -28,6 +28,6 @@ public final class DropdownItemLambda implements functions.Function2 {
         } else {
             z1_2.a.a((Boolean) this.expanded.getValue(), null, composer, 0);
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

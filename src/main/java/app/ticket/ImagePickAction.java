@@ -1,6 +1,7 @@
 package app.ticket;
 
-import di.b0_2;
+import kotlin.Unit;
+
 
 /**
  * Launches the picker. Kind only tells call sites apart: 0 is the reply attachment and 1 the
@@ -36,6 +37,6 @@ public final class ImagePickAction implements functions.Action {
                 this.picker.a("image/*");
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

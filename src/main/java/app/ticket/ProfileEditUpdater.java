@@ -2,8 +2,8 @@ package app.ticket;
 
 import app.profile2.ProfileEditComposables;
 import app.profile2.ProfileViewModel;
+import kotlin.Unit;
 
-import di.b0_2;
 
 /** Restart block of ProfileEditComposables.ProfileEditContent: calls it again with the stored arguments. */
 public final class ProfileEditUpdater implements functions.Function2 {
@@ -23,6 +23,6 @@ public final class ProfileEditUpdater implements functions.Function2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         ProfileEditComposables.ProfileEditContent(viewModel, onBack, onSuccess, (f1.r) composerArg, f1.s_2.G(changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.ticket;
 import app.project.CreateProjectViewModel;
 import app.project.ProjectFormScreen;
 
-import di.b0_2;
 
 import functions.Action;
 import functions.Function1;
+import kotlin.Unit;
 
 /**
  * Restart block of ProjectFormScreen.ProjectFormContent (kind 14): composes the form again with
@@ -30,6 +30,6 @@ public final class ProjectFormContentUpdate implements functions.Function2 {
     @Override
     public Object k(Object p1, Object p2) {
         ProjectFormScreen.ProjectFormContent(this.viewModel, this.onCreated, this.onBack, (runtime.Composer) p1, f1.s_2.G(this.changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

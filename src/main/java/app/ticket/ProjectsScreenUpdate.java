@@ -3,10 +3,10 @@ package app.ticket;
 import app.projects2.ProjectsListViewModel;
 import app.projects2.ProjectsScreenKt;
 
-import di.b0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Restart block of ProjectsScreenKt.ProjectsScreen (kind 18): composes the screen again with the
@@ -30,6 +30,6 @@ public final class ProjectsScreenUpdate implements functions.Function2 {
     @Override
     public Object k(Object p1, Object p2) {
         ProjectsScreenKt.ProjectsScreen(this.viewModel, this.onProjectClick, this.onBackClick, (compose.ComposeContext) p1, f1.s_2.G(this.changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

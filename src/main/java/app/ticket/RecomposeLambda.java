@@ -1,8 +1,8 @@
 package app.ticket;
 
 import app.ui.compose.WebViewScreen;
+import kotlin.Unit;
 
-import di.b0_2;
 
 /**
  * Restart block of WebViewScreen.show (kind 4): calls it again with the same url, title and
@@ -26,6 +26,6 @@ public final class RecomposeLambda implements functions.Function2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         WebViewScreen.show((String) this.first, (String) this.second, (si.a_2) this.third, (f1.r) composer, f1.s_2.G(this.changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

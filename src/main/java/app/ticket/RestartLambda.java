@@ -1,5 +1,7 @@
 package app.ticket;
 
+import kotlin.Unit;
+
 /** Restart block of TicketDetailScreen.TicketDetail (kind 0): calls it again with the stored arguments. */
 public final class RestartLambda implements functions.Function2 {
     public final String ticketId;
@@ -19,6 +21,6 @@ public final class RestartLambda implements functions.Function2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         TicketDetailScreen.TicketDetail(this.ticketId, this.viewModel, this.onBack, (f1.r) composer, f1.s_2.G(this.changed | 1));
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

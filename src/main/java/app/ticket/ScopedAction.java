@@ -6,6 +6,7 @@ import app.project.CreateProjectViewModel;
 import c1.e7_2;
 
 import flow.ObservableState;
+import kotlin.Unit;
 
 /**
  * Click handlers that hold a coroutine scope. Kind 10: the create-project form's "select location
@@ -33,6 +34,6 @@ public final class ScopedAction implements functions.Action {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, CreateProjectUiState.copy$default((CreateProjectUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 0, null, true, false, false, false, false, false, null, null, 0, -33554433, 7)));
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

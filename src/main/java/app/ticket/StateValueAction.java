@@ -5,16 +5,16 @@ import androidx.fragment.app.z_2;
 import c1.j2_2;
 import c1.w1_2;
 
-import di.b0_2;
 
 import f1.y0;
 
 import app.pager2.i0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
- * Small action over one state holder. Some kinds write a fixed value and return the shared b0_2.a
+ * Small action over one state holder. Some kinds write a fixed value and return the shared Unit.INSTANCE
  * result. Kinds 6–10, 15, 16, 21 and 23 return the held value instead.
  */
 public final class StateValueAction implements functions.Action {
@@ -45,7 +45,7 @@ public final class StateValueAction implements functions.Action {
                 this.stateHolder.setValue(Boolean.FALSE);
                 break;
             case 4:
-                this.stateHolder.setValue(b0_2.a);
+                this.stateHolder.setValue(Unit.INSTANCE);
                 break;
             case 5:
                 ((w1_2) this.stateHolder.getValue()).getClass();
@@ -138,6 +138,6 @@ public final class StateValueAction implements functions.Action {
                 this.stateHolder.setValue(Boolean.FALSE);
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

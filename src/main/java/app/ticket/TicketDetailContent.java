@@ -7,13 +7,13 @@ import app.tickets.TicketComponents;
 import d0.a1;
 import d0.k1_2;
 
-import di.b0_2;
 
 import f1.m1_2;
 import f1.y0;
 
 import t2.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Scaffold body of the ticket detail screen: a column inside the scaffold padding with the ticket
@@ -86,6 +86,6 @@ public final class TicketDetailContent implements si.Function3 {
         } else {
             composer.R();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.ticket;
 
 import app.sales.SalesProgramsKt;
 import app.sales.SalesProgramsViewModel;
+import kotlin.Unit;
 
-import di.b0_2;
 
 /** Restart block of SalesProgramsKt.SalesProgramsScreen (kind 22): calls it again with the stored arguments. */
 public final class TicketScreenLambda implements functions.Function2 {
@@ -23,6 +23,6 @@ public final class TicketScreenLambda implements functions.Function2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         SalesProgramsKt.SalesProgramsScreen(viewModel, onBack, onOpenProgram, (f1.r) composerArg, f1.s_2.G(changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.ticket;
 
 import app.model.AttachmentDto;
 
-import di.b0_2;
 
 import app.misc.s0_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Reply-text (kind 0) and attachment-removal (other kinds) callbacks that write a new
@@ -37,7 +37,7 @@ public final class TicketStateUpdater implements functions.Callback {
                     // Each attempt copies from the value just read, so a concurrent write between
                     // getValue and g only costs another pass and is not overwritten.
                     if (_uiState.g(value, TicketDetailUiState.copy((TicketDetailUiState) value, null, null, null, false, null, null, it, false, false, false, null, 1983))) {
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             default:
@@ -58,7 +58,7 @@ public final class TicketStateUpdater implements functions.Callback {
                     }
                     // Written even when nothing matched, leaving an equal list in a new ArrayList.
                     if (_uiState2.g(value2, TicketDetailUiState.copy(current, null, null, null, false, null, null, null, false, false, false, remaining, 1023))) {
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
         }

@@ -35,7 +35,6 @@ import d0.g1_2;
 import d0.h1_2;
 import d0.k1_2;
 
-import di.b0_2;
 
 import e3.o0_2;
 
@@ -52,6 +51,7 @@ import t2.y_2;
 
 import z.q2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Single three-argument callback whose body is chosen by kind. Kind 0 builds the ticket detail
@@ -93,7 +93,7 @@ public final class TicketsLambda implements si.Function3 {
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
         t1.p_2 modifierCompanion = t1.p_2.b;
-        Object unit = b0_2.a;
+        Object unit = Unit.INSTANCE;
         // Value that L() returns for an empty slot. Every cached callback below is rebuilt when
         // L() returns this value.
         f1.f_2 empty = f1.m_2.a;

@@ -1,6 +1,5 @@
 package app.ticket2;
 
-import di.b0_2;
 
 import app.misc.s0_2;
 
@@ -9,6 +8,7 @@ import java.util.ArrayList;
 import app.model.AttachmentDto;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Single-argument callback over the view model's state. kind 0 removes an attachment, 1 sets the
@@ -49,7 +49,7 @@ public final class CreateTicketCallback implements functions.Callback {
                         }
                     }
                 } while (!stateFlow.g(current, CreateTicketUiState.copy(currentState, null, null, null, null, null, false, remaining, false, false, null, null, 0.0f, 8127)));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String category = (String) obj;
                 Intrinsics.checkNotNullParameter(category, "category");
@@ -58,7 +58,7 @@ public final class CreateTicketCallback implements functions.Callback {
                 do {
                     current2 = stateFlow2.getValue();
                 } while (!stateFlow2.g(current2, CreateTicketUiState.copy((CreateTicketUiState) current2, null, null, null, category, null, false, null, false, false, null, null, 0.0f, 8183)));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String subject = (String) obj;
                 Intrinsics.checkNotNullParameter(subject, "it");
@@ -67,7 +67,7 @@ public final class CreateTicketCallback implements functions.Callback {
                 do {
                     current3 = stateFlow3.getValue();
                 } while (!stateFlow3.g(current3, CreateTicketUiState.copy((CreateTicketUiState) current3, null, subject, null, null, null, false, null, false, false, null, null, 0.0f, 8189)));
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 String content = (String) obj;
                 Intrinsics.checkNotNullParameter(content, "it");
@@ -76,7 +76,7 @@ public final class CreateTicketCallback implements functions.Callback {
                 do {
                     current4 = stateFlow4.getValue();
                 } while (!stateFlow4.g(current4, CreateTicketUiState.copy((CreateTicketUiState) current4, null, null, content, null, null, false, null, false, false, null, null, 0.0f, 8187)));
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,8 +5,8 @@ import app.model.ApiResult;
 import app.model.CreateTicketRequest;
 
 
-import di.b0_2;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Sends the create-ticket form (CapturingAction kind 21): isCreatingTicket is set and the error
@@ -24,7 +24,7 @@ public final class CreateTicketTask extends ji.i_2 implements functions.Function
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((CreateTicketTask) n((hi.c_2) continuation, scope)).p(b0_2.a);
+        return ((CreateTicketTask) n((hi.c_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class CreateTicketTask extends ji.i_2 implements functions.Function
             } while (!state.g(value, CreateTicketUiState.copy(current, null, null, null, null, null, false, null, false, false, error.message,
                     error.code.name(), 0.0f, 4863)));
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.tickets;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart block of TicketComponents.SelectedAttachments (kind 0): calls it again with the stored arguments. */
 public final class AttachmentsRestartLambda implements functions.Function2 {
@@ -22,6 +23,6 @@ public final class AttachmentsRestartLambda implements functions.Function2 {
     public final Object k(Object composer, Object changedArg) {
         TicketComponents.SelectedAttachments(this.attachments, this.baseUrl, this.onRemoveAttachment, this.modifier, (f1.r) composer,
                 f1.s_2.G(this.changed | 1));
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.tickets;
 
 import app.ticket.ClickCallbackLambda;
 
-import di.b0_2;
 
 import f1.r;
+import kotlin.Unit;
 
 /**
  * Restart blocks of the one-callback composables (target, modifier, changed, kind): each kind calls
@@ -63,6 +63,6 @@ public final class BackButtonLambda extends ClickCallbackLambda {
                 tickets.TicketForms.topBar((functions.Action) this.target, (ui.Modifier) this.modifier, (runtime.Composer) composer, changed);
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

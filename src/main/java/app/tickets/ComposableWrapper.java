@@ -4,13 +4,13 @@ import app.model.TicketMessageDto;
 import app.sales.SalesProgramsKt;
 import app.support.faq.SupportScreensKt;
 
-import di.b0_2;
 
 import f1.r;
 
 import faq2.FaqItem;
 
 import t1.s_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by three composables. subject and callback must have the types the chosen
@@ -69,6 +69,6 @@ public final class ComposableWrapper implements functions.Function2 {
                     break;
                 }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

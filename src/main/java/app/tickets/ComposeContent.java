@@ -35,7 +35,7 @@ import d0.o_2;
 import d0.t_2;
 import d0.u_2;
 
-import di.Unit;
+import kotlin.Unit;
 
 import e3.AnnotatedString;
 import e3.TextRange;

@@ -1,8 +1,8 @@
 package app.tickets;
 
-import di.b0_2;
 
 import f1.r;
+import kotlin.Unit;
 
 /**
  * Content of the image preview dialog (TicketComponents.ShowInfoDialog): the image at imageUrl when
@@ -29,6 +29,6 @@ public final class DialogContent implements functions.Function2 {
         } else {
             composer.R();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.tickets;
 
+import kotlin.Unit;
+
 /** Restart block of TicketComponents.ShowInfoDialog: calls it again with the stored arguments. */
 public final class InfoDialogRestartLambda implements functions.Function2 {
     public final String imagePath;
@@ -19,6 +21,6 @@ public final class InfoDialogRestartLambda implements functions.Function2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         TicketComponents.ShowInfoDialog(f1.s_2.G(this.changed | 1), (f1.r) composer, this.imagePath, this.baseUrl, this.onDismiss, this.modifier);
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.tickets;
 
 import app.model.AttachmentDto;
+import kotlin.Unit;
 
-import di.b0_2;
 
 /**
  * Zero-argument callback that forwards one attachment, or its path, to a one-argument callback.
@@ -46,7 +46,7 @@ public final class RemoveAttachmentAction implements functions.Action {
                     break;
                 }
         }
-        // Every kind returns b0_2.a, whatever onRemove returns.
-        return b0_2.a;
+        // Every kind returns Unit.INSTANCE, whatever onRemove returns.
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import d1.k_2;
 
-import di.b0_2;
 
 import f1.r;
 
@@ -31,6 +30,7 @@ import app.tickets2.TicketsViewModel;
 
 import u3.t_2;
 import u3.z_2;
+import kotlin.Unit;
 
 /**
  * Each kind forwards the four stored objects and changed to a different composable. kind chooses
@@ -158,7 +158,7 @@ public final class ScreenLambda implements functions.Function2 {
                 za.e_2.b(navRoute, callback2, callback3, action7, composer10, f1.s_2.G(this.changed | 1));
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,12 +1,12 @@
 package app.tickets;
 
-import di.b0_2;
 
 import f1.r;
 
 import java.util.List;
 
 import t1.s_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of TicketComponents.ReplyInput so the reply box can be called again with the
@@ -47,6 +47,6 @@ public final class TicketFormLambda implements functions.Function2 {
         // is ignored. 196609 is 0x30001, bit 0 plus bits 16 and 17, and is always what G receives.
         int changedFlags = f1.s_2.G(196609);
         TicketComponents.ReplyInput(this.messageText, this.baseUrl, this.onMessageTextChange, this.onImageUploadClick, this.onSendClick, this.onCloseTicketClick, this.attachments, this.onRemoveAttachment, this.isSending, this.isUploading, this.modifier, composer, changedFlags);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,6 @@ import d0.t_2;
 import d0.u_2;
 import d0.v_2;
 
-import di.b0_2;
 
 import e3.o0_2;
 
@@ -35,6 +34,7 @@ import t1.s_2;
 
 import t2.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One three-argument callback whose layout is picked by kind. Kind 0 and any value above 3 draw
@@ -193,7 +193,7 @@ public final class TicketUploadLambda implements si.Function3 {
                 } else {
                     composer.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i1_2 buttonScope = (i1_2) scopeArg;
                 r composer2 = (r) composerArg;
@@ -207,7 +207,7 @@ public final class TicketUploadLambda implements si.Function3 {
                 } else {
                     composer2.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 i1_2 buttonScope2 = (i1_2) scopeArg;
                 r composer3 = (r) composerArg;
@@ -230,7 +230,7 @@ public final class TicketUploadLambda implements si.Function3 {
                 } else {
                     composer3.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 i1_2 buttonScope3 = (i1_2) scopeArg;
                 r composer4 = (r) composerArg;
@@ -276,7 +276,7 @@ public final class TicketUploadLambda implements si.Function3 {
                 } else {
                     composer4.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             // Every kind outside 0 to 3 lands here, not only 4.
             default:
                 v_2 columnScope2 = (v_2) scopeArg;
@@ -360,7 +360,7 @@ public final class TicketUploadLambda implements si.Function3 {
                 } else {
                     composer5.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.tickets;
 
 import app.about.AboutScreenKt;
+import kotlin.Unit;
 
 /** Restart block of AboutScreenKt.VideoPlayer: calls it again with the stored arguments. */
 public final class VideoPlayerRecomposeLambda implements functions.Function2 {
@@ -17,6 +18,6 @@ public final class VideoPlayerRecomposeLambda implements functions.Function2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         AboutScreenKt.VideoPlayer(this.videoUrl, this.onClose, (f1.r) composer, f1.s_2.G(this.changed | 1));
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

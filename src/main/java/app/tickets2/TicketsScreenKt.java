@@ -36,7 +36,6 @@ import material.ScaffoldLayouts;
 
 import owners.OwnerLocals;
 
-import runtime.UnitValue;
 
 import app.ticket.ButtonContentLambda;
 import app.ticket.ClickCallbackLambda;
@@ -45,6 +44,7 @@ import app.ticket.TicketsLambda;
 
 import app.tickets.ScreenLambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Compose entry point for the ticket list screen, with its two shared content lambdas.
@@ -111,7 +111,7 @@ public abstract class TicketsScreenKt {
             }
             // The key is the constant unit value, so the key itself never changes between
             // recompositions.
-            ComposeNodeFunctions.launchedEffect(composer, UnitValue.INSTANCE, (BiCallback) loadEffect);
+            ComposeNodeFunctions.launchedEffect(composer, Unit.INSTANCE, (BiCallback) loadEffect);
             Boolean hasTickets = !((Collection) ((TicketsUiState) uiState.getValue()).filteredTickets).isEmpty();
             Boolean isLoading = ((TicketsUiState) uiState.getValue()).isLoading;
             boolean changedState = composer.changed(uiState) | composer.changed(listState);

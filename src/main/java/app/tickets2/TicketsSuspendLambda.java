@@ -45,7 +45,6 @@ import app.rewards.RewardsLoader;
 import app.rewards.RewardsTab;
 import app.rewards.RewardsUiState;
 
-import runtime.UnitValue;
 
 import sinks.DiscardingSink;
 
@@ -58,6 +57,7 @@ import textclassification.TextClassifierHolder;
 import textclassification.WidgetType;
 import kotlin.ResultKt;
 import okio.Okio;
+import kotlin.Unit;
 
 /**
  * One suspend block for several unrelated jobs; kind picks the job and the type that target is
@@ -79,13 +79,13 @@ public final class TicketsSuspendLambda extends SuspendBlock implements function
         // returns unit. Kind 4 takes a ResultHolder as first argument, the rest take a TaskScope.
         switch (this.kind) {
             case 4:
-                return ((TicketsSuspendLambda) create((ContinuationBase) obj2, (ResultHolder) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TicketsSuspendLambda) create((ContinuationBase) obj2, (ResultHolder) obj)).invokeSuspend(Unit.INSTANCE);
             case 6:
             case 7:
-                return ((TicketsSuspendLambda) create((ContinuationBase) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TicketsSuspendLambda) create((ContinuationBase) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                ((TicketsSuspendLambda) create((ContinuationBase) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((TicketsSuspendLambda) create((ContinuationBase) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -148,7 +148,7 @@ public final class TicketsSuspendLambda extends SuspendBlock implements function
                                 }
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -156,7 +156,7 @@ public final class TicketsSuspendLambda extends SuspendBlock implements function
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ((PendingAction) this.target).perform();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -170,14 +170,14 @@ public final class TicketsSuspendLambda extends SuspendBlock implements function
                 if (((RewardsUiState) rewardViewModel.uiState.getValue()).tab == RewardsTab.HISTORY) {
                     rewardViewModel.refreshRewards();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ListScreenViewModel listScreenViewModel = (ListScreenViewModel) this.target;
                 Coroutines.launch(ViewModelKt.getViewModelScope(listScreenViewModel), null, new ListScreenTask(listScreenViewModel, (ContinuationBase) null, 2), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -188,7 +188,7 @@ public final class TicketsSuspendLambda extends SuspendBlock implements function
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ((ProjectsListViewModel) this.target).loadNextPage();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -221,7 +221,7 @@ public final class TicketsSuspendLambda extends SuspendBlock implements function
                 // already closed is left alone.
                 synchronized (cache.lock) {
                     if (!cache.initialized || cache.closed) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     try {
                         cache.trimToSize();
@@ -244,7 +244,7 @@ public final class TicketsSuspendLambda extends SuspendBlock implements function
                         // all data, so later journal writes do not reach a file.
                         cache.journalWriter = Okio.buffer(new DiscardingSink());
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
@@ -255,7 +255,7 @@ public final class TicketsSuspendLambda extends SuspendBlock implements function
                 // other.
                 Coroutines.launch(ViewModelKt.getViewModelScope(homeViewModel), null, new PagerTaskContinuation(homeViewModel, (ContinuationBase) null), 3);
                 Coroutines.launch(ViewModelKt.getViewModelScope(homeViewModel), null, new SuspendTask(homeViewModel, (ContinuationBase) null, 27), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

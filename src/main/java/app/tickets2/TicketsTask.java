@@ -20,11 +20,11 @@ import java.io.IOException;
 import app.model.ProjectDto;
 import app.model.TicketSummaryDto;
 
-import runtime.UnitValue;
 
 import app.model.SalesProgramDto;
 import okhttp3.internal.Util;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A no-argument action whose behaviour is chosen by kind; target and argument are cast according
@@ -55,7 +55,7 @@ public final class TicketsTask implements Action {
         switch (this.kind) {
             case 0:
                 ((Callback) this.target).invoke(((TicketSummaryDto) this.argument).id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ConnectionSession session = (ConnectionSession) this.argument;
                 FrameReader reader = (FrameReader) this.target;
@@ -86,13 +86,13 @@ public final class TicketsTask implements Action {
                     session.close(connectionError, streamError, error);
                     Util.closeQuietly(reader);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((Callback) this.target).invoke(((ProjectDto) this.argument).id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((Callback) this.target).invoke(((SalesProgramDto) this.argument).deeplink);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 FaqViewModel faqViewModel = (FaqViewModel) this.target;
                 String id = ((FaqItem) this.argument).id;
@@ -104,13 +104,13 @@ public final class TicketsTask implements Action {
                     // compareAndSet fails when another writer got in between, and the loop then
                     // retries on the fresh value.
                     if (stateFlow.compareAndSet(value, FaqUiState.copy$default(faqUiState, null, null, null, null, null, Intrinsics.areEqual(faqUiState.expandedItemId, id) ? null : id, false, null, 223))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             // Every kind above 4 passes its string argument to the callback.
             default:
                 ((Callback) this.target).invoke((String) this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

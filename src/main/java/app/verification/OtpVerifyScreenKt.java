@@ -26,7 +26,6 @@ import d0.o_2;
 import d0.t_2;
 import d0.u_2;
 
-import di.b0_2;
 
 import e3.o0_2;
 
@@ -63,6 +62,7 @@ import widgets.StatusText;
 import x.n_2;
 import x.t1_2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 public abstract class OtpVerifyScreenKt {
   public static final int NO_FLAGS = 0;
@@ -131,7 +131,7 @@ public abstract class OtpVerifyScreenKt {
         composer.i0(effect);
       }
       kotlin.jvm.functions.Function1 disposableEffect = (kotlin.jvm.functions.Function1) effect;
-      s_2.d(b0_2.a, disposableEffect, composer);
+      s_2.d(Unit.INSTANCE, disposableEffect, composer);
       // (flags & 0xe) == 4 holds when phoneNumber's slot is marked 4, so a new number or view
       // model builds a new start task.
       boolean phoneChanged = (flags & 0xe) == 4 | composer.h(viewModel);

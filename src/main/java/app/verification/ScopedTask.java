@@ -17,7 +17,6 @@ import app.callbacks.l;
 
 import com.mehraskavir.contractor.R;
 
-import di.b0_2;
 
 import ej.x_2;
 
@@ -42,6 +41,7 @@ import y1.n_2;
 import y1.y_2;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Each case in a() casts v to a different type, so caseIndex must match the object v holds. An
@@ -61,14 +61,14 @@ public final class ScopedTask extends h_2 implements functions.Action {
 
     @Override
     public final Object a() {
-        // Cases 0 and 1 do the same thing: both call validateOtp and return b0_2.a.
+        // Cases 0 and 1 do the same thing: both call validateOtp and return Unit.INSTANCE.
         switch (this.caseIndex) {
             case 0:
                 ((VerifyOtpViewModel) this.v).validateOtp();
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((VerifyOtpViewModel) this.v).validateOtp();
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Validates the profile form and submits it once every field passes
                 CompleteProfileViewModel completeProfileViewModel = (CompleteProfileViewModel) this.v;
@@ -146,7 +146,7 @@ public final class ScopedTask extends h_2 implements functions.Action {
                         }
                     }
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return ((s0.d_2) this.v).N();
             case 4:
@@ -289,7 +289,7 @@ public final class ScopedTask extends h_2 implements functions.Action {
                 targetSet.b();
                 nodeSet.b();
                 invalidationManager.e = false;
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,11 +3,11 @@ package app.web;
 import app.about.AboutScreenKt;
 import app.status.StatusText;
 
-import di.b0_2;
 
 import f1.r;
 
 import t1.s_2;
+import kotlin.Unit;
 
 /**
  * Packs two composable calls into one class. The first constructor sets kind 0 and the second sets
@@ -50,13 +50,13 @@ public final class ActionWrapper implements functions.Function2 {
                 // The fields are cast back to the types the kind 0 constructor stored. obj2 is
                 // unused.
                 StatusText.Content(this.text, (s_2) this.secondValue, this.firstAction, this.secondAction, (si.c_2) this.thirdValue, (si.c_2) this.fourthValue, composer, f1.s_2.G(114822193));
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 r composer2 = (r) obj;
                 // Kind 1 stored Strings in all three Object fields, so casting any other type here
                 // would throw.
                 AboutScreenKt.ContactCard(this.text, (String) this.secondValue, (String) this.thirdValue, (String) this.fourthValue, this.firstAction, this.secondAction, composer2, f1.s_2.G(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

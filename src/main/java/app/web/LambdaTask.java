@@ -24,7 +24,6 @@ import c1.e4_2;
 import c1.e7_2;
 import c1.f2_2;
 
-import di.b0_2;
 
 import ej.i0_2;
 import ej.x_2;
@@ -60,6 +59,7 @@ import z.g1_2;
 import kotlin.io.FilesKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.Unit;
 
 /**
  * One zero-argument callback whose work is picked by kind. Each case casts target to a different
@@ -77,7 +77,7 @@ public final class LambdaTask implements functions.Action {
     @Override
     public final Object a() {
         Object obj = this.target;
-        Object unit = b0_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return ((d1_2) obj).h();

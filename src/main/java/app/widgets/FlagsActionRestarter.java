@@ -1,6 +1,7 @@
 package app.widgets;
 
-import di.b0_2;
+import kotlin.Unit;
+
 
 /** Restart block of MapUiKt.LocationIconButton (kind 1): composes the button again with what it captured. */
 public final class FlagsActionRestarter implements functions.Function2 {
@@ -23,6 +24,6 @@ public final class FlagsActionRestarter implements functions.Function2 {
     @Override
     public Object k(Object p1, Object p2) {
         app.location2.MapUiKt.LocationIconButton(this.isActive, this.isEnabled, this.onClick, this.modifier, (f1.r) p1, f1.s_2.G(this.changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

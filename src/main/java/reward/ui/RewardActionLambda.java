@@ -16,7 +16,6 @@ import b3.z_2;
 import c1.e7_2;
 import c1.m4_2;
 
-import di.b0_2;
 
 import ej.u_2;
 import ej.x_2;
@@ -38,6 +37,7 @@ import ti.v_2;
 import u2.f2_2;
 
 import y1.a0_2;
+import kotlin.Unit;
 
 // Zero-argument lambda whose behaviour is selected by id.
 public final class RewardActionLambda extends k_2 implements functions.Action {
@@ -63,7 +63,7 @@ public final class RewardActionLambda extends k_2 implements functions.Action {
                 // Expects target to be a u_2 and argument an e7_2, which is the order
                 // RewardSheetLambda passes them in.
                 x_2.u((u_2) this.target, null, new m4_2((e7_2) this.argument, null, 8), 3);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PersianDatePickerState persianDatePickerState = (PersianDatePickerState) ((y0) this.argument).getValue();
@@ -79,11 +79,11 @@ public final class RewardActionLambda extends k_2 implements functions.Action {
                 // Flips the flag rather than setting it, so two calls restore the old value. A
                 // null value throws on unboxing.
                 visibleState.setValue(!(Boolean) visibleState.getValue());
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((n2.d_2) this.target).d((r) this.argument);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 r7.h_2 nodes = ((f0_2) this.target).a0;
                 v_2 ref = (v_2) this.argument;
@@ -140,7 +140,7 @@ public final class RewardActionLambda extends k_2 implements functions.Action {
                         }
                     }
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 si.c_2 block = (si.c_2) this.target;
@@ -163,11 +163,11 @@ public final class RewardActionLambda extends k_2 implements functions.Action {
                 coordinator.Z = true;
                 // K is recomputed on every run, even when neither shape nor clip changed.
                 scope.K = scope.E.a(scope.G, scope.I, scope.H);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 ((v_2) this.target).u = t2.k_2.h((t3.v_2) this.argument, d1_2.a);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 return u2.v_2.e((u2.v_2) this.target, (KeyEvent) this.argument);
             case 7: {
@@ -233,14 +233,14 @@ public final class RewardActionLambda extends k_2 implements functions.Action {
                 if (vertical != null) {
                     holder.x = (Float) vertical.a.a();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 ((x1.b_2) this.target).K.b((x1.c_2) this.argument);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((v_2) this.target).u = ((a0_2) this.argument).M0();
-                return b0_2.a;
+                return Unit.INSTANCE;
             default: {
                 si.a_2 provider = (si.a_2) this.target;
                 z1.c_2 bounds;

@@ -3,7 +3,6 @@ package reward.ui;
 import al.a_2;
 import app.picker.PersianDatePickerState;
 
-import di.b0_2;
 
 import f1.y0;
 
@@ -16,6 +15,7 @@ import ti.k_2;
 
 import u3.t_2;
 import u3.u_2;
+import kotlin.Unit;
 
 /**
  * The two constructors fix id at 0 or 1, and a() casts the fields according to that id.
@@ -56,11 +56,11 @@ public final class RewardClickLambda extends k_2 implements functions.Action {
                 y0 visibleState = (y0) this.argument;
                 visibleState.setValue(!(Boolean) visibleState.getValue());
                 ((RewardActionLambda) this.payload).a();
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((u_2) this.target).f((si.a_2) this.argument, (t_2) this.extra, (m_2) this.payload);
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

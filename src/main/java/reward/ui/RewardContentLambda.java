@@ -2,11 +2,11 @@ package reward.ui;
 
 import c1.u_2;
 
-import di.b0_2;
 
 import f1.r;
 
 import ti.k_2;
+import kotlin.Unit;
 
 public final class RewardContentLambda extends k_2 implements functions.Function2 {
     /**
@@ -26,6 +26,6 @@ public final class RewardContentLambda extends k_2 implements functions.Function
         } else {
             u_2.a.a(null, 0.0F, 0.0F, null, 0L, composer, 196608);
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package reward.ui;
 
 import a2.o_2;
 
-import di.b0_2;
 
 import f1.g2_2;
 import f1.r;
@@ -17,6 +16,7 @@ import t1.s_2;
 import ti.k_2;
 
 import u.c0_2;
+import kotlin.Unit;
 
 // Three-argument lambda whose behaviour is selected by id.
 public final class RewardLayoutLambda extends k_2 implements si.Function3 {
@@ -44,7 +44,7 @@ public final class RewardLayoutLambda extends k_2 implements si.Function3 {
                 ((Number) obj3).intValue();
                 y0 state = (y0) this.target;
                 state.setValue(!(Boolean) state.getValue());
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r composer = ((g2_2) obj).a;
@@ -57,7 +57,7 @@ public final class RewardLayoutLambda extends k_2 implements si.Function3 {
                 f1.s_2.D(composer, modifier, t2.f_2.c);
                 f1.s_2.v(composer, hashCode, t2.f_2.f);
                 composer.p(false);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t0_2 scope = (t0_2) obj;

@@ -11,7 +11,6 @@ import com.google.android.gms.internal.measurement.k5_2;
 
 import d0.v0_2;
 
-import di.b0_2;
 
 import e3.o0_2;
 
@@ -20,6 +19,7 @@ import f1.r;
 import t1.s_2;
 
 import ti.k_2;
+import kotlin.Unit;
 
 /**
  * Stores only the modifier, sheet state, picker state and dismiss callback. The other constructor
@@ -49,6 +49,6 @@ public final class RewardScreenLambda extends k_2 implements functions.Function2
         // The flags passed to k5_2.b come from f1.s_2.G(519) on every call, not from the incoming
         // obj2.
         k5_2.b(this.$modifier, this.$modalBottomSheetState, this.$pickerState, this.$onDismiss, composer, changed);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import c1.e7_2;
 
 import d0.k1_2;
 
-import di.b0_2;
 
 import e3.o0_2;
 
@@ -18,6 +17,7 @@ import t1.p_2;
 import t1.s_2;
 
 import ti.k_2;
+import kotlin.Unit;
 
 public final class RewardSheetLambda extends k_2 implements si.Function3 {
     public final long $color;
@@ -60,6 +60,6 @@ public final class RewardSheetLambda extends k_2 implements si.Function3 {
             int mergedFlags = shifted & 0x1c00 | (shifted & 0x380 | 0x38) | this.$changed1 << 6 & 0x70000 | 0x380000 & flags | 0x1c00000 & flags | 0xe000000 & flags | flags & 0x70000000;
             e7.g_2.b(this.$pickerState, modifier, this.$color, this.$subHeaderTextStyle, this.$weekNamesTextStyle, this.$weekDateTextStyle, dismissAction, composer, mergedFlags);
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,6 @@ import d0.t_2;
 import d0.u_2;
 import d0.v_2;
 
-import di.Unit;
 
 import e3.o0_2;
 
@@ -35,6 +34,7 @@ import t1.Modifier;
 import t1.p_2;
 
 import t2.y_2;
+import kotlin.Unit;
 
 
 /**

@@ -1,12 +1,12 @@
 package app.points.ui;
 
-import di.b0_2;
 
 import f1.r;
 
 import si.e_2;
 
 import t1.s_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of showRangeItem so the call can be repeated with the same values.
@@ -48,6 +48,6 @@ public final class LabelLambda implements functions.Function2 {
         // Arguments follow the constructor order. Keep both in step with the parameters of
         // showRangeItem.
         PointsComposables.showRangeItem((ui.Modifier) modifier, label, enabled, textColor, containerColor, style, spacing, minLines, maxLines, (runtime.Composer) composer, changed);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

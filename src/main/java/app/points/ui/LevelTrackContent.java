@@ -32,6 +32,7 @@ import t1.v_2;
 import t2.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 
 /**
  * Lays out a marker above three range segments, 0 to 20, 20 to 40, and 40 upward, weighted 1 : 1 :
@@ -228,6 +229,6 @@ public final class LevelTrackContent implements si.Function3 {
         } else {
             composer.R();
         }
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.points.ui;
 
-import di.b0_2;
 
 import f1.r;
 import f1.s_2;
+import kotlin.Unit;
 
 /**
  * Forwards the stored values to showQuantityStepper. The constructor's discount argument is stored
@@ -32,7 +32,7 @@ public final class LevelTrackWrapper implements functions.Function2 {
         // Bit 1 is always set on the stored flags, so a changedFlags of 6 reaches G as 7.
         int changedfinal = s_2.G(changedFlags | 1);
         PointsComposables.showQuantityStepper(mode, (functions.Action) primary, (functions.Action) secondary, highlighted, (runtime.Composer) composer, changedfinal);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int mode;

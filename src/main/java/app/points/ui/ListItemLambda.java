@@ -3,7 +3,6 @@ package app.points.ui;
 import app.profile.ui.ProfileComponents;
 
 import di.Function;
-import di.Unit;
 
 import f1.r;
 import f1.s_2;
@@ -15,6 +14,7 @@ import si.Function1;
 import si.Function2;
 
 import t1.Modifier;
+import kotlin.Unit;
 
 /**
  * Kind decides how data and content are cast in invoke: List and Function1 for 0, String and

@@ -3,8 +3,8 @@ package app.points.ui;
 import app.rewards.RewardItem;
 import app.rewards.RewardViewModel;
 import app.rewards.RewardsTab;
+import kotlin.Unit;
 
-import runtime.UnitValue;
 
 /**
  * The points screen's callbacks on its view model, chosen by kind: 0 selects a tab and 1 opens the
@@ -35,7 +35,7 @@ public final class PointsActions implements functions.Action, functions.Callback
             default:
                 this.viewModel.clearMessages();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class PointsActions implements functions.Action, functions.Callback
         } else {
             this.viewModel.openRedeem((RewardItem) value);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

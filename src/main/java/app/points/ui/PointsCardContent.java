@@ -31,6 +31,7 @@ import t2.y_2;
 
 import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body for the points screen: a header with logo and two text lines, three balance rows, an
@@ -242,6 +243,6 @@ public final class PointsCardContent implements si.Function3 {
         } else {
             composer.R();
         }
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

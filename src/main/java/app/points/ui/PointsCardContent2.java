@@ -38,6 +38,7 @@ import t1.s_2;
 
 import t2.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one of two card bodies from the same fields. The mode 0 constructor stores a BadgeType and a
@@ -317,7 +318,7 @@ public final class PointsCardContent2 implements si.Function3 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return di.b0_2.a;
+                    return Unit.INSTANCE;
             }
             default: {
                     // value and extra hold the Strings from the mode 1 constructor.
@@ -410,7 +411,7 @@ public final class PointsCardContent2 implements si.Function3 {
                                 0, 0, 130042);
                         composer.p(true);
                     }
-                    return di.b0_2.a;
+                    return Unit.INSTANCE;
             }
         }
     }

@@ -3,11 +3,11 @@ package app.points.ui;
 import app.rewards.RewardsSummary;
 import app.home.BadgeType;
 
-import di.b0_2;
 
 import f1.r;
 
 import t1.s_2;
+import kotlin.Unit;
 
 /**
  * Renders one of two composables from the same fields. Mode 0 draws showLogEntry, and any other
@@ -48,7 +48,7 @@ public final class PointsPanelWrapper implements functions.Function2 {
                 PointsComposables.showLogLevelFilter(points, level, config, (ui.Modifier) modifier, (runtime.Composer) composer, f1.s_2.G(1));
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -19,12 +19,12 @@ import node.UiNode;
 import runtime.ComposeNodeFunctions;
 import runtime.Composer;
 import runtime.LocalMap;
-import runtime.UnitValue;
 
 import ui.AlignmentValues;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
+import kotlin.Unit;
 
 /**
  * Content slots of PointsScreenKt.PointsScreen, chosen by kind, on the collected state: 0 the
@@ -48,7 +48,7 @@ public final class PointsScreenContent implements si.Function3 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         RewardsUiState state = (RewardsUiState) this.uiState.getValue();
         // The balance a redeem is checked against is the coins remaining.
@@ -57,7 +57,7 @@ public final class PointsScreenContent implements si.Function3 {
             PointsComposables.showRewardCard(state.getSelectedItem(), state.getBaseUrl(), state.getRedeemStep(), balance, state.isRedeeming(),
                     new PointsActions(this.viewModel, 2), new PointsActions(this.viewModel, 3), new PointsActions(this.viewModel, 4),
                     new PointsActions(this.viewModel, 5), composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ModifierCompanion companion = ModifierCompanion.instance;
         Modifier body = ContentPadding.paddingAll(x.n_2.s(d0.b_2.s(SizeModifiers.fillMaxSize, (d0.a1) scope), x.n_2.p(composer)), 16);
@@ -100,6 +100,6 @@ public final class PointsScreenContent implements si.Function3 {
         }
         composer.endGroup(false);
         composer.endGroup(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,8 +28,8 @@ import material.ScaffoldLayouts;
 import owners.OwnerLocals;
 
 import runtime.ComposeNodeFunctions;
-import runtime.UnitValue;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Compose entry point for the points screen (PointsRoute): the top bar with back, the body on the
@@ -70,7 +70,7 @@ public abstract class PointsScreenKt {
                 loadEffect = new TicketsSuspendLambda(viewModel, null, 2);
                 composer.updateRememberedValue(loadEffect);
             }
-            ComposeNodeFunctions.launchedEffect(composer, UnitValue.INSTANCE, (kotlin.jvm.functions.Function2) loadEffect);
+            ComposeNodeFunctions.launchedEffect(composer, Unit.INSTANCE, (kotlin.jvm.functions.Function2) loadEffect);
             ScaffoldLayouts.scaffold(null, ComposableLambdaFactory.rememberLambda(-1174282431, new BackButtonLambda(onBackClick, null, 0, 3), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.rememberLambda(-1609187112, new PointsScreenContent(viewModel, uiState, 0), composer), composer, 805306416, 509);
             RewardsUiState state = (RewardsUiState) uiState.getValue();

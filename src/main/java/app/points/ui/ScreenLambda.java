@@ -5,12 +5,12 @@ import app.rejected.RejectedScreenKt;
 
 import c1.w8_2;
 
-import di.Unit;
 
 import f1.r;
 import f1.s_2;
 
 import si.Function2;
+import kotlin.Unit;
 
 /**
  * Holds one string and a branch selector. Each invoke passes the string to exactly one composable,

@@ -2,7 +2,6 @@ package app.points.ui;
 
 import app.location2.MapUiKt;
 
-import di.Unit;
 
 import f1.r;
 import f1.s_2;
@@ -11,6 +10,7 @@ import si.Function0;
 import si.Function2;
 
 import t1.Modifier;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the confirm button, and every other kind draws the map overlay. Both receive the

@@ -1,11 +1,11 @@
 package app.points.ui;
 
-import di.b0_2;
 
 import f1.r;
 import f1.s_2;
 
 import si.e_2;
+import kotlin.Unit;
 
 /**
  * Picks one of four row composables by variant and passes text and detail through as their two
@@ -52,6 +52,6 @@ public final class TextVariantLambda implements functions.Function2 {
                 PointsComposables.showProfileAvatar(text, title, (runtime.Composer) composer, text5);
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import app.home.BadgeType;
 
 import c1.w8_2;
 
-import di.b0_2;
 
 import f1.r;
+import kotlin.Unit;
 
 /**
  * Content of ProfileComponents.ProfileInfoCard: the name with the level badge, the email, then the
@@ -45,6 +45,6 @@ public final class ProfileInfoCardUpdate implements si.Function3 {
         } else {
             composer.R();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,6 +45,7 @@ import t2.y_2;
 import x.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Content composable for a project card.
@@ -332,6 +333,6 @@ public final class ProjectCardContent implements si.Function3 {
         } else {
             composer.R();
         }
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

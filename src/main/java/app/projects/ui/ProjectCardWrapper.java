@@ -1,12 +1,12 @@
 package app.projects.ui;
 
-import di.b0_2;
 
 import f1.r;
 
 import si.e_2;
 
 import t1.s_2;
+import kotlin.Unit;
 
 public final class ProjectCardWrapper implements functions.Function2 {
     public final String text;
@@ -31,6 +31,6 @@ public final class ProjectCardWrapper implements functions.Function2 {
         // value is never read.
         int changed = f1.s_2.G(3073);
         ProjectComponentsKt.FilterChip(text, enabled, onClick, selected, modifier, composer, changed);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -81,6 +81,7 @@ import x.n_2;
 import x1.g_2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class SupportScreensKt {
 
@@ -145,7 +146,7 @@ public abstract class SupportScreensKt {
                     }
                     ContactSupportSection(onContactSupport, p_2.b, composer, 0);
                     composer.p(true);
-                    return di.b0_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 805306416, 509);
     }
 

@@ -1,6 +1,5 @@
 package app.tickets.ui;
 
-import di.b0_2;
 
 import f1.r;
 
@@ -11,6 +10,7 @@ import app.projects.ui.ProjectComponentsKt;
 import si.e_2;
 
 import t1.s_2;
+import kotlin.Unit;
 
 /**
  * Calls one of three search composables again with the stored arguments. kind 0 selects SearchBar,
@@ -47,6 +47,6 @@ public final class DeferredComposable implements functions.Function2 {
             int changed = f1.s_2.G(1);
             SupportScreensKt.SearchField(query, onQueryChange, modifier, composer, changed);
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

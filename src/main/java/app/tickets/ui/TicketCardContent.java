@@ -40,6 +40,7 @@ import t2.y_2;
 
 import x.n_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body for TicketCard. Colors, status label and date arrive precomputed; only the category
@@ -73,7 +74,7 @@ public final class TicketCardContent implements si.Function3 {
         // When O returns false, only R runs and the unit value is returned.
         if (!composer.O((changed & 1), (changed & 0x11) != 16)) {
             composer.R();
-            return di.b0_2.a;
+            return Unit.INSTANCE;
         }
 
         {
@@ -270,6 +271,6 @@ public final class TicketCardContent implements si.Function3 {
             // block changes this count.
             z5.a_2.x(composer, true, true, true);
         }
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

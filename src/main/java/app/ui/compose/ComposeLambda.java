@@ -18,7 +18,6 @@ import com.mehraskavir.contractor.R;
 
 import d0.k1_2;
 
-import di.b0_2;
 
 
 import kotlinx.coroutines.ThreadContextElement;
@@ -55,6 +54,7 @@ import z.g1_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 
 /**
  * Two-argument lambdas shared by several screens; {@link #index} selects which body runs.
@@ -87,7 +87,7 @@ public final class ComposeLambda implements functions.Function2
     public final Object k(Object p1, Object p2) {
         Object obj2 = null;
         p_2 modifierCompanion2 = p_2.b;
-        Object unit = b0_2.a;
+        Object unit = Unit.INSTANCE;
         int index = this.index;
         switch (index) {
             case 0: {

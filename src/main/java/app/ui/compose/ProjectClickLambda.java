@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.model.ProjectDto;
 import app.validation.StatusMapper;
+import kotlin.Unit;
 
 /**
  * Restart block of the project composables: built with the click callback, it calls
@@ -80,7 +81,7 @@ public final class ProjectClickLambda implements functions.Function2, si.Functio
             app.projects.ui.ProjectComponentsKt.ProjectCard(this.project, this.baseUrl, (si.a_2) this.third, (StatusMapper) this.fourth,
                     (t1.s_2) this.modifier, (f1.r) composer, changedFlags);
         }
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object webTopBar(f1.r composer, int changedArg) {
@@ -100,6 +101,6 @@ public final class ProjectClickLambda implements functions.Function2, si.Functio
             c1.r.f(new app.lists.TaskRunner(7, this.fourth, this.modifier), null, false, null, null, WebViewScreen.lambda2, composer,
                     196608, 30);
         }
-        return di.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import android.webkit.WebView;
 
-import di.b0_2;
 
 import f1.v2;
 import f1.y0;
+import kotlin.Unit;
 
 /**
  * Goes back in the WebView history when possible, otherwise calls the dismiss callback.
@@ -38,7 +38,7 @@ public final class WebViewBackHandler implements functions.Action {
                     // With no WebView yet, or none that can go back, back calls onDismiss.
                     this.onDismiss.a();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v2 state = this.webViewState;
@@ -51,7 +51,7 @@ public final class WebViewBackHandler implements functions.Action {
                 } else {
                     this.onDismiss.a();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,9 +4,9 @@ import app.status.StatusText;
 
 import c1.a9_2;
 
-import di.b0_2;
 
 import f1.y0;
+import kotlin.Unit;
 
 /**
  * The body of WebViewScreen.show (kind 0): the page inside the scaffold's padding; the WebView,
@@ -34,11 +34,11 @@ public final class WebViewContentLambda implements si.Function3 {
         }
         if (!composer.O(changed & 1, (changed & 19) != 18)) {
             composer.R();
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
         y0 url = (y0) this.urlState;
         StatusText.Content((String) url.getValue(), d0.b_2.s(d0.k1_2.c, (d0.PaddingValues) paddingValues),
                 new a9_2((y0) this.webViewState, 16), null, new a9_2(url, 17), new a9_2((y0) this.titleState, 18), composer, 0);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

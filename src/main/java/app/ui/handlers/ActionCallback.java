@@ -6,7 +6,6 @@ import b3.i_2;
 import b3.v_2;
 import b3.z_2;
 
-import di.b0_2;
 
 import app.dispatch2.r0_2;
 
@@ -14,6 +13,7 @@ import app.dispatch2.r0_2;
 import y1.x_2;
 import y1.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Adapter that turns a no-argument callback into a one-argument lambda;
 // `kind` selects how the argument is checked and what is returned.
@@ -29,11 +29,11 @@ public final class ActionCallback implements functions.Callback {
     /**
      * Every branch casts `o` to the type its kind expects, so pairing a kind with the wrong
      * argument throws ClassCastException. Kinds 5 and default return the callback's value; all
-     * others return b0_2.a.
+     * others return Unit.INSTANCE.
      */
     @Override public Object b(Object o) {
         int selector = kind;
-        Object result = b0_2.a;
+        Object result = Unit.INSTANCE;
         si.a_2 action = callback;
         switch (selector) {
             case 0: {

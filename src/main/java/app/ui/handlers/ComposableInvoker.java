@@ -2,7 +2,6 @@ package app.ui.handlers;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import di.b0_2;
 
 import f1.r;
 
@@ -12,6 +11,7 @@ import t1.s_2;
 
 import y1.l;
 import y1.t_2;
+import kotlin.Unit;
 
 // Two-argument (composer, int) lambda that calls e4_2.I again with the
 // captured arguments and the changed flags with bit 0 set.
@@ -55,6 +55,6 @@ public final class ComposableInvoker implements functions.Function2 {
         // The argument order must match e4_2.I's parameters, so a change to one must be mirrored
         // in the other.
         e4_2.I(symbol, enabled, onClick, style, flags, label, onChange, onDismiss, options, modifier, textStyle, composer, hash);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import c1.m9_2;
 import d0.u_2;
 import d0.y_2;
 
-import di.b0_2;
 
 import f1.e1_2;
 import f1.y0;
@@ -30,6 +29,7 @@ import y1.l;
 import y1.t_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import kotlin.Unit;
 
 // One-argument lambda adapter; `kind` selects the body:
 //   - kind 0: keyboard action — moves focus to the next field, or on the
@@ -78,7 +78,7 @@ public final class DispatchCallback implements functions.Callback {
 
     @Override public Object b(Object o) {
         int selector = kind;
-        Object result = b0_2.a;
+        Object result = Unit.INSTANCE;
         switch (selector) {
             case 0: {
                 List items = (List) this.items;

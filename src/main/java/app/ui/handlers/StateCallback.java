@@ -7,7 +7,6 @@ import d0.h_2;
 import d0.r;
 import d0.y_2;
 
-import di.b0_2;
 
 
 import f1.f0_2;
@@ -42,6 +41,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 
 // One-argument lambda adapter; `kind` selects the body: digit input
 // handling (0), line-by-line placement (1), placement by parent-data
@@ -157,7 +157,7 @@ public final class StateCallback implements functions.Callback {
                         t_2.a((t_2) focusRequesters.get(RangesKt.coerceIn(cursor - 1, 0, 3)));
                     }
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 ArrayList chunked = (ArrayList) first;
@@ -188,7 +188,7 @@ public final class StateCallback implements functions.Callback {
                         e1_2.i(placementScope, child2, xs[k], ((Number) widths.get(slot)).intValue());
                     }
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 f1_2[] columnItems = (f1_2[]) first;
@@ -219,7 +219,7 @@ public final class StateCallback implements functions.Callback {
                     e1_2.i(scope3, column, offsets[idx], xOffset);
                     idx = slot2;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
 
             case 3: {
                 f0_2 derived = (f0_2) first;
@@ -238,7 +238,7 @@ public final class StateCallback implements functions.Callback {
                     // stays 1.
                     readLevels.g(Math.min(level, found >= 0 ? readLevels.c[found] : Integer.MAX_VALUE), o);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -274,7 +274,7 @@ public final class StateCallback implements functions.Callback {
                     placeable,
                     Math.round(-scroller.a_3.h()),
                     0);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
