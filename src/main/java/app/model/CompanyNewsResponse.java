@@ -2,6 +2,7 @@ package app.model;
 
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The news list reply: success and items, both required. Bit n of seen marks element n as read.
@@ -12,7 +13,7 @@ public final class CompanyNewsResponse {
     /**
      * Only slot 1, for items, holds a serializer.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, com.google.android.gms.internal.measurement.b4_2.K(di.i_2.PUBLICATION, new l0.p1_2(9))};
+    public static final kotlin.Lazy[] childSerializers = {null, com.google.android.gms.internal.measurement.b4_2.K(LazyThreadSafetyMode.PUBLICATION, new l0.p1_2(9))};
     public final boolean success;
     public final List items;
 

@@ -4,6 +4,7 @@ import app.dispatch2.SerializerLambda;
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Ticket creation payload. subject, category and content are required; attachments may be absent
@@ -15,7 +16,7 @@ public final class CreateTicketRequest {
     /**
      * Only slot 3, for attachments, holds a serializer. Slots 0 to 2 are null.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, com.google.android.gms.internal.measurement.b4_2.K(di.i_2.PUBLICATION, new SerializerLambda(11))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, com.google.android.gms.internal.measurement.b4_2.K(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(11))};
     public final List attachments;
     public final String category;
     public final String content;

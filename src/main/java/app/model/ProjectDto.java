@@ -2,6 +2,7 @@ package app.model;
 
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * A project as the server sends it: fourteen elements, of which description, media, profit and
@@ -13,7 +14,7 @@ public final class ProjectDto {
     /**
      * Only slot 8, for media, holds a serializer.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, com.google.android.gms.internal.measurement.b4_2.K(di.i_2.PUBLICATION, new l0.p1_2(14)), null, null, null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, com.google.android.gms.internal.measurement.b4_2.K(LazyThreadSafetyMode.PUBLICATION, new l0.p1_2(14)), null, null, null, null, null};
     public final String id;
     public final String name;
     public final String type;

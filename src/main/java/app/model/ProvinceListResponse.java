@@ -4,6 +4,7 @@ import app.dispatch2.SerializerLambda;
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Province list response. Both success and items are required, so seen needs bits 1 and 2 (value
@@ -16,7 +17,7 @@ public final class ProvinceListResponse {
      * Slot 0, for success, is null. Slot 1 holds the items serializer, created from
      * SerializerLambda(15).
      */
-    public static final kotlin.Lazy[] childSerializers = {null, com.google.android.gms.internal.measurement.b4_2.K(di.i_2.PUBLICATION, new SerializerLambda(15))};
+    public static final kotlin.Lazy[] childSerializers = {null, com.google.android.gms.internal.measurement.b4_2.K(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(15))};
     public final boolean success;
     public final List items;
 

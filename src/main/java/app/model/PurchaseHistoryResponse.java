@@ -3,13 +3,14 @@ package app.model;
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
 
 @oj.f_2
 public final class PurchaseHistoryResponse {
     public static final PurchaseHistoryResponseCompanion Companion = new PurchaseHistoryResponseCompanion();
 
     // Per-field serializers; only the item list needs one, created lazily.
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, com.google.android.gms.internal.measurement.b4_2.K(di.i_2.PUBLICATION, new l0.p1_2(16))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, com.google.android.gms.internal.measurement.b4_2.K(LazyThreadSafetyMode.PUBLICATION, new l0.p1_2(16))};
     public final boolean success;
     public final int page;
     public final int limit;

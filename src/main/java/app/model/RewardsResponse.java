@@ -4,6 +4,7 @@ import app.dispatch2.SerializerLambda;
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Rewards response. success and items are both required when decoded.
@@ -15,7 +16,7 @@ public final class RewardsResponse {
      * RewardsResponseSerializer reads slot 1 through getValue for encoding, decoding and its child
      * list. Slot 0 is null because success needs no entry.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, com.google.android.gms.internal.measurement.b4_2.K(di.i_2.PUBLICATION, new SerializerLambda(18))};
+    public static final kotlin.Lazy[] childSerializers = {null, com.google.android.gms.internal.measurement.b4_2.K(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(18))};
     public final List items;
     public final boolean success;
 

@@ -4,6 +4,7 @@ import app.dispatch2.p1_2;
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
 
 @oj.f_2
 public final class SalesProgramResponse {
@@ -13,7 +14,7 @@ public final class SalesProgramResponse {
      */
     public static final kotlin.Lazy[] childSerializers = {
             null,
-            com.google.android.gms.internal.measurement.b4_2.K(di.i_2.PUBLICATION, new p1_2(19))
+            com.google.android.gms.internal.measurement.b4_2.K(LazyThreadSafetyMode.PUBLICATION, new p1_2(19))
     };
     public final boolean success;
     public final List items;

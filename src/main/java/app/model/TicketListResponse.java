@@ -2,10 +2,10 @@ package app.model;
 
 import com.google.android.gms.internal.measurement.b4_2;
 import kotlin.Lazy;
-import di.i_2;
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
 
 @oj.f_2
 public final class TicketListResponse {
@@ -77,7 +77,7 @@ public final class TicketListResponse {
         // slot 4 (items) is non-null.
         typeSerializers = new Lazy[] {
                 null, null, null, null,
-                b4_2.K(i_2.PUBLICATION,
+                b4_2.K(LazyThreadSafetyMode.PUBLICATION,
                         new l0.p1_2(21))};
     }
 
