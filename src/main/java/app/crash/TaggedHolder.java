@@ -504,7 +504,7 @@ public final class TaggedHolder implements
         try {
             Instant instant = Instant.parse(isoString);
             // The hour is shown in the device time zone.
-            ZonedDateTime utcDate = instant.atZone(ZoneId.systemDefault());
+            ZonedDateTime dateTime = instant.atZone(ZoneId.systemDefault());
 
             q_2 persianDate = PickerButtonKt.toPersianDate(instant);
 
@@ -518,7 +518,7 @@ public final class TaggedHolder implements
                 // month must be 1..12; anything else throws and is caught below.
                 String monthName = persianMonths[month - 1];
 
-                String time = utcDate.format(DateTimeFormatter.ofPattern("HH:mm", Locale.getDefault()));
+                String time = dateTime.format(DateTimeFormatter.ofPattern("HH:mm", Locale.getDefault()));
                 formattedDate = PersianDigits.convert(String.valueOf(day)) + " " +
                         monthName + " " +
                         PersianDigits.convert(String.valueOf(year)) + " " +
@@ -526,7 +526,7 @@ public final class TaggedHolder implements
                         PersianDigits.convert(time);
             } else {
                 // Used when toPersianDate returns null.
-                formattedDate = utcDate.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", Locale.getDefault()));
+                formattedDate = dateTime.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", Locale.getDefault()));
             }
 
             return formattedDate;

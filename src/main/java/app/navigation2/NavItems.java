@@ -44,10 +44,9 @@ public abstract class NavItems {
         // Mask 147 is 128+16+2+1; a value of 146 means nothing changed and no run is forced, so
         // the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Modifier companion = modifier != null ? modifier : ModifierCompanion.instance;
-            SurfaceComponent.Surface(SizeModifiers.fillMaxWidth(companion, 1.0f), ((ColorScheme) composer.consume(LocalColorScheme.instance)).surfaceColor, RectangleShapeKt.RectangleShape, 0.0f, null, ComposableLambdaFactory.composableLambda(-1921857149, new ComposeContentLambda(7, currentRoute, onNavigate), composer), composer, 196608);
             // Recorded so that a restart passes on the modifier actually applied.
-            usedModifier = companion;
+            usedModifier = modifier != null ? modifier : ModifierCompanion.instance;
+            SurfaceComponent.Surface(SizeModifiers.fillMaxWidth(usedModifier, 1.0f), ((ColorScheme) composer.consume(LocalColorScheme.instance)).surfaceColor, RectangleShapeKt.RectangleShape, 0.0f, null, ComposableLambdaFactory.composableLambda(-1921857149, new ComposeContentLambda(7, currentRoute, onNavigate), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
