@@ -173,10 +173,10 @@ public final class ProjectCreateCard implements si.Function3 {
          // so changing it moves all of them together.
          float heightModifier5 = 16;
          Modifier paddedColumn = ContentPadding.padding(fullWidth, heightModifier5);
-         // The variable name says column, but the outer node uses a row measure policy: start
-         // arrangement, children centered vertically.
-         MeasurePolicy columnPolicy = RowLayout.rowMeasurePolicy(
-            Arrangement.Start, AlignmentValues.CenterVertically, $composer, 0);
+         // The outer node is a column: the title and the fields stack from the top, aligned to
+         // the start.
+         MeasurePolicy columnPolicy = RowLayout.columnMeasurePolicy(
+            Arrangement.Top, AlignmentValues.START, $composer, 0);
          int columnKey = Long.hashCode($composer.compoundKeyHash);
          ComposerGroup columnLocals = $composer.currentCompositionLocalMap();
          Modifier columnBase = ModifierMaterializer.materialize($composer, paddedColumn);
