@@ -37,7 +37,7 @@ public final class b7_2 implements functions.Callback {
             if (event == Lifecycle.Event.ON_RESUME && this.visible
                     && ((CreateProjectUiState) this.viewModel.uiState.getValue()).showLocationPermissionDeniedDialog
                     && ContextCompat.checkSelfPermission(this.context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                this.viewModel.hideMediaPicker();
+                this.viewModel.dismissPermissionDeniedDialog();
                 this.viewModel.detectLocation();
             }
         };

@@ -28,7 +28,7 @@ public final class FormActions implements functions.Action {
 
     @Override
     public final Object invoke() {
-        this.viewModel.hideMediaPicker();
+        this.viewModel.dismissPermissionDeniedDialog();
         if (((CreateProjectUiState) this.formState.getValue()).locationPermissionPermanentlyDenied) {
             this.context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                     Uri.fromParts("package", this.context.getPackageName(), null)));

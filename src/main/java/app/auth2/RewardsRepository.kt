@@ -22,7 +22,7 @@ class RewardsRepository(
      * Returns Success3 with the reward items or an ApiError6. Every failure is mapped to an
      * ApiError6 instead of being thrown.
      */
-    suspend fun getBalance(): Any {
+    suspend fun getRewards(): Any {
         return try {
             val response = rewardsApi.getRewards()
             if (response.success) {

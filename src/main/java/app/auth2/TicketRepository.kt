@@ -151,7 +151,7 @@ class TicketRepository(
         }
     }
 
-    suspend fun deleteTicket(ticketId: String): ApiResult<Ticket> {
+    suspend fun resolveTicket(ticketId: String): ApiResult<Ticket> {
         return try {
             val response = ticketsApi.resolveTicket(ticketId)
 

@@ -534,9 +534,9 @@ public final class TaskRunner implements functions.Action {
                     {
                         CreateProjectViewModel state = (CreateProjectViewModel) this.target;
                         Context context = (Context) this.payload;
-                        // Loading is dismissed before the settings screen opens; if no activity
-                        // handles the action, the exception leaves a() unchanged.
-                        state.hideLoading();
+                        // The GPS dialog is dismissed before the settings screen opens; if no
+                        // activity handles the action, the exception leaves a() unchanged.
+                        state.dismissGpsDisabledDialog();
                         context.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
                         return Unit.INSTANCE;
                     }

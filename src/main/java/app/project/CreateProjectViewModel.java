@@ -126,7 +126,7 @@ public final class CreateProjectViewModel extends y0 {
         }
     }
 
-    public final void hideLoading() {
+    public final void dismissGpsDisabledDialog() {
         ObservableState stateFlow;
         Object value;
         CreateProjectUiState current;
@@ -137,7 +137,7 @@ public final class CreateProjectViewModel extends y0 {
         } while (!stateFlow.compareAndSet(value, CreateProjectUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 0, null, false, false, false, false, false, false, null, null, 0, -1073741825, 7)));
     }
 
-    public final void hideMediaPicker() {
+    public final void dismissPermissionDeniedDialog() {
         ObservableState stateFlow;
         Object value;
         CreateProjectUiState current;

@@ -31,10 +31,10 @@ return Unit.INSTANCE;case 4:createProjectViewModel.onEvent(new FieldBlurAction("
 // Skips detectLocation while a fetch is already running, so repeated taps start no second one.
 return Unit.INSTANCE;case 5:if(!((CreateProjectUiState)createProjectViewModel.state.getValue()).isFetchingLocation){createProjectViewModel.detectLocation();}
 // Codes 6 and 8 both close the permission dialog; 7 and 9 both close the GPS dialog.
-return Unit.INSTANCE;case 6:createProjectViewModel.hideMediaPicker();
-return Unit.INSTANCE;case 7:createProjectViewModel.hideLoading();
-return Unit.INSTANCE;case 8:createProjectViewModel.hideMediaPicker();
-return Unit.INSTANCE;case 9:createProjectViewModel.hideLoading();
+return Unit.INSTANCE;case 6:createProjectViewModel.dismissPermissionDeniedDialog();
+return Unit.INSTANCE;case 7:createProjectViewModel.dismissGpsDisabledDialog();
+return Unit.INSTANCE;case 8:createProjectViewModel.dismissPermissionDeniedDialog();
+return Unit.INSTANCE;case 9:createProjectViewModel.dismissGpsDisabledDialog();
 return Unit.INSTANCE;case 10:{ProjectCategory[] values=ProjectCategory.values();createProjectViewModel.onMediaReady("BUILDING_OVERVIEW");
 return Unit.INSTANCE;}case 11:{ProjectCategory[] values=ProjectCategory.values();createProjectViewModel.onMediaReady("PIPE_STORAGE");
 return Unit.INSTANCE;}case 12:{ProjectCategory[] values=ProjectCategory.values();createProjectViewModel.onMediaReady("PRODUCT_EXECUTION_VIEW_1");

@@ -31,7 +31,7 @@ class RewardsLoader(
         when (task) {
             // Reward offers
             2 -> {
-                when (val result = viewModel.shopRepository.rewardsRepository.getBalance()) {
+                when (val result = viewModel.shopRepository.rewardsRepository.getRewards()) {
                     is Success -> {
                         val rewards = (result.data as List<RewardItemDto>).map { item ->
                             RewardItem(

@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Type 0 submits the query, and any other type loads by the query. Both write their outcome into
- * owner.state.
+ * Type 0 resolves the ticket whose id is query, then reloads it; any other type loads it. Both
+ * write their outcome into owner.state.
  */
 class SearchResultsCoroutine(
     val owner: TicketDetailViewModel,
@@ -22,7 +22,7 @@ class SearchResultsCoroutine(
     override suspend fun invoke(p1: CoroutineScope) {
         val f = owner.uiState
         if (type == 0) {
-            val result = owner.ticketRepo.ticketsRepository.deleteTicket(query)
+            val result = owner.ticketRepo.ticketsRepository.resolveTicket(query)
             if (result is ApiSuccess) {
                 owner.openTicket(query)
                 // Retrying compareAndSet keeps a concurrent update between the read and the write
