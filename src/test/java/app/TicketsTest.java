@@ -35,6 +35,7 @@ import app.ticket.TicketsLambda;
 import app.ticket2.CreateTicketCallback;
 import app.ticket2.CreateTicketUiState;
 import app.ticket2.CreateTicketViewModel;
+import app.tickets2.TicketsFilter;
 import app.tickets2.TicketsTask;
 import app.tickets2.TicketsUiState;
 import app.tickets2.TicketsViewModel;
@@ -50,6 +51,7 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.TimeZone;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import org.junit.Before;
@@ -168,6 +170,21 @@ public class TicketsTest extends BackendTest {
         java.util.List<Object> shown = composer.clicks.subList(before, composer.clicks.size()).stream().filter(c -> c instanceof TicketsTask).toList();
         assertEquals(1, shown.size());
         assertEquals("سکه‌های پروژه", ((TicketSummaryDto) ((TicketsTask) shown.get(0)).argument).subject);
+    }
+
+    @Test
+    public void theRetryLabelUnderALoadErrorLoadsTheListAgain() throws Exception {
+        StartTest.open(TicketsRoute.INSTANCE);
+        TicketsViewModel list = new ViewModelProvider(activity).get(TicketsViewModel.class);
+        assertTrue(waitFor(() -> !((TicketsUiState) list.mutableState.getValue()).isLoading));
+        String token = StartTest.read(AuthPreferences.getAuthStore(RuntimeEnvironment.getApplication()), PreferencesKeys.stringKey("access_token"));
+        backend.state.createTicket(token, BackendJson.obj("subject", "سفارش", "category", "PRODUCTS", "content", "سلام"));
+        // A load that failed: no tickets and an error, so the screen shows the error box with its retry label last.
+        list.mutableState.setValue(new TicketsUiState(EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, "خطا", null, 1, 20, 0, false, TicketsFilter.ALL, ""));
+        StartTest.latest(composer.remembered, n1.e_2.class, content -> content.block instanceof TicketsLambda).f(new d0.c1_2(0f, 0f, 0f, 0f), composer, 0);
+        ((Function0<?>) composer.clicks.get(composer.clicks.size() - 1)).invoke();
+        assertTrue(waitFor(() -> ((TicketsUiState) list.mutableState.getValue()).tickets.size() == 1));
+        assertNull(((TicketsUiState) list.mutableState.getValue()).errorMessage);
     }
 
     @Test

@@ -15,7 +15,12 @@ import app.home.BadgeType;
 import app.profile.ui.ProfileComponents;
 import app.tickets.ui.TicketComposables;
 import app.tickets2.TicketsUiState;
+import app.tickets2.TicketsSuspendLambda;
 import app.tickets2.TicketsViewModel;
+
+import androidx.lifecycle.ViewModelKt;
+
+import coroutines.Coroutines;
 
 import c1.f8_2;
 import c1.g2_2;
@@ -334,8 +339,13 @@ public final class TicketsLambda implements si.Function3 {
                         String action = z5.a_2.t(companion, horizontalPadding, composer, R.string.tickets_retry, composer);
                         o0_2 actionStyle = ((k9_2) composer.j(localTypography)).k;
                         long actionColor = ((t0_2) composer.j(localColors)).a;
-                        w8_2.c(action, d0.b_2.x(companion, 0.0F, smallPadding, 0.0F, 0.0F, 13), actionColor, 0L, null, 0L, null, 0L, 0, false, 0,
-                                0, actionStyle, composer, 48, 0, 131064);
+                        // Tapping the label resets the list and loads it again, as the screen's load effect does.
+                        si.a_2 retry = () -> {
+                            Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new TicketsSuspendLambda(viewModel, null, 0), 3);
+                            return unit;
+                        };
+                        w8_2.c(action, x.n_2.k(d0.b_2.x(companion, 0.0F, smallPadding, 0.0F, 0.0F, 13), false, null, retry, 15), actionColor, 0L, null,
+                                0L, null, 0L, 0, false, 0, 0, actionStyle, composer, 48, 0, 131064);
                         z5.a_2.x(composer, true, true, false);
                     } else {
                         // Reached when tickets exist, or when the list is empty with neither
