@@ -18,6 +18,7 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.api.TokenRefreshInterceptor;
 import app.api.UsersApi;
 import app.model.ErrorCode3;
 import app.model.GetUserProfileResponse;
@@ -47,6 +48,8 @@ import login.LoginSideEffect;
 import login.LoginUiState;
 import login.LoginViewModel;
 
+import java.io.IOException;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.time.Instant;
 
@@ -61,6 +64,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
@@ -284,6 +290,31 @@ public class SignInTest extends BackendTest {
         assertTrue(waitFor(() -> java.util.List.of(LoginRoute.INSTANCE).equals(StartTest.backStack())));
         assertNull(read(ACCESS_TOKEN));
         assertNull(read(REFRESH_TOKEN));
+    }
+
+    @Test
+    public void aRefreshThatCannotReachTheServerFailsTheCallAndKeepsTheSession() throws Exception {
+        JsonObject session = signIn("09120000001");
+        String refresh = text(session, "refreshToken");
+        put(ACCESS_TOKEN, "expired");
+        put(REFRESH_TOKEN, refresh);
+        // The app's own interceptor, with the refresh sent to a port that nothing listens on.
+        AppComponent component = (AppComponent) ((App) context).generatedComponent();
+        TokenRefreshInterceptor app = (TokenRefreshInterceptor) ((OkHttpClient) ((Retrofit) component.retrofit.get()).callFactory()).interceptors().get(0);
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(new TokenRefreshInterceptor(app.dataStore, app.authManager, app.json, "http://127.0.0.1:" + closedPort)).build();
+        try {
+            client.newCall(new Request.Builder().url(backend.baseUrl() + "/api/v1/users/me").build()).execute();
+            throw new AssertionError("the call was answered");
+        } catch (IOException e) {
+            // The network failure reaches the caller, as any other would.
+        }
+        assertEquals("expired", read(ACCESS_TOKEN));
+        assertEquals(refresh, read(REFRESH_TOKEN));
     }
 
     /** A start after onboarding: the splash sends the user to Login, whose screen then shows (as a recomposition would). */

@@ -90,10 +90,10 @@ public final class TokenRefreshInterceptor implements Interceptor {
 
     /**
      * Posts the refresh token as JSON and returns the response only when success is true and both
-     * tokens are non-null. Every other outcome gives null, including HTTP errors, parse failures
-     * and network exceptions.
+     * tokens are non-null. Every other outcome gives null, including HTTP errors and parse
+     * failures; a network failure is thrown, since it says nothing of the token.
      */
-    public final RefreshTokenResponse refreshTokens(String refreshToken) {
+    public final RefreshTokenResponse refreshTokens(String refreshToken) throws IOException {
         Json json = this.json;
         try {
             String encodeToString = json.encodeToString(RefreshTokenRequest.Companion.serializer(), new RefreshTokenRequest(refreshToken));
@@ -130,6 +130,8 @@ public final class TokenRefreshInterceptor implements Interceptor {
                 }
             }
             return null;
+        } catch (IOException e) {
+            throw e;
         } catch (Exception unused) {
             return null;
         }
