@@ -75,6 +75,7 @@ public class PointsTest extends BackendTest {
         show();
         click(action(3));
         assertEquals(2, state().getRedeemStep());
+        show();
         click(action(4));
         assertTrue(waitFor(() -> !state().getShowRedeemDialog() && !state().isRedeeming()));
         assertEquals(310, state().getPointsSummary().coinsRemaining);
@@ -102,6 +103,14 @@ public class PointsTest extends BackendTest {
         show();
         // Twice is 600: no confirm.
         assertTrue(shows(action(3)));
+        assertFalse(shows(action(4)));
+        // Three pairs of gloves (60) are covered by the coins but not by the two in stock: no confirm.
+        click(action(5));
+        click(reward("r2"));
+        show();
+        click(action(2));
+        click(action(2));
+        show();
         assertFalse(shows(action(4)));
     }
 

@@ -748,10 +748,10 @@ public abstract class PointsComposables {
             int remaining = balance - totalCost;
             int canAfford;
             // Affordability needs a non-negative remainder and a stock that is either null or
-            // above zero. Stock is checked only for being positive, not against quantity.
+            // covers the quantity.
             if (remaining >= 0) {
                 Integer stock = reward.quantityAvailable;
-                if (stock == null || stock.intValue() > 0) {
+                if (stock == null || stock.intValue() >= quantity) {
                     canAfford = 1;
                 } else {
                     canAfford = 0;
@@ -897,7 +897,7 @@ public abstract class PointsComposables {
             showCoinAmount(remainingLabel, remainingText, remainingColor, composer, 0, 0);
             composer.endGroup(true);
             // The warning appears whenever canAfford is 0, which covers both too little balance
-            // and a stock of zero.
+            // and a stock below the quantity.
             if (canAfford == 0) {
                 composer.startReplaceGroup(-1210194375);
                 String insufficientText = StringResources.get(R.string.points_purchase_insufficient, composer);
